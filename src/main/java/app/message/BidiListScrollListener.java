@@ -1,0 +1,32 @@
+package app.message;
+
+import android.widget.AbsListView;
+
+import com.meldaria.contact.picker.BidiContactListView;
+
+/**
+ * Tells the list's scroll helper when scrolling starts.
+ */
+public class BidiListScrollListener implements AbsListView.OnScrollListener {
+    public final BidiContactListView listView;
+    public int scrollState;
+
+    public BidiListScrollListener(BidiContactListView bidiContactListView) {
+        this.listView = bidiContactListView;
+        this.scrollState = 0;
+    }
+
+    @Override // android.widget.AbsListView.OnScrollListener
+    public void onScroll(AbsListView absListView, int i, int i2, int i3) {
+    }
+
+    @Override // android.widget.AbsListView.OnScrollListener
+    public void onScrollStateChanged(AbsListView absListView, int i) {
+        // The helper is called only on a change from idle (0) to any other state, so each scroll
+        // gesture calls it once.
+        if (this.scrollState == 0 && i != 0) {
+            this.listView.scrollHelper.onScrollIdle(absListView);
+        }
+        this.scrollState = i;
+    }
+}

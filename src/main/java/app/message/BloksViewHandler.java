@@ -1,0 +1,50 @@
+package app.message;
+
+import android.widget.FrameLayout;
+
+import com.meldaria.wabloks.base.BkFragment;
+
+public final class BloksViewHandler implements Consumer {
+    public final BkFragment fragment;
+    public final BloksErrorHandler callback;
+
+    public BloksViewHandler(BkFragment fragment, BloksErrorHandler callback) {
+        this.fragment = fragment;
+        this.callback = callback;
+    }
+
+    @Override
+    public final void accept(Object event) {
+        BkFragment fragment2 = this.fragment;
+        BloksErrorHandler errorHandler = this.callback;
+        BloksEvent event2 = (BloksEvent) event;
+        // Only type 5 renders a screen; every other type goes to the error handler with the
+        // event's error, so new success types must be added here.
+        if (event2.type == 5) {
+            fragment2.bloksScreen = event2.screen;
+            fragment2.bloksView.setVisibility(0);
+            // A type-5 event may carry no screen; the view is still made visible, but nothing is
+            // rendered into it.
+            if (fragment2.bloksScreen != null) {
+                ActivityBase activityBase = (ActivityBase) fragment2.getHostActivity();
+                if (activityBase != null) {
+                    // Re-applies the current configuration to the host before rendering; skipped
+                    // when the host is not an ActivityBase subtype or is absent.
+                    activityBase.onConfigurationChanged(activityBase.getResources().getConfiguration());
+                }
+                BloksRenderer instance = BloksRenderer.getInstance();
+                BloksContext bloksContext = fragment2.bloksContext;
+                BloksFactory factory = (BloksFactory) fragment2.bloksFactoryProvider.get();
+                BloksRenderParams renderParams = new BloksRenderParams(bloksContext, activityBase, factory);
+                BloksScreen screen = fragment2.bloksScreen;
+                FrameLayout frameLayout = fragment2.bloksView;
+                // Render needs the container; this fails fast with a message if setBloksView() was
+                // never called.
+                Assertions.checkNotNull(frameLayout, "bloksView is null -- setBloksView() not called.");
+                instance.render(renderParams, screen, frameLayout);
+            }
+            return;
+        }
+        errorHandler.accept(null, null, event2.error);
+    }
+}

@@ -1,0 +1,694 @@
+package app.message;
+
+import com.whatsapp.voipcalling.Voip;
+import com.whatsapp.voipcalling.Voip.CallState;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.Set;
+
+/**
+ * Each instance serves one binding of its owner, picked by index; get() switches on that index, so
+ * an index shared by two sites yields the same kind of object.
+ */
+public final class ComponentProvider implements Provider {
+    public final AppComponent owner;
+    public final int index;
+
+    public ComponentProvider(final AppComponent owner, int index) {
+        this.owner = owner;
+        this.index = index;
+    }
+
+    /**
+     * Builds the core graph at most once under the class lock; later calls skip the lock and read
+     * the published instance.
+     */
+    public static AppGraph getCoreComponents() {
+        // The unlocked check lets calls after the first avoid the lock; the second check inside
+        // stops two threads that both saw null from building two graphs.
+        if (AppGraph.sInstance == null) {
+            synchronized (AppGraph.class) {
+                if (AppGraph.sInstance == null) {
+                    Clock clock = Clock.getInstance();
+                    AbProperties abProperties = AbProperties.getInstance();
+                    ContactStore contactStore = ContactStore.getInstance();
+                    ChatStore chatStore = ChatStore.getInstance();
+                    ContactSyncHelper contactSyncHelper = ContactSyncHelper.getInstance();
+                    NetworkState networkState = NetworkState.getInstance();
+                    CallManager callManager = CallManager.getInstance();
+                    PresenceState presenceState = PresenceState.getInstance();
+                    Listener listener = Listener.getInstance();
+                    AbConfigUpdater abConfigUpdater = AbConfigUpdater.getInstance();
+                    ConversationStore conversationStore = ConversationStore.getInstance();
+                    MessageQueue messageQueue = MessageQueue.getInstance();
+                    SessionState sessionState = SessionState.getInstance();
+                    MediaState mediaState = MediaState.getInstance();
+                    Router router = Router.getInstance();
+                    Scheduler scheduler = Scheduler.getInstance();
+                    Dispatcher dispatcher = Dispatcher.getInstance();
+                    Repository repository = Repository.getInstance();
+                    Cache cache = Cache.getInstance();
+                    MediaEventSink mediaEventSink = MediaEventSink.getInstance();
+                    Tracker tracker = Tracker.getInstance();
+                    Registry registry = Registry.getInstance();
+                    Pool pool = Pool.getInstance();
+                    Worker worker = Worker.getInstance();
+                    Queue queue = Queue.getInstance();
+                    Hub hub = Hub.getInstance();
+                    Gate gate = Gate.getInstance();
+                    Monitor monitor = Monitor.getInstance();
+                    Binder binder = Binder.getInstance();
+                    Codec codec = Codec.getInstance();
+                    Broker broker = Broker.getInstance();
+                    Manager manager = Manager.getInstance();
+                    Holder holder = Holder.getInstance();
+                    Reader reader = Reader.getInstance();
+                    Writer writer = Writer.getInstance();
+                    Buffer buffer = Buffer.getInstance();
+                    // AudioGroup has no getInstance here, so it is built in place with the same
+                    // double-checked pattern, nested inside the AppGraph lock.
+                    if (AudioGroup.sInstance == null) {
+                        synchronized (AudioGroup.class) {
+                            if (AudioGroup.sInstance == null) {
+                                Clock clock2 = Clock.getInstance();
+                                AbProperties abProperties2 = AbProperties.getInstance();
+                                XmppConnectionManager xmppConnectionManager = XmppConnectionManager.getInstance();
+                                AudioGroup.sInstance = new AudioGroup(clock2, abProperties2, xmppConnectionManager);
+                            }
+                        }
+                    }
+                    AudioGroup audioGroup = AudioGroup.sInstance;
+                    Ledger ledger = Ledger.getInstance();
+                    Theme theme = Theme.getInstance();
+                    Permit permit = Permit.getInstance();
+                    Badge badge = Badge.getInstance();
+                    Sound sound = Sound.getInstance();
+                    Vibe vibe = Vibe.getInstance();
+                    // The result is dropped; the call stays for its side effect of creating the
+                    // singleton before the graph is built.
+                    Tone.getInstance();
+                    Tab.getInstance();
+                    Ribbon ribbon = Ribbon.getInstance();
+                    Crest crest = Crest.getInstance();
+                    Flag flag = Flag.getInstance();
+                    Spark spark = Spark.getInstance();
+                    Glow glow = Glow.getInstance();
+                    Halo halo = Halo.getInstance();
+                    Dot dot = Dot.getInstance();
+                    Stamp stamp = Stamp.getInstance();
+                    // Guard is built with a GuardHolder holding null, so nothing reached through
+                    // that holder is available to it.
+                    if (Guard.sInstance == null) {
+                        synchronized (Guard.class) {
+                            if (Guard.sInstance == null) {
+                                GuardHolder guardHolder = new GuardHolder(null);
+                                Guard.sInstance = new Guard(guardHolder);
+                            }
+                        }
+                    }
+                    Guard guard = Guard.sInstance;
+                    // Probe takes its own ContactStore and ContactSyncHelper lookups, which come
+                    // from the same getInstance calls already used above.
+                    if (Probe.sInstance == null) {
+                        synchronized (Probe.class) {
+                            if (Probe.sInstance == null) {
+                                ContactStore contactStore2 = ContactStore.getInstance();
+                                ContactSyncHelper contactSyncHelper2 = ContactSyncHelper.getInstance();
+                                Lookup lookup = Lookup.getInstance();
+                                Probe.sInstance = new Probe(contactStore2, contactSyncHelper2, lookup);
+                            }
+                        }
+                    }
+                    Probe probe = Probe.sInstance;
+                    // These getInstance calls are kept only to create the singletons; their values
+                    // are not passed to AppGraph.
+                    Scope.getInstance();
+                    Gauge.getInstance();
+                    Fence fence = Fence.getInstance();
+                    Lamp lamp = Lamp.getInstance();
+                    Wedge.getInstance();
+                    // Argument order must match the AppGraph constructor exactly; many parameters
+                    // may share a type, so a swap might still compile.
+                    AppGraph appGraph = new AppGraph(clock, abProperties, contactStore, chatStore, contactSyncHelper, networkState, callManager, presenceState, listener, abConfigUpdater, conversationStore, messageQueue, sessionState, mediaState, router, scheduler, dispatcher, repository, cache, mediaEventSink, tracker, registry, pool, worker, queue, hub, gate, monitor, binder, codec, broker, manager, holder, reader, writer, buffer, audioGroup, ledger, theme, permit, badge, sound, vibe, ribbon, crest, flag, spark, glow, halo, dot, stamp, guard, probe, fence, lamp);
+                    // Assigned only after the graph is fully built, so a thread outside the lock
+                    // never sees it half-made.
+                    AppGraph.sInstance = appGraph;
+                }
+            }
+        }
+        AppGraph appGraph2 = AppGraph.sInstance;
+        // Fails fast if the instance is still null after the build step.
+        ProvisionChecks.checkNotNull(appGraph2);
+        return appGraph2;
+    }
+
+    /**
+     * Lazily builds SecondaryComponents once with the same double-checked locking as the core
+     * graph.
+     */
+    public static SecondaryComponents getSecondaryComponents() {
+        if (SecondaryComponents.sInstance == null) {
+            synchronized (SecondaryComponents.class) {
+                if (SecondaryComponents.sInstance == null) {
+                    AbConfigUpdater abConfigUpdater = AbConfigUpdater.getInstance();
+                    SecondaryComponents.sInstance = new SecondaryComponents(abConfigUpdater);
+                }
+            }
+        }
+        SecondaryComponents secondaryComponents = SecondaryComponents.sInstance;
+        ProvisionChecks.checkNotNull(secondaryComponents);
+        return secondaryComponents;
+    }
+
+    @Override
+    public Object get() {
+        final int idx = index;
+        switch (idx) {
+            case 0:
+                return AppComponent.getCallAudioGroup(owner);
+            case 1: {
+                // Builds the bundle once under the sentinel's lock and caches it on the owner.
+                AppComponent owner = this.owner;
+                Object current = owner.mediaBundle;
+                // The field holds a Sentinel until the first build; locking on that sentinel keeps
+                // the build to one thread without locking the whole owner.
+                if (current instanceof Sentinel) {
+                    synchronized (current) {
+                        // Read again under the lock, because another thread may have replaced the
+                        // sentinel while this one waited.
+                        current = owner.mediaBundle;
+                        if (current instanceof Sentinel) {
+                            Provider pendingProvider = owner.mediaSettingsProvider;
+                            if (pendingProvider == null) {
+                                // Sub-providers are created on first use and stored on the owner,
+                                // so later builds reuse the same provider objects.
+                                pendingProvider = new ComponentProvider(owner, 2);
+                                owner.mediaSettingsProvider = pendingProvider;
+                            }
+                            Executor executor1 = ProviderUtils.wrap(pendingProvider);
+                            Provider pendingProvider2 = owner.statusStoreProvider;
+                            if (pendingProvider2 == null) {
+                                pendingProvider2 = new ComponentProvider(owner, 3);
+                                owner.statusStoreProvider = pendingProvider2;
+                            }
+                            Executor executor2 = ProviderUtils.wrap(pendingProvider2);
+                            Provider pendingProvider3 = owner.scopeProvider;
+                            if (pendingProvider3 == null) {
+                                pendingProvider3 = new ComponentProvider(owner, 4);
+                                owner.scopeProvider = pendingProvider3;
+                            }
+                            Executor executor3 = ProviderUtils.wrap(pendingProvider3);
+                            current = new MediaBundle(executor1, executor2, executor3);
+                            // The old sentinel is linked to the new value before the field is
+                            // overwritten, so holders of the sentinel can reach the built bundle.
+                            ProviderUtils.link(owner.mediaBundle, current);
+                            owner.mediaBundle = current;
+                        }
+                        return current;
+                    }
+                }
+                // Reached once the bundle is built: the field is returned with no locking.
+                return current;
+            }
+            case 2:
+                return Factories.mediaSettings();
+            case 3: {
+                StatusStore statusStore = StatusStore.getInstance();
+                ProvisionChecks.checkNotNull(statusStore);
+                return statusStore;
+            }
+            case 4: {
+                Scope scope = Scope.getInstance();
+                ProvisionChecks.checkNotNull(scope);
+                return scope;
+            }
+            case 5:
+                return AppComponent.getMediaUploader(owner);
+            case 6:
+                return Suppliers.timeSource();
+            case 7: {
+                if (Tracer.sInstance == null) {
+                    synchronized (Tracer.class) {
+                        if (Tracer.sInstance == null) {
+                            Tracer.sInstance = new Tracer();
+                        }
+                    }
+                }
+                Tracer tracer = Tracer.sInstance;
+                ProvisionChecks.checkNotNull(tracer);
+                return tracer;
+            }
+            case 8: {
+                Indexer indexer = Indexer.getInstance();
+                ProvisionChecks.checkNotNull(indexer);
+                return indexer;
+            }
+            case 9: {
+                Locator locator = Locator.getInstance();
+                ProvisionChecks.checkNotNull(locator);
+                return locator;
+            }
+            case 10:
+                return AppComponent.getChatListCache(owner);
+            case 11:
+                return Factories.fileCache();
+            case 12:
+                return Resolver.getInstance();
+            case 13: {
+                // Throws NullPointerException when the owner is null, before any observer is
+                // built.
+                if (owner == null) {
+                    throw null;
+                }
+                // Holds the deduplicated contributions before they are wrapped in the returned
+                // set.
+                ArrayList arrayList = new ArrayList(1);
+                BackgroundExecutor backgroundExecutor = Factories.backgroundExecutor();
+                MediaSettings mediaSettings = Factories.mediaSettings();
+                MediaConfig mediaConfig = Factories.mediaConfig();
+                Theme theme = Theme.getInstance();
+                ProvisionChecks.checkNotNull(theme);
+                MediaObserver mediaObserver = new MediaObserver(backgroundExecutor, mediaSettings, mediaConfig, theme);
+                SyncObserver syncObserver = SyncObserver.getInstance();
+                ProvisionChecks.checkNotNull(syncObserver);
+                StateObserver stateObserver = StateObserver.getInstance();
+                ProvisionChecks.checkNotNull(stateObserver);
+                EventObserver eventObserver = Observers.eventObserver();
+                QueueObserver queueObserver = QueueObservers.queueObserver();
+                // NetworkObserver is built in place with double-checked locking because no
+                // getInstance is used for it here.
+                if (NetworkObserver.sInstance == null) {
+                    synchronized (NetworkObserver.class) {
+                        if (NetworkObserver.sInstance == null) {
+                            NetworkState networkState = NetworkState.getInstance();
+                            BackgroundExecutor backgroundExecutor2 = BackgroundExecutors.getInstance();
+                            Connectivity connectivity = Connectivity.getInstance();
+                            Battery battery = Battery.getInstance();
+                            NetworkObserver.sInstance = new NetworkObserver(networkState, backgroundExecutor2, connectivity, battery);
+                        }
+                    }
+                }
+                NetworkObserver networkObserver = NetworkObserver.sInstance;
+                ProvisionChecks.checkNotNull(networkObserver);
+                // Every set contribution must be non-null.
+                HashSet hashSet = new HashSet();
+                // Adding to a HashSet collapses duplicates, so two equal observers count as one
+                // entry.
+                hashSet.add(mediaObserver);
+                hashSet.add(syncObserver);
+                hashSet.add(stateObserver);
+                hashSet.add(eventObserver);
+                hashSet.add(queueObserver);
+                hashSet.add(networkObserver);
+                Iterator it = hashSet.iterator();
+                while (it.hasNext()) {
+                    // A null observer makes the whole provision fail instead of being passed on
+                    // inside the set.
+                    if (it.next() == null) {
+                        throw new NullPointerException("Set contributions cannot be null");
+                    }
+                }
+                arrayList.addAll(hashSet);
+                // Zero entries give the shared empty set, one gives a singleton, more give an
+                // unmodifiable copy; all three reject changes.
+                return arrayList.isEmpty() ? Collections.emptySet() : arrayList.size() == 1 ? Collections.singleton(arrayList.get(0)) : Collections.unmodifiableSet(new HashSet(arrayList));
+            }
+            case 14:
+                return AppComponent.getCallHistoryCache(owner);
+            case 15:
+                return Suppliers.idSource();
+            case 16:
+                return Factories.backgroundExecutor();
+            case 17:
+                return Notifier.getInstance();
+            case 18: {
+                AppComponent provider2 = this.owner;
+                Object current2 = provider2.contextBundle;
+                // Same one-time build under the sentinel lock as case 1, for the context bundle.
+                if (current2 instanceof Sentinel) {
+                    synchronized (current2) {
+                        current2 = provider2.contextBundle;
+                        if (current2 instanceof Sentinel) {
+                            Provider pendingProvider = provider2.appContextProvider;
+                            if (pendingProvider == null) {
+                                pendingProvider = new ComponentProvider(provider2, 19);
+                                provider2.appContextProvider = pendingProvider;
+                            }
+                            Executor executor1 = ProviderUtils.wrap(pendingProvider);
+                            // Account provider comes from the owner's method rather than a cached
+                            // field here.
+                            Executor executor2 = ProviderUtils.wrap(provider2.accountProvider());
+                            Provider pendingProvider2 = provider2.downloadsProvider;
+                            if (pendingProvider2 == null) {
+                                pendingProvider2 = new ComponentProvider(provider2, 21);
+                                provider2.downloadsProvider = pendingProvider2;
+                            }
+                            Executor executor3 = ProviderUtils.wrap(pendingProvider2);
+                            current2 = new ContextBundle(executor1, executor2, executor3);
+                            // Links the replaced sentinel to the built bundle before publishing it
+                            // on the owner.
+                            ProviderUtils.link(provider2.contextBundle, current2);
+                            provider2.contextBundle = current2;
+                        }
+                        return current2;
+                    }
+                }
+                return current2;
+            }
+            case 19: {
+                AppContext appContext = AppContext.sInstance;
+                ProvisionChecks.checkNotNull(appContext);
+                return appContext;
+            }
+            case 20: {
+                MediaDownloader mediaDownloader = MediaDownloader.getInstance();
+                ProvisionChecks.checkNotNull(mediaDownloader);
+                return mediaDownloader;
+            }
+            case 21:
+                return Downloads.getInstance();
+            case 22:
+                return AppComponent.getRetryPolicy(owner);
+            case 23:
+                return owner.provideMediaJobs();
+            case 24:
+                return AppComponent.getAccountStore(owner);
+            case 25:
+                return Factories.transcoder();
+            case 26:
+                return AppComponent.getMediaCacheSet(owner);
+            case 27: {
+                AppComponent parent = this.owner;
+                // Throws NullPointerException when the owner is null, before any provider is
+                // created.
+                if (parent == null) {
+                    throw null;
+                }
+                Provider executor0Provider = parent.randomSourceProvider;
+                if (executor0Provider == null) {
+                    executor0Provider = new ComponentProvider(parent, 28);
+                    parent.randomSourceProvider = executor0Provider;
+                }
+                // The wrapped random source is dropped; the call stays so the provider is still
+                // created and cached on the owner.
+                ProviderUtils.wrap(executor0Provider);
+                Executor executor1 = ProviderUtils.wrap(parent.callStateProvider());
+                Provider executor2Provider = parent.mediaLimitsProvider;
+                if (executor2Provider == null) {
+                    executor2Provider = new ComponentProvider(parent, 29);
+                    parent.mediaLimitsProvider = executor2Provider;
+                }
+                Executor executor2 = ProviderUtils.wrap(executor2Provider);
+                CallAudio callAudio = parent.callAudio();
+                CallVideo callVideo = parent.callVideo();
+                CallScreen callScreen = parent.callScreen();
+                UiThread uiThread = UiThread.sInstance;
+                ProvisionChecks.checkNotNull(uiThread);
+                CallLogger callLogger = parent.callLogger();
+                Provider executor3Provider = parent.mediaPipelineProvider;
+                if (executor3Provider == null) {
+                    executor3Provider = new ComponentProvider(parent, 30);
+                    parent.mediaPipelineProvider = executor3Provider;
+                }
+                Executor executor3 = ProviderUtils.wrap(executor3Provider);
+                // Builds a new CallSetup on every call; nothing here caches it.
+                return new CallSetup(executor1, executor2, callAudio, callVideo, callScreen, uiThread, callLogger, executor3);
+            }
+            case 28:
+                return Suppliers.randomSource();
+            case 29:
+                return Factories.mediaLimits();
+            case 30: {
+                AppComponent extContainer = this.owner;
+                // Each dependency provider is created on first need and cached on the owner, so
+                // other bindings using the same field share it.
+                Provider executorProvider0 = extContainer.thumbnailLoaderProvider;
+                if (executorProvider0 == null) {
+                    executorProvider0 = new ComponentProvider(extContainer, 31);
+                    extContainer.thumbnailLoaderProvider = executorProvider0;
+                }
+                Executor executor0 = ProviderUtils.wrap(executorProvider0);
+                Executor executor1 = ProviderUtils.wrap(extContainer.callStateProvider());
+                Executor executor2 = ProviderUtils.wrap(extContainer.accountProvider());
+                Provider absProvider0 = extContainer.contactSyncHelperProvider;
+                if (absProvider0 == null) {
+                    absProvider0 = new ComponentProvider(extContainer, 32);
+                    extContainer.contactSyncHelperProvider = absProvider0;
+                }
+                Executor executor3 = ProviderUtils.wrap(absProvider0);
+                Provider executorProvider4 = extContainer.mediaSettingsProvider;
+                if (executorProvider4 == null) {
+                    // Uses index 2, the same binding case 1 stores in this field, so either path
+                    // leaves the same provider there.
+                    executorProvider4 = new ComponentProvider(extContainer, 2);
+                    extContainer.mediaSettingsProvider = executorProvider4;
+                }
+                Executor executor4 = ProviderUtils.wrap(executorProvider4);
+                Provider executorProvider5 = extContainer.codecInfoProvider;
+                if (executorProvider5 == null) {
+                    executorProvider5 = new ComponentProvider(extContainer, 33);
+                    extContainer.codecInfoProvider = executorProvider5;
+                }
+                Executor executor5 = ProviderUtils.wrap(executorProvider5);
+                Executor executor6 = ProviderUtils.wrap(extContainer.mediaStoreProvider());
+                Provider executorProvider7 = extContainer.uploadQueueProvider;
+                if (executorProvider7 == null) {
+                    executorProvider7 = new ComponentProvider(extContainer, 34);
+                    extContainer.uploadQueueProvider = executorProvider7;
+                }
+                Executor executor7 = ProviderUtils.wrap(executorProvider7);
+                Provider executorProvider8 = extContainer.deviceInfoProvider;
+                if (executorProvider8 == null) {
+                    executorProvider8 = new ComponentProvider(extContainer, 35);
+                    extContainer.deviceInfoProvider = executorProvider8;
+                }
+                Executor executor8 = ProviderUtils.wrap(executorProvider8);
+                Provider executorProvider9 = extContainer.randomSourceProvider;
+                if (executorProvider9 == null) {
+                    executorProvider9 = new ComponentProvider(extContainer, 28);
+                    extContainer.randomSourceProvider = executorProvider9;
+                }
+                Executor executor9 = ProviderUtils.wrap(executorProvider9);
+                Provider executorProvider10 = extContainer.backgroundExecutorProvider;
+                if (executorProvider10 == null) {
+                    executorProvider10 = new ComponentProvider(extContainer, 16);
+                    extContainer.backgroundExecutorProvider = executorProvider10;
+                }
+                Executor executor10 = ProviderUtils.wrap(executorProvider10);
+                Provider executorProvider11 = extContainer.eventBusProvider;
+                if (executorProvider11 == null) {
+                    executorProvider11 = new ComponentProvider(extContainer, 36);
+                    extContainer.eventBusProvider = executorProvider11;
+                }
+                Executor executor11 = ProviderUtils.wrap(executorProvider11);
+                Provider executorProvider12 = extContainer.messageFormatterProvider;
+                if (executorProvider12 == null) {
+                    executorProvider12 = new ComponentProvider(extContainer, 39);
+                    extContainer.messageFormatterProvider = executorProvider12;
+                }
+                Executor executor12 = ProviderUtils.wrap(executorProvider12);
+                Executor executor13 = ProviderUtils.wrap(extContainer.httpClientProvider());
+                Provider executorProvider14 = extContainer.uploadHandlerProvider;
+                if (executorProvider14 == null) {
+                    executorProvider14 = new ComponentProvider(extContainer, 40);
+                    extContainer.uploadHandlerProvider = executorProvider14;
+                }
+                Executor executor14 = ProviderUtils.wrap(executorProvider14);
+                Provider executorProvider15 = extContainer.wakeLockHolderProvider;
+                if (executorProvider15 == null) {
+                    executorProvider15 = new ComponentProvider(extContainer, 48);
+                    extContainer.wakeLockHolderProvider = executorProvider15;
+                }
+                Executor executor15 = ProviderUtils.wrap(executorProvider15);
+                ArrayList arrayList = new ArrayList(1);
+                // A single default contribution goes through the same null check and set shaping
+                // as case 13.
+                Set setContribution = Collections.singleton(new DefaultContribution());
+                ProvisionChecks.checkNotNull(setContribution);
+                Iterator setContributor = setContribution.iterator();
+                while (setContributor.hasNext()) {
+                    if (setContributor.next() == null) {
+                        throw new NullPointerException("Set contributions cannot be null");
+                    }
+                }
+                arrayList.addAll(setContribution);
+                // With one contribution this is always a singleton set.
+                Set set = arrayList.isEmpty() ? Collections.emptySet() : arrayList.size() == 1 ? Collections.singleton(arrayList.get(0)) : Collections.unmodifiableSet(new HashSet(arrayList));
+                // Argument order does not follow executor numbering; it must match the
+                // MediaTypeRegistry constructor.
+                MediaTypeRegistry mediaTypeProvider = new MediaTypeRegistry(executor0, executor1, executor7, executor8, executor9, executor10, executor12, executor11, executor13, executor14, executor15);
+                // The instance is discarded; only its constructor runs.
+                new MediaModules();
+                MediaCounter mediaCounter = new MediaCounter();
+                MediaCounterHolder counterHolder = new MediaCounterHolder(mediaCounter);
+                // executor0 and executor1 go to both MediaTypeRegistry and ModulesProvider, so
+                // both share those dependencies.
+                ModulesProvider modulesProvider = new ModulesProvider(executor0, executor2, executor1, executor3, executor7, executor4, executor5, executor6, mediaTypeProvider, counterHolder);
+                return new MediaPipeline(set, modulesProvider);
+            }
+            case 31:
+                return Factories.thumbnailLoader();
+            case 32: {
+                ContactSyncHelper contactSyncHelper = ContactSyncHelper.getInstance();
+                ProvisionChecks.checkNotNull(contactSyncHelper);
+                return contactSyncHelper;
+            }
+            case 33:
+                return CodecInfo.getInstance();
+            case 34:
+                return Factories.uploadQueue();
+            case 35:
+                return DeviceInfo.getInstance();
+            case 36:
+                return AppComponent.getEventBus(owner);
+            case 37:
+                return getSecondaryComponents();
+            case 38:
+                return IntentUtils.intentHelper();
+            case 39:
+                return MessageUtils.messageFormatter();
+            case 40: {
+                AppComponent provider2 = this.owner;
+                // Throws NullPointerException when the owner is null.
+                if (provider2 == null) {
+                    throw null;
+                }
+                MediaLimits mediaLimits = Factories.mediaLimits();
+                Provider pendingProvider = provider2.uploadStateProvider;
+                if (pendingProvider == null) {
+                    pendingProvider = new ComponentProvider(provider2, 41);
+                    provider2.uploadStateProvider = pendingProvider;
+                }
+                Executor executor1 = ProviderUtils.wrap(pendingProvider);
+                Provider pendingProvider2 = provider2.retryCounterProvider;
+                if (pendingProvider2 == null) {
+                    pendingProvider2 = new ComponentProvider(provider2, 42);
+                    provider2.retryCounterProvider = pendingProvider2;
+                }
+                Executor executor2 = ProviderUtils.wrap(pendingProvider2);
+                Provider pendingProvider3 = provider2.retryHandlerProvider;
+                if (pendingProvider3 == null) {
+                    pendingProvider3 = new ComponentProvider(provider2, 43);
+                    provider2.retryHandlerProvider = pendingProvider3;
+                }
+                Executor executor3 = ProviderUtils.wrap(pendingProvider3);
+                Executor executor4 = ProviderUtils.wrap(provider2.httpClientProvider());
+                Provider pendingProvider5 = provider2.downloadsProvider;
+                if (pendingProvider5 == null) {
+                    pendingProvider5 = new ComponentProvider(provider2, 21);
+                    provider2.downloadsProvider = pendingProvider5;
+                }
+                Executor executor5 = ProviderUtils.wrap(pendingProvider5);
+                Provider pendingProvider6 = provider2.uploadRetrierProvider;
+                if (pendingProvider6 == null) {
+                    pendingProvider6 = new ComponentProvider(provider2, 44);
+                    provider2.uploadRetrierProvider = pendingProvider6;
+                }
+                Executor executor6 = ProviderUtils.wrap(pendingProvider6);
+                // Upload config is set on the handler after construction rather than passed in.
+                UploadHandler uploadHandler = new DefaultUploadHandler(mediaLimits, executor1, executor2, executor3, executor4, executor5, executor6);
+                UploadConfig uploadConfig = UploadConfig.getInstance();
+                ProvisionChecks.checkNotNull(uploadConfig);
+                uploadHandler.uploadConfig = uploadConfig;
+                return uploadHandler;
+            }
+            case 41:
+                return UploadState.getInstance();
+            case 42:
+                // Returns a new counter each call; nothing here caches it.
+                return new RetryCounter();
+            case 43: {
+                Executor executor = ProviderUtils.wrap(owner.httpClientProvider());
+                // This handler gets its own counter, not the one from case 42.
+                RetryCounter retryCounter = new RetryCounter();
+                return new RetryHandler(executor, retryCounter);
+            }
+            case 44: {
+                AppComponent provider2 = this.owner;
+                Provider pendingProvider = provider2.resumeCheckerProvider;
+                if (pendingProvider == null) {
+                    pendingProvider = new ComponentProvider(provider2, 45);
+                    provider2.resumeCheckerProvider = pendingProvider;
+                }
+                Executor executor1 = ProviderUtils.wrap(pendingProvider);
+                Provider pendingProvider2 = provider2.hashVerifierProvider;
+                if (pendingProvider2 == null) {
+                    pendingProvider2 = new ComponentProvider(provider2, 47);
+                    provider2.hashVerifierProvider = pendingProvider2;
+                }
+                Executor executor2 = ProviderUtils.wrap(pendingProvider2);
+                Provider pendingProvider3 = provider2.retryHandlerProvider;
+                if (pendingProvider3 == null) {
+                    pendingProvider3 = new ComponentProvider(provider2, 43);
+                    provider2.retryHandlerProvider = pendingProvider3;
+                }
+                Executor executor3 = ProviderUtils.wrap(pendingProvider3);
+                return new UploadRetrier(executor1, executor2, executor3);
+            }
+            case 45: {
+                AppComponent provider2 = this.owner;
+                Provider pendingProvider = provider2.urlRefresherProvider;
+                if (pendingProvider == null) {
+                    pendingProvider = new ComponentProvider(provider2, 46);
+                    provider2.urlRefresherProvider = pendingProvider;
+                }
+                Executor executor1 = ProviderUtils.wrap(pendingProvider);
+                return new ResumeChecker(executor1);
+            }
+            case 46: {
+                AppComponent extracted = this.owner;
+                Provider pendingProvider = extracted.intentHelperProvider;
+                if (pendingProvider == null) {
+                    // Cases 46 and 47 both use index 38 for this field, so they share one
+                    // intent-helper provider.
+                    pendingProvider = new ComponentProvider(extracted, 38);
+                    extracted.intentHelperProvider = pendingProvider;
+                }
+                Executor executor1 = ProviderUtils.wrap(pendingProvider);
+                return new UrlRefresher(executor1);
+            }
+            case 47: {
+                AppComponent extracted3 = this.owner;
+                Provider pendingProvider2 = extracted3.intentHelperProvider;
+                if (pendingProvider2 == null) {
+                    pendingProvider2 = new ComponentProvider(extracted3, 38);
+                    extracted3.intentHelperProvider = pendingProvider2;
+                }
+                Executor executor2 = ProviderUtils.wrap(pendingProvider2);
+                return new HashVerifier(executor2);
+            }
+            case 48:
+                return AppComponent.getWakeLockHolder(owner);
+            case 49: {
+                AppComponent provider2 = this.owner;
+                // Throws NullPointerException when the owner is null.
+                if (provider2 == null) {
+                    throw null;
+                }
+                return new CallStateWatcher(ProviderUtils.wrap(provider2.callStateProvider()));
+            }
+            case 50:
+                return PreviewCache.getInstance();
+            case 51: {
+                DeviceStore deviceStore = DeviceStore.getInstance();
+                ProvisionChecks.checkNotNull(deviceStore);
+                return deviceStore;
+            }
+            case 52:
+                return getCoreComponents();
+            case 53:
+                return Voip.getCallInfo();
+            case 54: {
+                CallState callState = Voip.getCurrentCallState();
+                // A null call state fails here instead of being handed to the caller.
+                ProvisionChecks.checkNotNull(callState);
+                return callState;
+            }
+            default:
+                throw new AssertionError(idx);
+        }
+    }
+}

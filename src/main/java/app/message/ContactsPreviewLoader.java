@@ -1,0 +1,67 @@
+package app.message;
+
+import android.widget.ImageView;
+
+import com.meldaria.R;
+
+import java.util.List;
+
+/**
+ * Fills a contacts preview once contact data is loaded. It handles a single contact card and a
+ * contact array differently.
+ */
+public final class ContactsPreviewLoader implements ContactsLoadListener {
+    public final List contacts;
+    public final Message2 mediaLoader;
+    public final ContactsPreviewView presenter;
+
+    public ContactsPreviewLoader(ContactsPreviewView contactsPreviewView, Message2 message2, List list) {
+        this.presenter = contactsPreviewView;
+        this.mediaLoader = message2;
+        this.contacts = list;
+    }
+
+    @Override
+    public final void onContactsLoaded(Object obj) {
+        ContactsPreviewView contactsPreviewView = this.presenter;
+        Message2 message2 = this.mediaLoader;
+        List list = this.contacts;
+        ContactsBatch contactsBatch = (ContactsBatch) obj;
+        // A single contact card shows its thumbnail, its name truncated to 128 characters, and its
+        // first label if there is one.
+        if (message2 instanceof ContactCardMessage) {
+            ContactInfo contactInfo = contactsBatch.contact;
+            if (contactInfo != null) {
+                contactsPreviewView.thumbLoader.loadThumbnail(contactInfo, contactsPreviewView.defaultThumb);
+                String truncateText = AbPropsParser.truncateText(contactInfo.getName(), 128);
+                contactsPreviewView.rowView.setTitleAndDescription(truncateText, null, list);
+                List list2 = contactInfo.labels;
+                if (list2 != null && !list2.isEmpty()) {
+                    contactsPreviewView.rowView.setSubText(((ContactLabel) contactInfo.labels.get(0)).text, list);
+                }
+            }
+            return;
+        }
+        List list2 = contactsBatch.contactList;
+        // One thumbnail is loaded per available view. Extra contacts are skipped, and extra views
+        // keep their previous image.
+        for (int i = 0; i < contactsPreviewView.thumbViews.size(); i++) {
+            if (i < list2.size()) {
+                contactsPreviewView.thumbLoader.loadThumbnail((ContactInfo) list2.get(i), (ImageView) contactsPreviewView.thumbViews.get(i));
+            }
+        }
+        int i2 = contactsBatch.count;
+        ContactInfo contactInfo2 = contactsBatch.contact;
+        String name = contactInfo2 == null ? null : contactInfo2.getName();
+        if (name != null) {
+            // The title counts the contacts other than the named one. For example, a count of 5
+            // reads as the name plus 4 others.
+            int i3 = i2 - 1;
+            String truncateText2 = AbPropsParser.truncateText(name, 128);
+            contactsPreviewView.rowView.setTitleAndDescription(contactsPreviewView.strings.formatPlural(R.plurals.contacts_array_title, i3, truncateText2, i3), null, list);
+            return;
+        }
+        // With no name, a plain "n contacts" title is used and no contact list is passed.
+        contactsPreviewView.rowView.setTitleAndDescription(contactsPreviewView.strings.formatPlural(R.plurals.n_contacts_message_title, i2, i2), null, null);
+    }
+}

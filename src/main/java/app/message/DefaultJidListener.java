@@ -1,0 +1,7 @@
+package app.message;
+
+/**
+ * Adds nothing, leaving every event callback as a no-op.
+ */
+public class DefaultJidListener extends EventListener {
+}

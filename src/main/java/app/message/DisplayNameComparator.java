@@ -1,0 +1,37 @@
+package app.message;
+
+import java.text.Collator;
+import java.util.Comparator;
+
+/**
+ * Sorts contact rows by display name using the locale's collation. Rows without a name go last.
+ */
+public class DisplayNameComparator implements Comparator {
+    public final Collator collator;
+
+    public DisplayNameComparator(LocaleHolder localeHolder) {
+        this.collator = Collator.getInstance(localeHolder.getLocale());
+        // Decomposition 1 is CANONICAL_DECOMPOSITION, so accented names in composed or decomposed
+        // form compare as equal.
+        this.collator.setDecomposition(1);
+    }
+
+    @Override // java.util.Comparator
+    public int compare(Object obj, Object obj2) {
+        ContactRow contactRow = (ContactRow) obj;
+        ContactRow contactRow2 = (ContactRow) obj2;
+        String str = contactRow.displayName;
+        // Two null names are equal, and a null name sorts after any real name.
+        if (str == null && contactRow2.displayName == null) {
+            return 0;
+        }
+        if (str == null) {
+            return 1;
+        }
+        String str2 = contactRow2.displayName;
+        if (str2 == null) {
+            return -1;
+        }
+        return this.collator.compare(str, str2);
+    }
+}

@@ -1,0 +1,24 @@
+package app.message;
+
+import android.view.ViewTreeObserver;
+import android.widget.HorizontalScrollView;
+
+/**
+ * Scrolls a horizontal strip to its end after the next layout.
+ */
+public class HorizontalScrollToEndListener implements ViewTreeObserver.OnGlobalLayoutListener {
+    public final HorizontalScrollView view;
+
+    public HorizontalScrollToEndListener(HorizontalScrollView horizontalScrollView) {
+        this.view = horizontalScrollView;
+    }
+
+    @Override // android.view.ViewTreeObserver.OnGlobalLayoutListener
+    public void onGlobalLayout() {
+        HorizontalScrollView horizontalScrollView = this.view;
+        // Removed first so the scroll runs only once and does not repeat on every later layout.
+        horizontalScrollView.getViewTreeObserver().removeGlobalOnLayoutListener(this);
+        // 66 is FOCUS_RIGHT, which scrolls to the end.
+        horizontalScrollView.fullScroll(66);
+    }
+}

@@ -1,0 +1,21 @@
+package app.message;
+
+public final class ItemListBuilder extends AbstractBuilder
+        implements MessageOrBuilder {
+    public ItemListBuilder() {
+        super(ItemListMessage.DEFAULT_INSTANCE);
+    }
+
+    public void addAllItems(Iterable values) {
+        // Detaches the builder's message from any shared instance before mutating it.
+        copyOnWrite();
+        ItemListMessage message = (ItemListMessage) instance;
+        ProtobufList list = message.items_;
+        // A frozen list, such as the shared empty one, is copied first so appending does not touch
+        // other messages.
+        if (!((BaseProtobufList) list).mutable) {
+            message.items_ = AbstractMessage.mutableCopy(list);
+        }
+        Lists.addAll(values, message.items_);
+    }
+}

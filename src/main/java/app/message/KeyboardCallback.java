@@ -1,0 +1,22 @@
+package app.message;
+
+import android.view.KeyEvent;
+
+public class KeyboardCallback implements KeyListener {
+    public final ComposeView view;
+
+    public KeyboardCallback(ComposeView view) {
+        this.view = view;
+    }
+
+    @Override
+    public void onBackspace() {
+        view.editText.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DEL));
+    }
+
+    @Override
+    public void onCursorChanged(int[] cursorState) {
+        // Forwards the cursor state with a fixed value of 1024.
+        FragmentUtils.sendCursorEvent(view.editText, cursorState, 1024);
+    }
+}

@@ -1,0 +1,16 @@
+package app.message;
+
+import java.util.List;
+
+/**
+ * Holds the two list references it is given, as one value.
+ */
+public class ListPair {
+    public final List<?> first;
+    public final List<?> second;
+
+    public ListPair(List<?> list, List<?> list2) {
+        this.first = list;
+        this.second = list2;
+    }
+}

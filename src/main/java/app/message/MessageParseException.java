@@ -1,0 +1,10 @@
+package app.message;
+
+/**
+ * Checked exception carrying only a message string.
+ */
+public class MessageParseException extends Exception {
+    public MessageParseException(String str) {
+        super(str);
+    }
+}

@@ -1,0 +1,26 @@
+package app.message;
+
+import android.view.KeyEvent;
+import android.widget.TextView;
+
+import com.meldaria.status.playback.MessageReplyActivity;
+
+public final class MessageReplyEditorActionListener implements TextView.OnEditorActionListener {
+    public final MessageReplyActivity activity;
+
+    public MessageReplyEditorActionListener(MessageReplyActivity messageReplyActivity) {
+        this.activity = messageReplyActivity;
+    }
+
+    @Override // android.widget.TextView.OnEditorActionListener
+    public final boolean onEditorAction(TextView textView, int i, KeyEvent keyEvent) {
+        MessageReplyActivity messageReplyActivity = this.activity;
+        boolean handled = false;
+        // 4 is the "send" IME action.
+        if (i == 4) {
+            messageReplyActivity.sendReply(false);
+            handled = true;
+        }
+        return handled;
+    }
+}

@@ -1,0 +1,24 @@
+package app.message;
+
+import android.text.InputFilter;
+import android.text.Spanned;
+
+import com.meldaria.status.playback.MessageReplyActivity;
+
+public final class MessageReplyInputFilter implements InputFilter {
+    public final MessageReplyActivity activity;
+
+    public MessageReplyInputFilter(MessageReplyActivity messageReplyActivity) {
+        this.activity = messageReplyActivity;
+    }
+
+    @Override // android.text.InputFilter
+    public final CharSequence filter(CharSequence charSequence, int i, int i2, Spanned spanned, int i3, int i4) {
+        // Block typing while a voice note is being recorded.
+        if (this.activity.voiceNoteRecorder.isRecording()) {
+            // An empty result drops the typed characters. null accepts them unchanged.
+            return "";
+        }
+        return null;
+    }
+}

@@ -1,0 +1,26 @@
+package app.message;
+
+import android.view.View;
+import android.widget.AdapterView;
+
+import com.meldaria.status.playback.MyStatusesActivity;
+
+public final class MyStatusesItemLongClickListener implements AdapterView.OnItemLongClickListener {
+    public final MyStatusesActivity activity;
+
+    public MyStatusesItemLongClickListener(MyStatusesActivity myStatusesActivity) {
+        this.activity = myStatusesActivity;
+    }
+
+    @Override // android.widget.AdapterView.OnItemLongClickListener
+    public final boolean onItemLongClick(AdapterView adapterView, View view, int i, long j) {
+        MyStatusesActivity myStatusesActivity = this.activity;
+        // Positions at or past the adapter count are not handled. Returning false leaves them to
+        // default handling.
+        if (i < myStatusesActivity.statusAdapter.getCount()) {
+            myStatusesActivity.onStatusLongClick((StatusMessage) myStatusesActivity.statusAdapter.statuses.get(i), view);
+            return true;
+        }
+        return false;
+    }
+}

@@ -1,0 +1,14 @@
+package app.message;
+
+/**
+ * Default StartStopListener that does nothing.
+ */
+public class NoOpListener implements StartStopListener {
+    @Override
+    public void onStart() {
+    }
+
+    @Override
+    public void onStop() {
+    }
+}

@@ -1,0 +1,30 @@
+package app.message;
+
+import android.view.View;
+import android.widget.AdapterView;
+
+import com.meldaria.R;
+import com.meldaria.contact.picker.PhoneContactsSelector;
+
+/**
+ * Toggles a phone contact when its row is tapped.
+ */
+public final class PhoneContactItemClickListener implements AdapterView.OnItemClickListener {
+    public final PhoneContactsSelector selector;
+
+    public PhoneContactItemClickListener(PhoneContactsSelector phoneContactsSelector) {
+        this.selector = phoneContactsSelector;
+    }
+
+    @Override // android.widget.AdapterView.OnItemClickListener
+    public final void onItemClick(AdapterView adapterView, View view, int i, long j) {
+        PhoneContactsSelector phoneContactsSelector = this.selector;
+        View findViewById = view.findViewById(R.id_2.selection_check);
+        // Rows without a selection check are ignored.
+        if (findViewById != null) {
+            // The entry comes from the check view's tag, which PhoneContactsAdapter.getView sets
+            // on every bind.
+            phoneContactsSelector.toggleEntry((ContactEntry) findViewById.getTag());
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.message;
+
+import android.widget.AbsListView;
+
+import com.meldaria.contact.picker.PhoneContactsSelector;
+
+/**
+ * Tells the selector's scroll helper when scrolling starts.
+ */
+public class PhoneListScrollListener implements AbsListView.OnScrollListener {
+    public final PhoneContactsSelector selector;
+    public int scrollState;
+
+    public PhoneListScrollListener(PhoneContactsSelector phoneContactsSelector) {
+        this.selector = phoneContactsSelector;
+        this.scrollState = 0;
+    }
+
+    @Override // android.widget.AbsListView.OnScrollListener
+    public void onScroll(AbsListView absListView, int i, int i2, int i3) {
+    }
+
+    @Override // android.widget.AbsListView.OnScrollListener
+    public void onScrollStateChanged(AbsListView absListView, int i) {
+        // Called only when the state leaves idle (0), which is once per scroll gesture.
+        if (this.scrollState == 0 && i != 0) {
+            this.selector.scrollHelper.onScrollIdle(absListView);
+        }
+        this.scrollState = i;
+    }
+}

@@ -1,0 +1,8 @@
+package app.message;
+
+/**
+ * Has no members, state or behavior.
+ */
+public class Placeholder {
+
+}

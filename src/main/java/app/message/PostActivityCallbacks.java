@@ -1,0 +1,29 @@
+package app.message;
+
+import android.app.Activity;
+
+public class PostActivityCallbacks extends EmptyActivityCallbacks {
+
+    public final ActivityCallbacks parent;
+
+    public PostActivityCallbacks(ActivityCallbacks parent) {
+      this.parent = parent;
+    }
+
+    @Override
+    public void onActivityPostResumed(Activity activity) {
+        parent.owner.activityResumed();
+    }
+    
+    @Override
+    public void onActivityPostStarted(Activity activity) {
+        AppLifecycleTracker _x = parent.owner;
+        _x.startedCount++;
+        // ON_START goes out only for the first started activity after a stop, so each start pairs
+        // with an earlier stop.
+        if (_x.startedCount == 1 && _x.stopSent) {
+            _x.registry.handleEvent(LifecycleEvent.ON_START);
+            _x.stopSent = false;
+        }
+    }
+}

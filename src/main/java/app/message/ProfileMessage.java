@@ -1,0 +1,185 @@
+package app.message;
+
+import java.io.IOException;
+
+/**
+ * Message with three optional fields. Bits in bitField0 record presence: 1 for name, 2 for value
+ * and 4 for timestamp.
+ */
+public final class ProfileMessage extends ProtoMessage implements ProtoMessageAccessor {
+
+    public static volatile ProtoParser parserCache;
+    public static final ProfileMessage DEFAULT_INSTANCE;
+    public int bitField0;
+    public int timestamp;
+    public ProtoBytes name;
+    public ProtoBytes value;
+
+    static {
+        ProfileMessage profileMessage = new ProfileMessage();
+        DEFAULT_INSTANCE = profileMessage;
+        profileMessage.makeImmutable();
+    }
+
+    /**
+     * Unset byte fields start as EMPTY rather than null, so reads never see null.
+     */
+    public ProfileMessage() {
+        ProtoBytes empty = ProtoBytes.EMPTY;
+        this.name = empty;
+        this.value = empty;
+    }
+
+    @Override
+    public int getSerializedSize() {
+        // -1 means the size has not been computed yet; after the first call the cached value is
+        // returned.
+        int i = super.memoizedSize;
+        if (i != -1) {
+            return i;
+        }
+        int size = 0;
+        // Only fields whose presence bit is set count toward the size, matching writeTo.
+        if ((this.bitField0 & 1) == 1) {
+            size = 0 + ProtoOutput.computeBytesSize(1, this.name);
+        }
+        if ((this.bitField0 & 2) == 2) {
+            size += ProtoOutput.computeBytesSize(2, this.value);
+        }
+        if ((this.bitField0 & 4) == 4) {
+            size += ProtoOutput.computeInt32Size(3, this.timestamp);
+        }
+        // Unknown fields kept from parsing are counted, so they survive a re-serialization.
+        int total = size + this.unknownFields.getSerializedSize();
+        super.memoizedSize = total;
+        return total;
+    }
+
+    @Override
+    public void writeTo(ProtoOutput output) {
+        if ((this.bitField0 & 1) == 1) {
+            output.writeBytes(1, this.name);
+        }
+        if ((this.bitField0 & 2) == 2) {
+            output.writeBytes(2, this.value);
+        }
+        if ((this.bitField0 & 4) == 4) {
+            output.writeInt32(3, this.timestamp);
+        }
+        this.unknownFields.writeTo(output);
+    }
+
+    @Override
+    public final Object dynamicMethod(ProtoMethod method, Object first, Object second) {
+        boolean otherHasTimestamp;
+        // The branch is chosen by the ordinal of ProtoMethod, so reordering that enum changes the
+        // dispatch.
+        switch (method.ordinal()) {
+            case 0:
+                return DEFAULT_INSTANCE;
+            // Merge or visit: the visitor decides each field from both presence flags and both
+            // values.
+            case 1:
+                ProtoVisitor visitor = (ProtoVisitor) first;
+                ProfileMessage other = (ProfileMessage) second;
+                boolean hasName = (this.bitField0 & 1) == 1;
+                ProtoBytes currentName = this.name;
+                boolean otherHasName = (other.bitField0 & 1) == 1;
+                this.name = visitor.visitBytes(hasName, currentName, otherHasName, other.name);
+                boolean hasValue = (this.bitField0 & 2) == 2;
+                ProtoBytes currentValue = this.value;
+                boolean otherHasValue = (other.bitField0 & 2) == 2;
+                this.value = visitor.visitBytes(hasValue, currentValue, otherHasValue, other.value);
+                int bits = this.bitField0;
+                boolean hasTimestamp = (bits & 4) == 4;
+                int currentTimestamp = this.timestamp;
+                int otherBits = other.bitField0;
+                if ((otherBits & 4) == 4) {
+                    otherHasTimestamp = true;
+                } else {
+                    otherHasTimestamp = false;
+                }
+                this.timestamp = visitor.visitInt(hasTimestamp, currentTimestamp, otherHasTimestamp, other.timestamp);
+                // Only a merge unions the presence bits. For example, this=1 and other=4 gives 5.
+                if (visitor == ProtoMergeVisitor.INSTANCE) {
+                    this.bitField0 = bits | otherBits;
+                }
+                return this;
+            case 2:
+                // Reads until tag 0, which marks end of input. Each tag is field number times 8
+                // plus the wire type, for example (3<<3)|0 = 24.
+                ProtoInput input = (ProtoInput) first;
+                boolean done = false;
+                while (!done) {
+                    try {
+                        try {
+                            // Tags: 10 = name (field 1), 18 = value (field 2), 24 = timestamp (field 3)
+                            int tag = input.readTag();
+                            if (tag != 0) {
+                                if (tag == 10) {
+                                    this.bitField0 |= 1;
+                                    this.name = input.readBytes();
+                                    continue;
+                                } else if (tag == 18) {
+                                    this.bitField0 |= 2;
+                                    this.value = input.readBytes();
+                                    continue;
+                                } else if (tag != 24) {
+                                    // An unrecognized tag is stored as an unknown field. If that
+                                    // call returns false, parsing stops.
+                                    if (parseUnknownField(tag, input)) {
+                                        continue;
+                                    }
+                                } else {
+                                    this.bitField0 |= 4;
+                                    this.timestamp = input.readInt32();
+                                    continue;
+                                }
+                            }
+                            done = true;
+                        } catch (ProtoParseException e) {
+                            // The partly parsed message is attached to the exception for the
+                            // caller to inspect.
+                            e.unfinishedMessage = this;
+                            RuntimeException runtimeException = new RuntimeException(e);
+                            throw runtimeException;
+                        } catch (IOException ioException) {
+                            // IO failures are rewrapped as parse exceptions so callers see a
+                            // single exception type.
+                            ProtoParseException parseException = new ProtoParseException(ioException.getMessage());
+                            parseException.unfinishedMessage = this;
+                            RuntimeException runtimeException2 = new RuntimeException(parseException);
+                            throw runtimeException2;
+                        }
+                    } catch (Throwable th) {
+                        throw th;
+                    }
+                }
+                break;
+            case 3:
+                // Returns null for method ordinal 3.
+                return null;
+            case 4:
+                return new ProfileMessage();
+            case 5:
+                return new ProfileMessageBuilder();
+            case 6:
+                break;
+            case 7:
+                // Double-checked lazy init. parserCache is volatile, so a parser built by one
+                // thread is seen fully built by others.
+                if (parserCache == null) {
+                    synchronized (ProfileMessage.class) {
+                        if (parserCache == null) {
+                            parserCache = new DefaultProtoParser(DEFAULT_INSTANCE);
+                        }
+                    }
+                }
+                return parserCache;
+            default:
+                throw new UnsupportedOperationException();
+        }
+        // Parse and ordinal 6 both reach this line and return the default instance.
+        return DEFAULT_INSTANCE;
+    }
+}

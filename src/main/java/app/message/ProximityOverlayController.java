@@ -1,0 +1,26 @@
+package app.message;
+
+import android.view.View;
+
+import com.meldaria.R;
+
+/**
+ * Toggles the proximity overlay found in the row context's root view.
+ */
+public final class ProximityOverlayController implements ProximityListener {
+    public final AudioPlayerRow row;
+
+    public ProximityOverlayController(AudioPlayerRow audioPlayerRow) {
+        this.row = audioPlayerRow;
+    }
+
+    @Override
+    public final void onProximityChanged(boolean z) {
+        View findViewById = ActivityUtils.getRootView(this.row.getContext()).findViewById(R.id.proximity_overlay);
+        if (findViewById != null) {
+            // VISIBLE when near, INVISIBLE (4) otherwise. Nothing happens if the overlay is
+            // missing.
+            findViewById.setVisibility(z ? 0 : 4);
+        }
+    }
+}

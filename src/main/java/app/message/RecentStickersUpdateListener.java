@@ -1,0 +1,39 @@
+package app.message;
+
+import android.widget.TextView;
+
+import com.meldaria.R;
+
+import java.util.List;
+
+/**
+ * Pushes a changed recents list into the recents grid and updates the empty-state text.
+ */
+public final class RecentStickersUpdateListener implements StickerListListener {
+    public final StickerRecentItem recentsPanel;
+
+    public RecentStickersUpdateListener(StickerRecentItem stickerRecentItem) {
+        this.recentsPanel = stickerRecentItem;
+    }
+
+    @Override // StickerListListener
+    public final void onListChanged(List list) {
+        StickerRecentItem stickerRecentItem = this.recentsPanel;
+        StickerGridAdapter gridAdapter = stickerRecentItem.getGridAdapter();
+        stickerRecentItem.recents = list;
+        gridAdapter.setStickers(list);
+        ((AdapterNotifier) gridAdapter).observable.notifyChanged();
+        if (stickerRecentItem.emptyView != null) {
+            // 0 is VISIBLE and 8 is GONE, so the empty view shows only for zero stickers.
+            stickerRecentItem.emptyView.setVisibility(stickerRecentItem.getGridAdapter().getItemCount() == 0 ? 0 : 8);
+            if (stickerRecentItem.showSent) {
+                stickerRecentItem.emptyText.setText(R.string.sticker_picker_no_sent_stickers);
+                // 4 is INVISIBLE, so the icon keeps its space while hidden.
+                stickerRecentItem.emptyIcon.setVisibility(4);
+                return;
+            }
+            stickerRecentItem.emptyText.setText(R.string.sticker_picker_no_recent_no_installed);
+            stickerRecentItem.emptyIcon.setVisibility(0);
+        }
+    }
+}

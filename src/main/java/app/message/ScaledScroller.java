@@ -1,0 +1,24 @@
+package app.message;
+
+import android.content.Context;
+import android.view.animation.Interpolator;
+import android.widget.Scroller;
+
+public class ScaledScroller extends Scroller {
+    public float scrollFactor;
+
+    public ScaledScroller(Context context, Interpolator interpolator) {
+        super(context, interpolator);
+    }
+
+    @Override
+    public void startScroll(int startX, int startY, int dx, int dy, int duration) {
+        float f = scrollFactor;
+        int i = duration;
+        // A zero factor keeps the requested duration.
+        if (f != 0.0f) {
+            i = (int) (duration * f);
+        }
+        super.startScroll(startX, startY, dx, dy, i);
+    }
+}

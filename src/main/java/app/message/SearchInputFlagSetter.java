@@ -1,0 +1,24 @@
+package app.message;
+
+import com.meldaria.search.views.TokenizedSearchInput;
+
+/**
+ * Listener that copies a boolean value into the search input's enabled flag and then refreshes its
+ * state.
+ */
+public final class SearchInputFlagSetter implements Consumer {
+    public final TokenizedSearchInput searchInput;
+
+    public SearchInputFlagSetter(TokenizedSearchInput tokenizedSearchInput) {
+        this.searchInput = tokenizedSearchInput;
+    }
+
+    @Override
+    public final void onValueChanged(Object obj) {
+        TokenizedSearchInput tokenizedSearchInput = this.searchInput;
+        // A null value counts as false, because Boolean.TRUE.equals returns false for null.
+        boolean equals = Boolean.TRUE.equals((Boolean) obj);
+        tokenizedSearchInput.enabled = equals;
+        tokenizedSearchInput.updateState();
+    }
+}

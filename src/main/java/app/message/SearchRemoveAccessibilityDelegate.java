@@ -1,0 +1,54 @@
+package app.message;
+
+import android.os.Build;
+import android.view.View;
+import android.view.accessibility.AccessibilityEvent;
+import android.view.accessibility.AccessibilityNodeInfo;
+import android.widget.Button;
+
+import com.meldaria.R;
+import com.meldaria.search.views.TokenizedSearchInput;
+
+/**
+ * Accessibility delegate for a search token's remove control. It acts only while TalkBack is on.
+ */
+public class SearchRemoveAccessibilityDelegate extends ViewAccessibilityDelegate {
+    public final TokenizedSearchInput searchInput;
+
+    public SearchRemoveAccessibilityDelegate(TokenizedSearchInput tokenizedSearchInput) {
+        this.searchInput = tokenizedSearchInput;
+    }
+
+    @Override
+    public void onInitializeAccessibilityEvent(View view, AccessibilityEvent accessibilityEvent) {
+        // The wrapped delegate is always called first so that default event data is kept.
+        this.originalDelegate.onInitializeAccessibilityEvent(view, accessibilityEvent);
+        TokenizedSearchInput tokenizedSearchInput = this.searchInput;
+        // Event type 1 is AccessibilityEvent.TYPE_VIEW_CLICKED. Under TalkBack, that event
+        // triggers the remove action.
+        if (AccessibilityUtils.isTalkBackOn(tokenizedSearchInput.prefs.getMode()) && accessibilityEvent.getEventType() == 1) {
+            TokenizedSearchInput.onRemoveClicked(tokenizedSearchInput, view);
+        }
+    }
+
+    @Override
+    public void onInitializeAccessibilityNodeInfo(View view, NodeInfoCompat snAccessibilityNodeInfo) {
+        View.AccessibilityDelegate delegate = this.originalDelegate;
+        AccessibilityNodeInfo info = snAccessibilityNodeInfo.info;
+        delegate.onInitializeAccessibilityNodeInfo(view, info);
+        TokenizedSearchInput tokenizedSearchInput = this.searchInput;
+        if (AccessibilityUtils.isTalkBackOn(tokenizedSearchInput.prefs.getMode())) {
+            // Below API 23 the role text is set explicitly, so the control is announced as a
+            // button.
+            if (Build.VERSION.SDK_INT < 23) {
+                snAccessibilityNodeInfo.setRoleDescription(tokenizedSearchInput.getContext().getString(R.string.accessibility_role_button));
+            }
+            info.setClassName(Button.class.getName());
+            info.setCheckable(false);
+            info.setClickable(true);
+            // Action id 16 is AccessibilityNodeInfo.ACTION_CLICK, relabelled as "remove" for
+            // TalkBack users.
+            snAccessibilityNodeInfo.addAction(new NodeAction(16, tokenizedSearchInput.getContext().getString(R.string.accessibility_action_click_remove)));
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.message;
+
+import com.meldaria.search.SearchViewModel;
+
+public final class SearchResultCallback implements Consumer {
+    public final SearchViewModel model;
+
+    public SearchResultCallback(SearchViewModel searchViewModel) {
+        this.model = searchViewModel;
+    }
+
+    @Override // app.message.Consumer
+    public final void onResult(Object obj) {
+        SearchViewModel searchViewModel = this.model;
+        // The model keeps its own copy of the lists. The pending runnable runs after the new
+        // results are stored.
+        searchViewModel.results = ((ListSnapshot) obj).copy();
+        Runnable runnable = searchViewModel.pendingRunnable;
+        if (runnable != null) {
+            runnable.run();
+        }
+        // Queued what=0 messages are dropped before the update runs.
+        searchViewModel.handler.removeMessages(0);
+        searchViewModel.updateResults();
+    }
+}

@@ -1,0 +1,26 @@
+package app.message;
+
+import com.facebook.redex.RunnableEmptyBase;
+import com.meldaria.status.playback.StatusPlaybackActivity;
+
+/**
+ * Runs playStatus later with the key, position and offset captured when it was created.
+ */
+public final class StatusPlaybackRunnable extends RunnableEmptyBase implements Runnable {
+    public final StatusPlaybackActivity activity;
+    public final String key;
+    public final int position;
+    public final int offset;
+
+    public StatusPlaybackRunnable(StatusPlaybackActivity statusPlaybackActivity, String str, int i, int i2) {
+        this.activity = statusPlaybackActivity;
+        this.key = str;
+        this.position = i;
+        this.offset = i2;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        this.activity.playStatus(this.key, this.position, this.offset);
+    }
+}

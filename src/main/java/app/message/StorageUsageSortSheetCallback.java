@@ -1,0 +1,28 @@
+package app.message;
+
+import android.view.View;
+
+import com.meldaria.storage.StorageUsageGallerySortBottomSheet;
+
+/**
+ * Closes the sort sheet when the user settles it collapsed or hidden.
+ */
+public class StorageUsageSortSheetCallback extends BottomSheetCallback {
+    public final StorageUsageGallerySortBottomSheet sheet;
+
+    public StorageUsageSortSheetCallback(StorageUsageGallerySortBottomSheet sheet) {
+        this.sheet = sheet;
+    }
+
+    @Override
+    public void onSlide(View bottomSheet, float slideOffset) {
+    }
+
+    @Override
+    public void onStateChanged(View bottomSheet, int state) {
+        // Close the sheet once it settles collapsed (4) or hidden (5)
+        if (state == 4 || state == 5) {
+            sheet.hide(false, false);
+        }
+    }
+}

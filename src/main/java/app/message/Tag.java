@@ -1,0 +1,7 @@
+package app.message;
+
+/**
+ * Marker interface with no members.
+ */
+public interface Tag {
+}

@@ -1,0 +1,44 @@
+package app.message;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Helper utility class for the toString() methods of Java objects.
+ */
+public final class ToStringHelper {
+    /**
+     * Each entry is stored already formatted as "name=value", in insertion order.
+     */
+    public final List<String> entries;
+    public final Object value;
+
+    public ToStringHelper(Object object) {
+        Preconditions.checkNotNull(object);
+        this.value = object;
+        this.entries = new ArrayList();
+    }
+
+    public final void add(String name, Object object) {
+        Preconditions.checkNotNull(name);
+        // A null value is written as "null". Only the name must be non-null.
+        this.entries.add(name + "=" + String.valueOf(object));
+    }
+
+    @Override
+    public final String toString() {
+        // Builds e.g. "Foo{a=1, b=null}". With no entries the result is "Foo{}".
+        StringBuilder builder = new StringBuilder(100);
+        builder.append(this.value.getClass().getSimpleName()).append('{');
+        int i = this.entries.size();
+        int j = 0;
+        while (j < i) {
+            builder.append((String) this.entries.get(j));
+            if (j < i - 1) {
+                builder.append(", ");
+            }
+            j++;
+        }
+        return builder.append('}').toString();
+    }
+}

@@ -1,0 +1,49 @@
+package com.meldaria.contact.view.custom;
+
+import app.message.StyleableIds;
+import app.message.ViewUtils;
+
+import android.content.Context;
+import android.content.res.TypedArray;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import com.meldaria.R;
+import com.meldaria.WaTextView;
+
+public class ContactDetailsActionIcon extends LinearLayout {
+    public ImageView actionIcon;
+    public WaTextView actionTitle;
+
+    public ContactDetailsActionIcon(Context context, AttributeSet attrs) {
+        super(context, attrs);
+
+        LayoutInflater.from(context).inflate(R.layout.contact_details_action_icon, this, true);
+
+        // 8dp converted to pixels
+        int horizontalPadding = (int) (getResources().getDisplayMetrics().density * 8.0F);
+
+        View actionLayout = ViewUtils.requireViewById(this, R.id_2.action_layout);
+        // Only the horizontal padding is scaled by density; the vertical 16 is raw pixels. At
+        // density 2.0 that gives 16px on each side.
+        actionLayout.setPadding(horizontalPadding, 16, horizontalPadding, 16);
+
+        actionIcon = (ImageView) ViewUtils.requireViewById(this, R.id_2.action_icon);
+        actionTitle = (WaTextView) ViewUtils.requireViewById(this, R.id_2.action_title);
+
+        if (attrs != null) {
+            // Index 0: icon drawable, index 1: title string
+            TypedArray attributes = context.obtainStyledAttributes(attrs, StyleableIds.contactDetailsActionIconAttrs);
+            // Resource id 0 when the icon attribute is absent.
+            actionIcon.setImageResource(attributes.getResourceId(0, 0));
+            // A missing title attribute yields resource id 0, which getString cannot resolve.
+            actionTitle.setText(context.getString(attributes.getResourceId(1, 0)));
+            // Recycled only after both values are read; the TypedArray must not be used
+            // afterwards.
+            attributes.recycle();
+        }
+    }
+}

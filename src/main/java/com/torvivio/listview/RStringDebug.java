@@ -1,0 +1,7 @@
+package com.torvivio.listview;
+
+/**
+ * Empty class with no members; nothing in these files refers to it.
+ */
+public class RStringDebug {
+}
