@@ -1,0 +1,66 @@
+import android.app.Activity;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.List;
+
+/**
+ * Starts the program: launches the activity named by -Dactivity (default: the manifest's first
+ * launcher) and prints what its screen shows, one visible view a line.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Launch {
+
+	@Test
+	public void launch() throws Exception {
+		String name = System.getProperty("activity");
+		if (name == null || name.isEmpty()) {
+			Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+					.setPackage(RuntimeEnvironment.getApplication().getPackageName());
+			List<ResolveInfo> launchers = RuntimeEnvironment.getApplication().getPackageManager()
+					.queryIntentActivities(main, 0);
+			name = launchers.get(0).activityInfo.name;
+		}
+		Intent intent = new Intent().setComponent(
+				new ComponentName(RuntimeEnvironment.getApplication(), name));
+		@SuppressWarnings("unchecked")
+		Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(name);
+		Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+		ShadowLooper.idleMainLooper();
+		System.out.println("== " + name);
+		print(activity.getWindow().getDecorView(), 0);
+	}
+
+	private static void print(View view, int depth) {
+		if (view.getVisibility() != View.VISIBLE) {
+			return;
+		}
+		String id = "";
+		if (view.getId() != View.NO_ID) {
+			try {
+				id = view.getResources().getResourceEntryName(view.getId());
+			} catch (RuntimeException e) {
+				id = "#" + Integer.toHexString(view.getId());
+			}
+		}
+		String text = view instanceof TextView ? ((TextView) view).getText().toString() : "";
+		System.out.println("  ".repeat(depth) + view.getClass().getName() + " " + id + " " + text);
+		if (view instanceof ViewGroup) {
+			ViewGroup group = (ViewGroup) view;
+			for (int i = 0; i < group.getChildCount(); i++) {
+				print(group.getChildAt(i), depth + 1);
+			}
+		}
+	}
+}
