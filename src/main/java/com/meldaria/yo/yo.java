@@ -58,6 +58,7 @@ import android.widget.Toast;
 import com.whatsapp.jid.Jid;
 import com.meldaria.HomeActivity;
 import com.meldaria.Main;
+import com.meldaria.appwidget.WidgetProvider;
 import com.meldaria.conversationslist.ConversationsFragment;
 import com.meldaria.conversationslist.HiddenConversationsActivity;
 import com.meldaria.emoji.cem;
@@ -271,9 +272,9 @@ public class yo extends dep {
                 c = defID;
             }
             if (kit == 3 || kit == 4) {
-                return Conversation.applyBubbleFilter(true, ResourceUtils.getDrawable(getCtx(), c));
+                return Conversation.tintBalloon(true, ResourceUtils.getDrawable(getCtx(), c));
             } else if (kit == 1 || kit == 2) {
-                return Conversation.applyBubbleFilter(false, ResourceUtils.getDrawable(getCtx(), c));
+                return Conversation.tintBalloon(false, ResourceUtils.getDrawable(getCtx(), c));
             }
         } catch (Exception ignored) {
         }
@@ -592,18 +593,17 @@ public class yo extends dep {
             } else {
                 aa = new SimpleDateFormat("hh:mm");
             }
-            Date d_start = aa.parse(s);
-            Date d_end = aa.parse(s2);
-            Date d_now = aa.parse(s3);
             if (s.equals("0") || s2.equals("0")) {
                 matchAutoReply(s7, type, s4, s5, s6, s8, packet);
             } else {
-                if (d_now.equals(d_end) || d_now.before(d_end)) {
-                    if (d_now.equals(d_start) || d_now.after(d_start)) {
-                        matchAutoReply(s7, type, s4, s5, s6, s8, packet);
-                    } else if (s.length() == 5 == (s2.length() == 4) && d_now.after(d_start)) {
-                        matchAutoReply(s7, type, s4, s5, s6, s8, packet);
-                    }
+                Date d_start = aa.parse(s);
+                Date d_end = aa.parse(s2);
+                Date d_now = aa.parse(s3);
+                boolean afterStart = !d_now.before(d_start);
+                boolean beforeEnd = !d_now.after(d_end);
+                // a window that ends before it starts runs over midnight
+                if (d_end.before(d_start) ? (afterStart || beforeEnd) : (afterStart && beforeEnd)) {
+                    matchAutoReply(s7, type, s4, s5, s6, s8, packet);
                 }
             }
         } catch (ParseException ignored) {
@@ -1083,8 +1083,8 @@ public class yo extends dep {
         String k =
                 title == getID("statuses", "string") ? "notification_settings_title_groups"
                         : (title == getID("calls", "string") ? "statuses"
-                        : (title == 4 ? "calls" : "test"));
-        return getID(k, "string");
+                        : (title == 4 ? "calls" : null));
+        return k == null ? title : getID(k, "string");
     }
 
     public static boolean getGroupBoolean() {
@@ -1443,7 +1443,7 @@ public class yo extends dep {
         if (shp.getBooleanPriv("voicenotechanger_disabled", true)) return;
         if (vNote == null || !vNote.exists()) return;
         try {
-            new VoiceNoteChanger(Conversation.instance, vNote).apply();
+            new VoiceNoteChanger(Conversation.convo, vNote).apply();
         } catch (Exception ignored) {
         }
     }
@@ -1741,7 +1741,7 @@ public class yo extends dep {
         final ListView cdj = alert.getListView();
         try {
             for (int i = 0; i < opts.length; i++) {
-                boolean isChecked = shp.getBooleanPriv(values[i]);
+                boolean isChecked = shp.getBooleanPriv(values[i], values[i].equals(hideJidCode + "_animatehome"));
                 cdj.setItemChecked(i, isChecked);
             }
         } catch (Exception ignored) {
@@ -1945,7 +1945,7 @@ public class yo extends dep {
                             if (ignored != null && !ignored.equals("non")) {
                                 ArrayList<String> ignoredFrom = new ArrayList<>(Arrays.asList(ignored.split(",")));
                                 boolean isChatIgnored = ignoredFrom.contains(ymkjid2);
-                                if (isChatIgnored) break;
+                                if (isChatIgnored) continue;
                             }
                             if (specific != null && !specific.equals("non")) {
                                 int maxInd;

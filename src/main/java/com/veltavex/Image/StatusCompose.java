@@ -2,7 +2,7 @@ package com.veltavex.Image;
 
 import android.content.Context;
 import android.graphics.PorterDuff;
-import android.support.annotation.Nullable;
+import androidx.annotation.Nullable;
 import android.util.AttributeSet;
 
 import com.veltavex.aktip;

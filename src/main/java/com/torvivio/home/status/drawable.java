@@ -3,7 +3,7 @@ package com.torvivio.home.status;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 
-import com.meldaria.TextStatusComposerActivity;
+import com.meldaria.textstatuscomposer.TextStatusComposerActivity;
 import com.meldaria.youbasha.colorPicker.ColorSelectorDialog;
 
 /**

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.meldaria.TextStatusComposerActivity;
+import com.meldaria.textstatuscomposer.TextStatusComposerActivity;
 import com.meldaria.youbasha.colorPicker.ColorSelectorDialog;
 import com.meldaria.yo.yo;
 

@@ -1,7 +1,5 @@
 package com.torvivio.tools.utils;
 
-import app.message.ToolbarChildLayoutParams;
-
 import android.content.SharedPreferences;
 import android.graphics.Color;
 import android.graphics.PorterDuff;
@@ -105,7 +103,7 @@ public class ToolbarUtils {
 			}
 			// The cast assumes the matched title view sits directly in the toolbar; a view with
 			// other layout params throws ClassCastException here.
-			ToolbarChildLayoutParams tittlelayy = (ToolbarChildLayoutParams) activityTitle.getLayoutParams();
+			Toolbar.LayoutParams tittlelayy = (Toolbar.LayoutParams) activityTitle.getLayoutParams();
 			tittlelayy.width = Toolbar.LayoutParams.MATCH_PARENT;
 			// Widening the title to MATCH_PARENT does nothing until the toolbar lays out again,
 			// and centered gravity only takes effect over the full width.
@@ -146,7 +144,7 @@ public class ToolbarUtils {
 			} else {
 				activityTitle.setTypeface(activityTitle.getTypeface(), Typeface.BOLD);
 			}
-			ToolbarChildLayoutParams stittlelayy = (ToolbarChildLayoutParams) activityTitle.getLayoutParams();
+			Toolbar.LayoutParams stittlelayy = (Toolbar.LayoutParams) activityTitle.getLayoutParams();
 			stittlelayy.width = Toolbar.LayoutParams.MATCH_PARENT;
 			toolbar.requestLayout();
 			AnimationSet pulse = (AnimationSet) AnimationUtils.loadAnimation(activity, Tools.intAnim("anim_pulse"));

@@ -7,15 +7,15 @@ import android.graphics.Color;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffColorFilter;
 import android.graphics.drawable.Drawable;
-import android.support.v7.app.ActionBar;
+import androidx.appcompat.app.ActionBar;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.google.devtools.build.android.desugar.runtime.ThrowableExtension;
 import com.veltavex.Fab.application.Global;
-import com.whatsapp.protocol.FMessage;
-import com.meldaria.MentionableEntry;
+import app.message.Message2;
+import com.meldaria.mentions.MentionableEntry;
 import com.meldaria.yo.ColorStore;
 import com.meldaria.yo.yo;
 
@@ -368,7 +368,7 @@ public class setNamaStatus {
         return s;
     }
 
-    public static void setChatDateColor(TextView s, FMessage fmessage) {
+    public static void setChatDateColor(TextView s, Message2 fmessage) {
         String style = getPrefString("file_type") + "";
         String colorright;
         String colorleft;
@@ -408,7 +408,7 @@ public class setNamaStatus {
         listItemView.setBackgroundDrawable(inBg);
     }
 
-    public static void ChatMsgColor(TextView s, FMessage fmessage){
+    public static void ChatMsgColor(TextView s, Message2 fmessage){
         String into;
         String colorleft;
         String colorright;

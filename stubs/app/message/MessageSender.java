@@ -1,0 +1,21 @@
+// Stand-in for the host's message sender: it keeps the messages it is given in its queue and
+// sends none.
+package app.message;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class MessageSender {
+
+    private static final MessageSender INSTANCE = new MessageSender();
+
+    public final List<Message2> queue = new ArrayList<>();
+
+    public static MessageSender getInstance() {
+        return INSTANCE;
+    }
+
+    public void send(Message2 message) {
+        queue.add(message);
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for the host's jid base class: a chat or user address kept as its raw string
+// ("<number>@s.whatsapp.net", "<id>@g.us", "status@broadcast"); jids with the same raw string are equal.
+package com.whatsapp.jid;
+
+public abstract class Jid {
+
+    private final String rawString;
+
+    protected Jid(String rawString) {
+        this.rawString = rawString;
+    }
+
+    public String getRawString() {
+        return rawString;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        return obj instanceof Jid && rawString.equals(((Jid) obj).rawString);
+    }
+
+    @Override
+    public int hashCode() {
+        return rawString.hashCode();
+    }
+}
