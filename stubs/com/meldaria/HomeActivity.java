@@ -2,7 +2,6 @@
 // and calls the mod's home hooks where the host calls them.
 package com.meldaria;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -10,12 +9,15 @@ import android.util.AttributeSet;
 import android.view.Menu;
 import android.view.View;
 import android.widget.FrameLayout;
-import android.widget.Toolbar;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
 
 import com.meldaria.conversationslist.ConversationsFragment;
 import com.meldaria.yo.yo;
+import com.torvivio.tools.utils.ToolbarUtils;
 
-public class HomeActivity extends Activity {
+public class HomeActivity extends AppCompatActivity {
 
     public TabsPager viewPager;
 
@@ -30,15 +32,17 @@ public class HomeActivity extends Activity {
         setContentView(R.layout.home);
         yo.homeAfter_setContentView(this);
         Toolbar toolbar = findViewById(R.id.toolbar);
-        setActionBar(toolbar);
+        ToolbarUtils.addNavIcon(toolbar, this);
+        ToolbarUtils.modTitle(toolbar, this);
+        ToolbarUtils.modSubTitle(toolbar, this);
         yo.H1(toolbar, this);
         viewPager = findViewById(R.id.pager);
         yo.setConversationsFragment(conversationsFragment);
     }
 
-    // The host's setSupportActionBar, which ToolbarUtils.addNavIcon calls; this screen's action
-    // bar is the framework toolbar set in onCreate, so there is nothing to set here.
-    public void A0k(androidx.appcompat.widget.Toolbar toolbar) {
+    // The host's setSupportActionBar, which ToolbarUtils.addNavIcon calls.
+    public void A0k(Toolbar toolbar) {
+        setSupportActionBar(toolbar);
     }
 
     @Override

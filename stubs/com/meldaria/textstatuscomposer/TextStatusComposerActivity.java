@@ -1,11 +1,25 @@
-// Stand-in for the host's text status composer: the text and background colours picked for the
-// status.
+// Stand-in for the host's text status composer: the status entry with its font and colour buttons,
+// which carry the mod's colour pickers on long click, and the text and background colours picked
+// for the status.
 package com.meldaria.textstatuscomposer;
 
 import android.app.Activity;
+import android.os.Bundle;
+
+import com.meldaria.R;
+import com.torvivio.home.status.drawable;
+import com.torvivio.home.status.text;
 
 public class TextStatusComposerActivity extends Activity {
 
     public int textColor;
     public int backgroundColor;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.text_status_composer);
+        findViewById(R.id.font_picker_btn).setOnLongClickListener(new text(this, textColor));
+        findViewById(R.id.color_picker_btn).setOnLongClickListener(new drawable(this, backgroundColor));
+    }
 }

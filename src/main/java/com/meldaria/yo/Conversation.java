@@ -122,7 +122,7 @@ public class Conversation {
         boolean skip = (entry.equals("yowa_mood_conversation"))
                 || (entry.equals("theme_conversation_stock"))
                 || (entry.equals("theme_conversation_old_stock"))
-                || (entry.equals("Rounded_conversation"))
+                || (entry.equals("rounded_conversation"))
                 || (entry.equals("allo_conversation"));
         if (skip) {
             footer.setBackgroundColor(0);
@@ -911,6 +911,7 @@ public class Conversation {
         File file = new File(yo.datafolder + "files/emoji");
         // After deleting the emoji folder the app restarts, so no old emoji stay in memory.
         if (file.exists()) {
+            for (File emoji : file.listFiles()) emoji.delete();
             file.delete();
             yo.rebootYo();
         }
@@ -1306,7 +1307,7 @@ public class Conversation {
         }
         bubble.setBackground(tintBalloon(dep.isFromMe(messageRow.getFMessage()), balloon));
     }
-    // === Chat swipe-back is enabled unless disabled in private prefs ===
+    // === Chat swipe-back is off until disable_chatswipeV2 is set to false in private prefs ===
     public static boolean isSwipeBackEnabled() {
         // The preference defaults to true, so swipe-back is off until it is set to false.
         return !shp.getBooleanPriv("disable_chatswipeV2", true);

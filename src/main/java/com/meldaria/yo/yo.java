@@ -85,7 +85,6 @@ import com.meldaria.youbasha.ui.views.IGStatusesView;
 
 import java.io.File;
 import java.io.IOException;
-import java.lang.reflect.Field;
 import java.security.SecureRandom;
 import java.text.NumberFormat;
 import java.text.ParseException;
@@ -546,27 +545,13 @@ public class yo extends dep {
         return customLock == null ? HomeActivity.class : customLock;
     }
 
-    // chat type letter taken from the object's first JID-like string field
-    private static String jidTypeOf(Object obj) {
-        for (Field field : obj.getClass().getFields()) {
-            if (String.class.isAssignableFrom(field.getType())) {
-                try {
-                    Object obj2 = field.get(obj);
-                    if (obj2 == null) {
-                        continue;
-                    }
-                    if (obj2.toString().contains("@broadcast")) {
-                        return "B";
-                    }
-                    if (obj2.toString().contains("@s.whatsapp.net")) {
-                        return "G";
-                    }
-                    if (obj2.toString().contains("g.us")) {
-                        return "G";
-                    }
-                } catch (Exception unused) {
-                }
-            }
+    // chat type letter of the chat's JID
+    private static String jidTypeOf(String jid) {
+        if (jid.contains("@broadcast")) {
+            return "B";
+        }
+        if (jid.contains("g.us")) {
+            return "G";
         }
         return "C";
     }
@@ -587,12 +572,7 @@ public class yo extends dep {
     private static void checkReplyTime(Message2 packet, String s, String s2, String s3, String type, String s4,
                                        String s5, String s6, String s7, String s8) {
         try {
-            SimpleDateFormat aa;
-            if (s.contains("12:")) {
-                aa = new SimpleDateFormat("HH:mm");
-            } else {
-                aa = new SimpleDateFormat("hh:mm");
-            }
+            SimpleDateFormat aa = new SimpleDateFormat("HH:mm");
             if (s.equals("0") || s2.equals("0")) {
                 matchAutoReply(s7, type, s4, s5, s6, s8, packet);
             } else {
@@ -1968,7 +1948,7 @@ public class yo extends dep {
         }
         Message2 PQ = (Message2) aa;
         String ymkjid = stripJID(getMsgJid(PQ));
-        return shp.getBooleanPriv(wantsSpecific(ymkjid) ? "yoHideReceipt_" + ymkjid : "yoHideReceipt" + jidTypeOf(aa));
+        return shp.getBooleanPriv(wantsSpecific(ymkjid) ? "yoHideReceipt_" + ymkjid : "yoHideReceipt" + jidTypeOf(getMsgJid(PQ)));
     }
 
     public static boolean yoHideSeen() {
@@ -1979,7 +1959,7 @@ public class yo extends dep {
         String ymkjid;
         if (jnegh != null) {
             SS.process(jnegh);
-            ymkjid = stripJID(getJID_t(jnegh.getChatJid()));
+            ymkjid = stripJID(getJID_t(jnegh.getSenderJid() != null ? jnegh.getSenderJid() : jnegh.getChatJid()));
             if (wantsSpecific(ymkjid))
                 return !shp.getBooleanPriv("yoHideViewStatus_" + ymkjid);
         }

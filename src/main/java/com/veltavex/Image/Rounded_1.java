@@ -35,10 +35,10 @@ public class Rounded_1 extends LinearLayout {
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
-        // Squaring uses the previous pass's size, so it only applies once the view has a nonzero
-        // width and height. For example, 120x80 becomes an exact 120x120.
-        if (delegate.isWidthHeightEqual() && getWidth() > 0 && getHeight() > 0) {
-            int size = Math.max(getWidth(), getHeight());
+        // Squares to the larger side this pass measured. For example, 120x80 becomes an exact
+        // 120x120.
+        if (delegate.isWidthHeightEqual() && getMeasuredWidth() > 0 && getMeasuredHeight() > 0) {
+            int size = Math.max(getMeasuredWidth(), getMeasuredHeight());
             int measureSpec = MeasureSpec.makeMeasureSpec(size, MeasureSpec.EXACTLY);
             super.onMeasure(measureSpec, measureSpec);
         } else {

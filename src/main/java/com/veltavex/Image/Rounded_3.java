@@ -41,8 +41,8 @@ public class Rounded_3 extends LinearLayout {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         // The larger of the last measured sides becomes an EXACTLY spec for both axes; for
         // example, 90x150 becomes 150x150. A zero-sized view is skipped.
-        if (this.delegate.isWidthHeightEqual() && this.getWidth() > 0 && this.getHeight() > 0) {
-            int spec = Math.max(this.getWidth(), this.getHeight());
+        if (this.delegate.isWidthHeightEqual() && this.getMeasuredWidth() > 0 && this.getMeasuredHeight() > 0) {
+            int spec = Math.max(this.getMeasuredWidth(), this.getMeasuredHeight());
             spec = MeasureSpec.makeMeasureSpec(spec, MeasureSpec.EXACTLY);
             super.onMeasure(spec, spec);
         } else {

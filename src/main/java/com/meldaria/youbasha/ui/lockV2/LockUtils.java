@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 
 import com.meldaria.yo.shp;
+import com.meldaria.yo.yo;
 
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
@@ -51,8 +52,9 @@ public class LockUtils {
         shp.removePrivKey(key(jid));
     }
 
+    // A chat's lock goes by its JID without the suffix, whichever form the caller has.
     private static String key(String jid) {
-        return "lockV2_" + (jid == null ? APP_LOCK : jid);
+        return "lockV2_" + (jid == null ? APP_LOCK : yo.stripJID(jid));
     }
 
     private static String digest(String secret) {

@@ -1,0 +1,193 @@
+package com.meldaria.yo;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import app.message.AttachmentCallbacks;
+import app.message.Message2;
+import app.message.MessageKey;
+
+import com.meldaria.jobqueue.job.SendReadReceiptJob;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.HashMap;
+
+/**
+ * The privacy switches the host asks the mod about: read receipts (with blue ticks on reply),
+ * delivery receipts, seen, composing, recording, played and status views, each with the per-chat
+ * override. The host's application stand-in has started the mod; the integrity check keeps its
+ * set-up from running, so the tests take the set-up steps these switches need.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PrivacyTest {
+
+    private static final String GROUP = "120363-1600@g.us";
+    private static final String CONTACT = "4915550001@s.whatsapp.net";
+    private static final String OTHER = "4915550002@s.whatsapp.net";
+    private static final String STATUS = "status@broadcast";
+    private static final String BROADCAST = "1600000001@broadcast";
+
+    @Before
+    public void setUp() {
+        // set-up steps behind the integrity check that these switches use
+        yo.receiptCache = ReceiptCache.getInstance(RuntimeEnvironment.getApplication());
+        RuntimeCache.entries = new HashMap<>();
+    }
+
+    private static boolean sent(String jid, String participant, String... ids) {
+        SendReadReceiptJob job = new SendReadReceiptJob(jid, participant, ids);
+        job.onRun();
+        return job.sent;
+    }
+
+    private static Message2 message(String chat, String sender, boolean fromMe) {
+        Message2 m = new Message2(new MessageKey(new AttachmentCallbacks(chat), fromMe, "M1"));
+        if (sender != null) m.setSenderJid(new AttachmentCallbacks(sender));
+        return m;
+    }
+
+    /** The chat screen opens a chat. */
+    private static void openChat(String jid) {
+        yo.setCurr_sJid(jid);
+        yo.setGroupBoolean(yo.isGroupJid(jid));
+    }
+
+    @Test
+    public void readReceiptsFollowTheSwitchOfTheChatKind() {
+        shp.setBooleanPriv("yoHideReadG", true);
+        shp.setBooleanPriv("yoHideReadSB", true);
+
+        assertFalse(sent(GROUP, CONTACT, "A1"));
+        assertFalse(sent(STATUS, CONTACT, "S1"));
+        assertTrue(sent(CONTACT, null, "C1"));
+        assertTrue(sent(BROADCAST, null, "B1"));
+
+        shp.setBooleanPriv("yoHideReadC", true);
+        shp.setBooleanPriv("yoHideReadB", true);
+        assertFalse(sent(CONTACT, null, "C2"));
+        assertFalse(sent(BROADCAST, null, "B2"));
+    }
+
+    @Test
+    public void aChatWithItsOwnPrivacyReadsItsOwnReadSwitch() {
+        shp.setBooleanPriv("yoHideReadC", true);
+        // the chat info's "privacy for this chat": the flag under the bare jid and the chat's keys
+        shp.setBooleanPriv("4915550001", true);
+        shp.setBooleanPriv("yoHideRead_4915550001", false);
+        shp.setBooleanPriv("120363-1600", true);
+        shp.setBooleanPriv("yoHideRead_120363-1600", true);
+
+        assertTrue(sent(CONTACT, null, "C1"));
+        assertFalse(sent(OTHER, null, "C2"));
+        assertFalse(sent(GROUP, OTHER, "G1"));
+    }
+
+    @Test
+    public void blueTicksOnReplyHoldGroupReceiptsInTheCacheUntilTheyRunAgain() {
+        shp.setBooleanPriv("yoBlueOnReply", true);
+        shp.setBooleanPriv("yoHideReadG", true);
+
+        assertFalse(sent(GROUP, CONTACT, "A1", "A2"));
+        ShadowLooper.idleMainLooper();
+        assertTrue(ReceiptCache.exists(GROUP, "[A1, A2]"));
+
+        // when the held receipts run again they go out and leave the cache
+        assertTrue(sent(GROUP, CONTACT, "A1", "A2"));
+        ShadowLooper.idleMainLooper();
+        assertFalse(ReceiptCache.exists(GROUP, "[A1, A2]"));
+    }
+
+    @Test
+    public void blueTicksOnReplySendOneToOneReceiptsThroughTheirPass() {
+        shp.setBooleanPriv("yoBlueOnReply", true);
+        shp.setBooleanPriv("yoHideReadC", true);
+
+        assertFalse(sent(CONTACT, null, "C1", "C2"));
+        assertEquals("", shp.getStringPriv("4915550001_bluedmsgs"));
+        ShadowLooper.idleMainLooper();
+        // dep.sendReadReceipts gave the ids their pass; the job it ran used it up and recorded them
+        assertEquals("[C1, C2]", shp.getStringPriv("4915550001_bluedmsgs"));
+        assertFalse(shp.getBooleanPriv("C1rpass"));
+        assertFalse(ReceiptCache.exists(CONTACT, "[C1, C2]"));
+
+        // a pass lets the receipts out at once, whatever the switch says
+        shp.setBooleanPriv("D1rpass", true);
+        assertTrue(sent(OTHER, null, "D1"));
+        assertEquals("[D1]", shp.getStringPriv("4915550002_bluedmsgs"));
+    }
+
+    @Test
+    public void seenComposingRecordingAndPlayedFollowTheOpenChat() {
+        yo.setHideSeen(true);
+        assertTrue(yo.yoHideSeen());
+        yo.setHideSeen(false);
+        assertFalse(yo.yoHideSeen());
+
+        shp.setBooleanPriv("yoHideComposeG", true);
+        shp.setBooleanPriv("yoHideRecordC", true);
+        shp.setBooleanPriv("yoHidePlayG", true);
+
+        openChat(GROUP);
+        assertTrue(yo.yoHideComposeG());
+        assertFalse(yo.yoHideCR(GROUP));
+        assertTrue(yo.yoHidePlay());
+
+        openChat(CONTACT);
+        assertFalse(yo.yoHideComposeG());
+        assertTrue(yo.yoHideCR(CONTACT));
+        assertFalse(yo.yoHidePlay());
+
+        // this chat's own privacy
+        shp.setBooleanPriv("4915550001", true);
+        shp.setBooleanPriv("yoHideCompose_4915550001", true);
+        shp.setBooleanPriv("yoHidePlay_4915550001", true);
+        assertTrue(yo.yoHideComposeG());
+        assertFalse(yo.yoHideCR(CONTACT));
+        assertTrue(yo.yoHidePlay());
+
+        // back in the group, the global switches again
+        openChat(GROUP);
+        assertTrue(yo.yoHideComposeG());
+        assertFalse(yo.yoHideCR(GROUP));
+    }
+
+    @Test
+    public void statusViewsAreHiddenByTheSwitchAndTheStatusIsKept() {
+        Message2 status = message(STATUS, CONTACT, false);
+
+        assertTrue("views are sent", yo.yoHideStatusView(status));
+        assertSame(status, RuntimeCache.entries.get(CONTACT));
+
+        shp.setBooleanPriv("yoHideStatViewV2", true);
+        Message2 other = message(STATUS, OTHER, false);
+        assertFalse(yo.yoHideStatusView(other));
+        assertSame(other, RuntimeCache.entries.get(OTHER));
+
+        // the contact's own privacy lets its status views out
+        shp.setBooleanPriv("4915550001", true);
+        shp.setBooleanPriv("yoHideViewStatus_4915550001", false);
+        assertTrue(yo.yoHideStatusView(message(STATUS, CONTACT, false)));
+        assertFalse(yo.yoHideStatusView(message(STATUS, OTHER, false)));
+    }
+
+    @Test
+    public void deliveryReceiptsFollowTheSwitchOfTheChatKind() {
+        shp.setBooleanPriv("yoHideReceiptG", true);
+
+        assertTrue(yo.yoHideReceipt(message(GROUP, CONTACT, false)));
+        assertFalse(yo.yoHideReceipt(message(CONTACT, null, false)));
+
+        shp.setBooleanPriv("4915550001", true);
+        shp.setBooleanPriv("yoHideReceipt_4915550001", true);
+        assertTrue(yo.yoHideReceipt(message(CONTACT, null, false)));
+        assertFalse(yo.yoHideReceipt(message(OTHER, null, false)));
+    }
+}
