@@ -5,6 +5,8 @@ import android.graphics.PorterDuff;
 import android.view.View;
 import android.widget.ImageView;
 
+import androidx.appcompat.widget.Toolbar;
+
 import com.meldaria.HomeActivity;
 import com.meldaria.youbasha.others;
 import com.meldaria.youbasha.task.utils;
@@ -67,6 +69,9 @@ public class HomeUI {
     // the home title in the mod's title colour and font
     public static void titleToolbar() {
         yo.Homeac.setTitle(yo.styledTitle(yo.Homeac.getTitle()));
+        // the toolbar shows a title of its own (ToolbarUtils sets it), which takes the colour too
+        View toolbar = yo.Homeac.findViewById(yo.getID("toolbar", "id"));
+        if (toolbar instanceof Toolbar) ((Toolbar) toolbar).setTitleTextColor(yo.mainpagercolor());
     }
 
     public static void setToolbar() {
