@@ -430,13 +430,11 @@ public class Conversation {
     // Tints a balloon drawable with the configured outgoing or incoming bubble color
     static Drawable tintBalloon(boolean isMe, Drawable balloon) {
         PorterDuffColorFilter filter;
-        // -11 means no color was chosen; an outgoing bubble without a color falls through to the
-        // incoming color.
+        // -11 means no color was chosen; a bubble without a color for its side stays untouched.
         if (isMe && rightBubbleColor != -11) {
             filter = new PorterDuffColorFilter(rightBubbleColor, PorterDuff.Mode.MULTIPLY);
         } else {
-            // With no incoming color either the balloon is returned untouched.
-            if (leftBubbleColor == -11) {
+            if (isMe || leftBubbleColor == -11) {
                 return balloon;
             }
             filter = new PorterDuffColorFilter(leftBubbleColor, PorterDuff.Mode.MULTIPLY);
@@ -700,6 +698,8 @@ public class Conversation {
         quotedNameColor = others.getColor("quoted_name_picker", quotedNameColor);
         quotedTextColor = others.getColor("quoted_text_picker", quotedTextColor);
         quotedDividerColor = others.getColor("quoted_divider_picker", quotedDividerColor);
+        leftBubbleColor = others.getColor("ModChatLeftBubble", -11);
+        rightBubbleColor = others.getColor("ModChatRightBubble", -11);
 
         // Reload PicChat settings on every resume
         boolean isGroup = yo.getGroupBoolean();
@@ -1229,9 +1229,9 @@ public class Conversation {
             ViewGroup.MarginLayoutParams ll = (ViewGroup.MarginLayoutParams) child0.getLayoutParams();
             ll.width -= (bubbleMarginPx + picSizePx);
         }
-        // A child tagged "ro" was wrapped on an earlier bind of this recycled row, so wrapping
-        // again would nest holders.
-        boolean child0wrapped = (child0.getTag() != null && child0.getTag().equals("ro"));
+        // A first child tagged "yo" is the holder of an earlier bind of this recycled row, so
+        // wrapping again would nest holders.
+        boolean child0wrapped = (child0.getTag() != null && child0.getTag().equals("yo"));
         if(child0wrapped) return child0;
         LinearLayout releativeHolder = new LinearLayout(yo.getCtx());
         LinearLayout.LayoutParams lnp;
@@ -1279,9 +1279,9 @@ public class Conversation {
         ((ViewGroup.MarginLayoutParams) child0.getLayoutParams()).rightMargin = 0;
         ((ViewGroup.MarginLayoutParams) child0.getLayoutParams()).leftMargin = 0;
         child0.setTag("ro");
-        for(int i = 0; i < obj.getChildCount(); ++i){
-            View ii = obj.getChildAt(i);
-            obj.removeViewAt(i);
+        while(obj.getChildCount() > 0){
+            View ii = obj.getChildAt(0);
+            obj.removeViewAt(0);
             releativeHolder.addView(ii);
         }
         ImageView photoFrame = new ImageView(yo.getCtx());
@@ -1318,7 +1318,7 @@ public class Conversation {
     public static int getHyperlinksColor(int currentColor, int defaultColor) {
         // Only links still at the default link color take the custom one; other colors pass back
         // the given default.
-        boolean currentIsDefault = currentColor == yo.getIdByName("link_color");
+        boolean currentIsDefault = currentColor == yo.getResColor("link_color");
         if (!currentIsDefault) return defaultColor;
         int hyperlinksColor = others.getColor("ModChatBubbleHyperlinks", -11);
         if (hyperlinksColor != -11)

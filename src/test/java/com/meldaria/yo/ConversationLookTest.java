@@ -87,10 +87,10 @@ public class ConversationLookTest {
 		shp.prefs.edit().remove("bubble_style").commit();
 		assertBalloon(HOST_BALLOON, LEFT, yo.BubbleStyle(yo.getCtx(), 0, HOST_BALLOON));
 
-		// no colour chosen: an outgoing balloon takes the incoming colour, or stays as it is
-		bubbleColours(LEFT, -11);
-		assertBalloon(HOST_BALLOON, LEFT, yo.BubbleStyle(yo.getCtx(), 1, HOST_BALLOON));
+		// no colour chosen for its side: an outgoing balloon stays as it is, whatever the incoming colour
 		// (another host balloon: a drawable's tint is shared by all drawn from its resource)
+		bubbleColours(LEFT, -11);
+		assertBalloon(R.drawable.new_status_indicator, null, yo.BubbleStyle(yo.getCtx(), 1, R.drawable.new_status_indicator));
 		bubbleColours(-11, -11);
 		assertBalloon(R.drawable.new_status_indicator, null, yo.BubbleStyle(yo.getCtx(), 1, R.drawable.new_status_indicator));
 	}
