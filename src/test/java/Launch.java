@@ -1,6 +1,8 @@
 import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,6 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -28,9 +31,18 @@ public class Launch {
 		if (name == null || name.isEmpty()) {
 			Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
 					.setPackage(RuntimeEnvironment.getApplication().getPackageName());
-			List<ResolveInfo> launchers = RuntimeEnvironment.getApplication().getPackageManager()
-					.queryIntentActivities(main, 0);
-			name = launchers.get(0).activityInfo.name;
+			PackageManager pm = RuntimeEnvironment.getApplication().getPackageManager();
+			List<String> launchers = new ArrayList<>();
+			for (ResolveInfo info : pm.queryIntentActivities(main, 0)) {
+				launchers.add(info.activityInfo.name);
+			}
+			// the first launcher in the manifest's order
+			for (ActivityInfo info : pm.getPackageInfo(main.getPackage(), PackageManager.GET_ACTIVITIES).activities) {
+				if (launchers.contains(info.name)) {
+					name = info.name;
+					break;
+				}
+			}
 		}
 		Intent intent = new Intent().setComponent(
 				new ComponentName(RuntimeEnvironment.getApplication(), name));

@@ -13,7 +13,6 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
-import android.net.Uri;
 import android.widget.EditText;
 import android.widget.ImageView;
 
@@ -160,12 +159,7 @@ public class dep {
         String query = entry == null ? "" : entry.getText().toString();
         try {
             activity.startActivity(new Intent(Intent.ACTION_WEB_SEARCH).putExtra(SearchManager.QUERY, query));
-        } catch (ActivityNotFoundException e) {
-            try {
-                activity.startActivity(new Intent(Intent.ACTION_VIEW,
-                        Uri.parse("https://www.google.com/search?q=" + Uri.encode(query))));
-            } catch (ActivityNotFoundException ignored) {
-            }
+        } catch (ActivityNotFoundException ignored) {
         }
     }
 }

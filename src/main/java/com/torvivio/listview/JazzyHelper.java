@@ -27,7 +27,7 @@ import com.torvivio.listview.effects.ZipperEffect;
  */
 public class JazzyHelper implements AbsListView.OnScrollListener {
 
-	public static final int DURATION = 600;
+	private static final int DURATION = 600;
 
 	private JazzyEffect mTransitionEffect = new StandardEffect();
 	private int mFirstVisibleItem = -1;
