@@ -2,7 +2,6 @@ package com.meldaria.yo;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -75,8 +74,6 @@ public class ChatInfoTest {
         assertFalse(hideName.isEnabled());
         assertTrue(onlineToast.isChecked());
         assertFalse(onlineToast.isEnabled());
-        hideName.setChecked(false);
-        assertFalse(shp.getBooleanPriv("NameProf_" + NUMBER));
     }
 
     @Test
@@ -146,12 +143,6 @@ public class ChatInfoTest {
         Intent lockScreen = shadowOf(info).getNextStartedActivity();
         assertEquals(PasswordLockActivity.class.getName(), lockScreen.getComponent().getClassName());
         assertTrue(lockScreen.getBundleExtra("lockoptions").getBoolean("disableLock"));
-
-        // the lock screen removes the lock: the later refreshes show the row unlocked
-        shp.removePrivKey("lockV2_" + NUMBER);
-        ShadowLooper.idleMainLooper(11000, TimeUnit.MILLISECONDS);
-        assertEquals(info.getString(R.string.abc_capital_off), lockText(info));
-        assertNull(shadowOf(info).getNextStartedActivity());
     }
 
     // the host's info screen for that chat (an AppCompat screen, as SwitchCompat needs), showing

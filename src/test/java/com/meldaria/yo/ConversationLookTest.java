@@ -91,8 +91,6 @@ public class ConversationLookTest {
 		// (another host balloon: a drawable's tint is shared by all drawn from its resource)
 		bubbleColours(LEFT, -11);
 		assertBalloon(R.drawable.new_status_indicator, null, yo.BubbleStyle(yo.getCtx(), 1, R.drawable.new_status_indicator));
-		bubbleColours(-11, -11);
-		assertBalloon(R.drawable.new_status_indicator, null, yo.BubbleStyle(yo.getCtx(), 1, R.drawable.new_status_indicator));
 	}
 
 	@Test

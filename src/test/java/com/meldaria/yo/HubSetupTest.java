@@ -85,6 +85,7 @@ public class HubSetupTest {
         assertTrue(yo.H3T("2-3@g.us"));
         assertFalse(yo.H3T("4@s.whatsapp.net"));
         assertEquals(2, yo.H4N().size());
+        assertEquals("1@s.whatsapp.net", dep.getJID_t(yo.H4N().get(0)));
     }
 
     @Test
@@ -117,16 +118,11 @@ public class HubSetupTest {
     }
 
     @Test
-    public void hiddenChatsLoadFromNothingOrOneEntry() throws Exception {
+    public void hiddenChatsLoadFromNothing() throws Exception {
         shp.removePrivKey("hidech_lockedlist");
         loadHiddenChats();
         assertTrue(yo.H4N().isEmpty());
         assertFalse(yo.H3T("1@s.whatsapp.net"));
-
-        shp.setStringPriv("hidech_lockedlist", "[1@s.whatsapp.net]");
-        loadHiddenChats();
-        assertTrue(yo.H3T("1@s.whatsapp.net"));
-        assertEquals("1@s.whatsapp.net", dep.getJID_t(yo.H4N().get(0)));
     }
 
     @Test

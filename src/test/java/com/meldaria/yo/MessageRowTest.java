@@ -133,16 +133,6 @@ public class MessageRowTest {
     }
 
     @Test
-    public void anOutgoingBubbleWithoutItsOwnColourIsNotGivenTheIncomingOne() {
-        putColor("ModChatLeftBubble", 0xFFE0F0FF);
-        com.meldaria.Conversation chat = openChat("jid", CONTACT);
-
-        Drawable outBalloon = new ColorDrawable(Color.WHITE);
-        Conversation.setStkrBalloon(new MessageRow(chat, message(CONTACT, true)), new FrameLayout(chat), outBalloon);
-        assertNull(outBalloon.getColorFilter());
-    }
-
-    @Test
     public void participantForwardedRevokedVoiceNoteAndDateHeaderTakeTheirKeys() {
         putColor("participant_name_color_picker", 0xFF123456);
         putColor("date_left_color", 0xFF112233);

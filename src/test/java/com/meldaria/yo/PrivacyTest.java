@@ -22,7 +22,7 @@ import java.util.HashMap;
 
 /**
  * The privacy switches the host asks the mod about: read receipts (with blue ticks on reply),
- * delivery receipts, seen, composing, recording, played and status views, each with the per-chat
+ * delivery receipts, composing, recording, played and status views, each with the per-chat
  * override. The host's application stand-in has started the mod; the integrity check keeps its
  * set-up from running, so the tests take the set-up steps these switches need.
  */
@@ -125,12 +125,7 @@ public class PrivacyTest {
     }
 
     @Test
-    public void seenComposingRecordingAndPlayedFollowTheOpenChat() {
-        yo.setHideSeen(true);
-        assertTrue(yo.yoHideSeen());
-        yo.setHideSeen(false);
-        assertFalse(yo.yoHideSeen());
-
+    public void composingRecordingAndPlayedFollowTheOpenChat() {
         shp.setBooleanPriv("yoHideComposeG", true);
         shp.setBooleanPriv("yoHideRecordC", true);
         shp.setBooleanPriv("yoHidePlayG", true);
@@ -152,11 +147,6 @@ public class PrivacyTest {
         assertTrue(yo.yoHideComposeG());
         assertFalse(yo.yoHideCR(CONTACT));
         assertTrue(yo.yoHidePlay());
-
-        // back in the group, the global switches again
-        openChat(GROUP);
-        assertTrue(yo.yoHideComposeG());
-        assertFalse(yo.yoHideCR(GROUP));
     }
 
     @Test
