@@ -10,7 +10,7 @@ import android.os.Bundle;
 public class LockOptions {
 
     private static final String JID = "jid", PASSED_INTENT = "passedIntent",
-            JUST_CLOSE = "justCloseAfterSuccess", FINGERPRINT_BLACK_BACK = "fingerprintBlackBack",
+            JUST_CLOSE = "justCloseAfterSuccess",
             CHANGE_PASS = "changePass", DISABLE_LOCK = "disableLock", CONVERSATION = "conversation";
 
     private final Bundle bundle;
@@ -40,9 +40,8 @@ public class LockOptions {
         return this;
     }
 
-    // kept for a fingerprint lock type; the password lock has no fingerprint screen
+    // for a fingerprint lock type; the password lock has no fingerprint screen, so nothing to keep
     public LockOptions setFingerprintBlackBack(boolean b) {
-        bundle.putBoolean(FINGERPRINT_BLACK_BACK, b);
         return this;
     }
 
