@@ -1,10 +1,12 @@
 // Stand-in for the host's application class: at start it sets up the host's string source and
-// hands the application context to the mod.
+// hands the application context and its message and settings databases to the mod.
 package com.meldaria;
 
 import android.app.Application;
 
 import app.message.LocaleHolder;
+import com.meldaria.data.MessageStore;
+import com.meldaria.data.SettingsStore;
 import com.meldaria.yo.yo;
 
 public class App extends Application {
@@ -13,6 +15,8 @@ public class App extends Application {
     public void onCreate() {
         super.onCreate();
         LocaleHolder.init(this);
+        yo.SetDB(new MessageStore(this));
+        yo.SetwaSettingsDB(new SettingsStore(this));
         yo.yo(this);
     }
 }
