@@ -1,5 +1,5 @@
-// Stand-in for the host's message sender: it keeps the messages it is given in its queue and
-// sends none.
+// Stand-in for the host's message sender: it keeps the messages it is given in its queue (and
+// the connection service's messages apart) and sends none.
 package app.message;
 
 import java.util.ArrayList;
@@ -10,6 +10,7 @@ public class MessageSender {
     private static final MessageSender INSTANCE = new MessageSender();
 
     public final List<Message2> queue = new ArrayList<>();
+    public final List<android.os.Message> serviceMessages = new ArrayList<>();
 
     public static MessageSender getInstance() {
         return INSTANCE;
@@ -17,5 +18,9 @@ public class MessageSender {
 
     public void send(Message2 message) {
         queue.add(message);
+    }
+
+    public void send(android.os.Message message) {
+        serviceMessages.add(message);
     }
 }

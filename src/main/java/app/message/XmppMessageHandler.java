@@ -9,6 +9,8 @@ import android.util.Pair;
 import android.util.SparseArray;
 import android.util.SparseIntArray;
 
+import androidx.collection.ArraySet;
+
 import com.facebook.redex.RunnableEBaseShape0S1200100_I0;
 import com.facebook.redex.RunnableEBaseShape3S0200000_I0_3;
 import com.facebook.redex.RunnableEBaseShape4S0100000_I0_4;
@@ -1417,17 +1419,17 @@ public class XmppMessageHandler implements MessageCallback {
                         // puts above. Those sit unapplied in the editor until apply(). The value
                         // is null on the first refresh ever.
                         Set<String> stringSet = sharedPreferences.getStringSet("ab_props:sys:last_exposure_keys", null);
-                        StringSet<String> lastExposureKeys;
+                        ArraySet<String> lastExposureKeys;
                         if (stringSet == null) {
                             // Both branches start from an empty set. The returned preferences set
                             // is only copied, never changed, because the set returned by
                             // getStringSet must not be modified.
-                            lastExposureKeys = new StringSet<>(0);
+                            lastExposureKeys = new ArraySet<>(0);
                         } else {
-                            lastExposureKeys = new StringSet<>(0);
+                            lastExposureKeys = new ArraySet<>(0);
                             lastExposureKeys.addAll(stringSet);
                         }
-                        StringSet<String> exposureKeys = new StringSet<>(0);
+                        ArraySet<String> exposureKeys = new ArraySet<>(0);
                         // Exposure keys that the server sends again and that were already recorded
                         // are kept. Keys the server stopped sending are dropped, and new ones are
                         // not added here. For example, last {a, b} and a response with expo keys

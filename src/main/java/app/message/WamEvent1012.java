@@ -1,0 +1,16 @@
+package app.message;
+
+public class WamEvent1012 extends WamEvent {
+    public Object field1;
+    public Object field2;
+    public Object field3;
+    public Object field4;
+    public Object field5;
+    public Object field6;
+    public Object field8;
+    public Object field9;
+
+    public WamEvent1012() {
+        super(1012);
+    }
+}

@@ -1,0 +1,14 @@
+package app.message;
+
+public class WamEvent1174 extends WamEvent {
+    public Object field1;
+    public Object field2;
+    public Object field3;
+    public Object field4;
+    public Object field5;
+    public Object field6;
+
+    public WamEvent1174() {
+        super(1174);
+    }
+}

@@ -1,0 +1,14 @@
+package app.message;
+
+public class WamEvent1620 extends WamEvent {
+    public Object field1;
+    public Object field2;
+    public Object field4;
+    public Object field5;
+    public Object field6;
+    public Object field7;
+
+    public WamEvent1620() {
+        super(1620);
+    }
+}

@@ -1,0 +1,18 @@
+package app.message;
+
+public class WamEvent1914 extends WamEvent {
+    public Object field1;
+    public Object field2;
+    public Object field3;
+    public Object field4;
+    public Object field5;
+    public Object field6;
+    public Object field7;
+    public Object field8;
+    public Object field9;
+    public Object field10;
+
+    public WamEvent1914() {
+        super(1914);
+    }
+}

@@ -1,0 +1,17 @@
+package app.message;
+
+public class WamEvent2244 extends WamEvent {
+    public Object field1;
+    public Object field2;
+    public Object field3;
+    public Object field4;
+    public Object field5;
+    public Object field6;
+    public Object field9;
+    public Object field10;
+    public Object field11;
+
+    public WamEvent2244() {
+        super(2244);
+    }
+}

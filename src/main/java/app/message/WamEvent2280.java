@@ -1,0 +1,13 @@
+package app.message;
+
+public class WamEvent2280 extends WamEvent {
+    public Object field1;
+    public Object field2;
+    public Object field3;
+    public Object field4;
+    public Object field5;
+
+    public WamEvent2280() {
+        super(2280);
+    }
+}

@@ -1,0 +1,15 @@
+package app.message;
+
+public class WamEvent2292 extends WamEvent {
+    public Object field1;
+    public Object field2;
+    public Object field3;
+    public Object field4;
+    public Object field5;
+    public Object field6;
+    public Object field8;
+
+    public WamEvent2292() {
+        super(2292);
+    }
+}

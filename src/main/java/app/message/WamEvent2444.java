@@ -1,0 +1,16 @@
+package app.message;
+
+public class WamEvent2444 extends WamEvent {
+    public Object field1;
+    public Object field2;
+    public Object field3;
+    public Object field4;
+    public Object field5;
+    public Object field7;
+    public Object field8;
+    public Object field9;
+
+    public WamEvent2444() {
+        super(2444);
+    }
+}

@@ -1,0 +1,14 @@
+package app.message;
+
+public class WamEvent2638 extends WamEvent {
+    public Object field1;
+    public Object field2;
+    public Object field4;
+    public Object field5;
+    public Object field6;
+    public Object field7;
+
+    public WamEvent2638() {
+        super(2638);
+    }
+}

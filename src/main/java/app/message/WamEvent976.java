@@ -1,0 +1,16 @@
+package app.message;
+
+public class WamEvent976 extends WamEvent {
+    public Object field1;
+    public Object field2;
+    public Object field3;
+    public Object field4;
+    public Object field5;
+    public Object field6;
+    public Object field9;
+    public Object field10;
+
+    public WamEvent976() {
+        super(976);
+    }
+}

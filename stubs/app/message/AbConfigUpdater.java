@@ -1,0 +1,10 @@
+// Stand-in for the host's server props updater; applyConfig does nothing.
+package app.message;
+
+import java.util.HashMap;
+
+public class AbConfigUpdater {
+
+    public void applyConfig(Clock clock, CurrentAccount currentAccount, int version, HashMap<String, String> props, int protocol, String hash, String key, long refreshMs) {
+    }
+}
