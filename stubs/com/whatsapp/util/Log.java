@@ -1,9 +1,8 @@
-// Stand-in for the host's logger: it hands each line to android.util.Log.
+// Stand-in for the host's logger: writes to the Android log under one tag.
 package com.whatsapp.util;
 
-public class Log {
-
-    private static final String TAG = "app";
+public final class Log {
+    private static final String TAG = "host";
 
     public static void e(String message) {
         android.util.Log.e(TAG, message);
