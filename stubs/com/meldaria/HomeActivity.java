@@ -7,15 +7,23 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.util.AttributeSet;
 import android.view.Menu;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.ListView;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
+import com.meldaria.contact.picker.ContactPickerFragment;
+import com.meldaria.conversationslist.ArchivedConversationsActivity;
 import com.meldaria.conversationslist.ConversationsFragment;
+import com.meldaria.status.StatusesFragment;
 import com.meldaria.yo.yo;
 import com.torvivio.tools.utils.ToolbarUtils;
+import com.whatsapp.voipcalling.CallsFragment;
 
 public class HomeActivity extends AppCompatActivity {
 
@@ -30,14 +38,55 @@ public class HomeActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.home);
-        yo.homeAfter_setContentView(this);
         Toolbar toolbar = findViewById(R.id.toolbar);
+        // the host's toolbar first, then the mod's theme over it
         ToolbarUtils.addNavIcon(toolbar, this);
         ToolbarUtils.modTitle(toolbar, this);
         ToolbarUtils.modSubTitle(toolbar, this);
+        yo.homeAfter_setContentView(this);
         yo.H1(toolbar, this);
         viewPager = findViewById(R.id.pager);
         yo.setConversationsFragment(conversationsFragment);
+        yo.checkV(this, false);
+        findViewById(R.id.fab).setOnClickListener(v -> ContactPickerFragment.show(this, ContactPickerFragment.CHAT));
+        addTabs();
+    }
+
+    // The pages, chats (and groups) first, as the host's pager adapter builds them, and a tab each.
+    private void addTabs() {
+        yo.resetUnreadCh();
+        ListView chats = conversationsFragment.list(this, yo::H3P);
+        TextView archived = new TextView(this);
+        archived.setText(R.string.archived_chats);
+        archived.setOnClickListener(v -> startActivity(new Intent(this, ArchivedConversationsActivity.class)));
+        yo.ArchiH(archived);
+        chats.addFooterView(archived);
+        boolean groupsTab = yo.isGrpSeparateEnabled();
+        StatusesFragment statuses = new StatusesFragment();
+        CallsFragment calls = new CallsFragment();
+        View[] pages = groupsTab
+                ? new View[]{chats, conversationsFragment.list(this, yo::H3G), statuses.view(this), calls.view(this)}
+                : new View[]{chats, statuses.view(this), calls.view(this)};
+        yo.setBotUnreadCh(conversationsFragment.unreadMessages);
+        yo.setStatusesFragment(statuses);
+        yo.setTabUnreadCount(yo.Tab_Index_Corrector(2), statuses.unseen);
+        yo.setTabUnreadCount(yo.Tab_Index_Corrector(3), calls.missed);
+        int[] titles = {R.string.chats, R.string.statuses, R.string.calls, 4};
+        ViewGroup tabs = findViewById(R.id.tabs);
+        for (int i = 0; i < pages.length; i++) {
+            int item = yo.Tab_Index_Corrector(i + 1);
+            pages[i].setTag(item);
+            viewPager.addView(pages[i]);
+            View tab = getLayoutInflater().inflate(R.layout.home_tab, tabs, false);
+            ((TextView) tab.findViewById(R.id.tab_title)).setText(yo.getFragmentTabTitle(titles[i]));
+            TextView badge = tab.findViewById(R.id.tab_badge);
+            badge.getBackground().setTint(yo.circleColor());
+            yo.setTabUnread(badge, item, 0);
+            int tabIndex = i + 1;
+            tab.setOnClickListener(v -> yo.changeWAViewPager(tabIndex));
+            tabs.addView(tab);
+        }
+        yo.changeWAViewPager(1);
     }
 
     // The host's setSupportActionBar, which ToolbarUtils.addNavIcon calls.
@@ -54,6 +103,14 @@ public class HomeActivity extends AppCompatActivity {
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         yo.addHiOpt(menu, conversationsFragment);
+        menu.add(R.string.split_video_status).setOnMenuItemClickListener(i -> {
+            yo.statusSplitter(this);
+            return true;
+        });
+        menu.add(R.string.new_broadcast).setOnMenuItemClickListener(i -> {
+            ContactPickerFragment.show(this, ContactPickerFragment.BROADCAST);
+            return true;
+        });
         return true;
     }
 
@@ -69,7 +126,7 @@ public class HomeActivity extends AppCompatActivity {
         yo.Home_onActivityResult(requestCode, resultCode, data);
     }
 
-    // The home's tab pager; it keeps which tab is current and shows no tabs.
+    // The home's tab pager: it shows the page of the current tab.
     public static class TabsPager extends FrameLayout {
 
         private int currentItem;
@@ -84,6 +141,13 @@ public class HomeActivity extends AppCompatActivity {
 
         public void setCurrentItem(int item) {
             currentItem = item;
+            for (int i = 0; i < getChildCount(); i++)
+                getChildAt(i).setVisibility(Integer.valueOf(item).equals(getChildAt(i).getTag()) ? VISIBLE : GONE);
+        }
+
+        @Override
+        public boolean onInterceptTouchEvent(MotionEvent ev) {
+            return yo.isSwipeEnabled() && super.onInterceptTouchEvent(ev);
         }
     }
 }

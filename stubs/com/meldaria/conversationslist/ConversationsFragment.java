@@ -1,11 +1,100 @@
-// Stand-in for the host's chat list: the chats selected in it, which the mod hides or unhides.
+// Stand-in for the host's chat list: it reads the chats from the host's message store, shows
+// those a tab's filter lets through, a row each (a tap opens the chat), and keeps the chats
+// selected in it (a long press), which the mod hides or unhides.
 package com.meldaria.conversationslist;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.database.Cursor;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
+import android.widget.ImageView;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+import java.util.function.Predicate;
 
 import app.message.AttachmentCallbacks;
+import com.meldaria.R;
+import com.meldaria.data.MessageStore;
+import com.meldaria.yo.yo;
 
 public class ConversationsFragment {
 
+    public static final String STATUS_JID = "status@broadcast";
+
+    // the contacts the host's connection last reported online (it has none here)
+    public static final Set<String> onlineJids = new HashSet<>();
+
     public LinkedHashSet<AttachmentCallbacks> selectedChats = new LinkedHashSet<>();
+
+    // the unread messages of the chats listed so far
+    public int unreadMessages;
+
+    /** The store's chats, newest first, that the filter lets through. */
+    public ListView list(Activity activity, Predicate<AttachmentCallbacks> filter) {
+        ListView list = new ListView(activity);
+        List<AttachmentCallbacks> jids = new ArrayList<>();
+        List<View> rows = new ArrayList<>();
+        Set<String> posters = new HashSet<>();
+        try (MessageStore store = new MessageStore(activity);
+             Cursor c = store.getReadableDatabase().rawQuery("SELECT DISTINCT remote_resource FROM messages"
+                     + " WHERE key_remote_jid = ?", new String[]{STATUS_JID})) {
+            while (c.moveToNext()) posters.add(c.getString(0));
+        }
+        try (MessageStore store = new MessageStore(activity); Cursor c = store.getReadableDatabase().rawQuery("SELECT key_remote_jid, data, MAX(_id), SUM(unseen) FROM messages"
+                + " WHERE key_remote_jid != ? GROUP BY key_remote_jid ORDER BY MAX(_id) DESC", new String[]{STATUS_JID})) {
+            while (c.moveToNext()) {
+                AttachmentCallbacks jid = new AttachmentCallbacks(c.getString(0));
+                if (!filter.test(jid)) continue;
+                int unread = c.getInt(3);
+                yo.unreadCh(jid, unread);
+                unreadMessages += unread;
+                jids.add(jid);
+                rows.add(row(activity, list, jid, c.getString(1), unread, posters.contains(jid.getRawString())));
+            }
+        }
+        list.setAdapter(new ArrayAdapter<View>(activity, 0, rows) {
+            @Override
+            public View getView(int position, View convertView, ViewGroup parent) {
+                return getItem(position);
+            }
+        });
+        yo.hideDiv(list);
+        list.setOnItemClickListener((parent, view, position, id) -> {
+            if (position < jids.size())
+                activity.startActivity(com.meldaria.yo.Conversation.multiChats(new Intent(activity,
+                        com.meldaria.Conversation.class).putExtra("jid", jids.get(position).getRawString())));
+        });
+        list.setOnItemLongClickListener((parent, view, position, id) -> {
+            selectedChats.add(jids.get(position));
+            activity.invalidateOptionsMenu();
+            return true;
+        });
+        return list;
+    }
+
+    private static View row(Activity activity, ViewGroup list, AttachmentCallbacks jid, String lastText, int unread,
+                            boolean hasStatus) {
+        View row = activity.getLayoutInflater().inflate(R.layout.conversations_row, list, false);
+        ((ImageView) row.findViewById(R.id.contact_photo)).setImageDrawable(yo.getDrawableByName("avatar_contact"));
+        row.findViewById(R.id.status_ring).setVisibility(hasStatus && !yo.statuschat_disabled() ? View.VISIBLE : View.GONE);
+        ((TextView) row.findViewById(R.id.conversations_row_contact_name)).setText(jid.getRawString());
+        TextView count = row.findViewById(R.id.conversations_row_message_count);
+        count.setText(String.valueOf(unread));
+        count.setVisibility(unread > 0 ? View.VISIBLE : View.GONE);
+        // the host marks a chat whose unread messages mention the user; the store keeps no mentions
+        row.findViewById(yo.getContactMentionIndicatorId()).setVisibility(View.GONE);
+        boolean online = onlineJids.contains(jid.getRawString());
+        row.findViewById(yo.getContactOnlineDotId()).setVisibility(online && yo.onlineDotchat() ? View.VISIBLE : View.GONE);
+        TextView status = row.findViewById(yo.getContactStatusStr());
+        status.setText(online && yo.onlinechat() ? yo.getOnlineString() : lastText);
+        return row;
+    }
 }

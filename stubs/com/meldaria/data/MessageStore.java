@@ -1,5 +1,6 @@
 // Stand-in for the host's message database (msgstore.db): the messages table with the columns that
-// the mod's queries and the stand-in screens read. The host writes it as messages come and go.
+// the mod's queries and the stand-in screens read (unseen: an incoming message or status not yet seen),
+// and the call log (unseen: a missed call not yet seen). The host writes it as messages come and go.
 package com.meldaria.data;
 
 import android.content.Context;
@@ -16,7 +17,10 @@ public class MessageStore extends SQLiteOpenHelper {
     public void onCreate(SQLiteDatabase db) {
         db.execSQL("CREATE TABLE messages (_id INTEGER PRIMARY KEY AUTOINCREMENT, key_remote_jid TEXT NOT NULL,"
                 + " key_from_me INTEGER, remote_resource TEXT DEFAULT '', receipt_server_timestamp INTEGER DEFAULT -1,"
-                + " data TEXT, timestamp INTEGER, media_wa_type INTEGER DEFAULT 0)");
+                + " data TEXT, timestamp INTEGER, media_wa_type INTEGER DEFAULT 0,"
+                + " unseen INTEGER DEFAULT 0)");
+        db.execSQL("CREATE TABLE call_log (_id INTEGER PRIMARY KEY AUTOINCREMENT, jid TEXT NOT NULL, call_id TEXT,"
+                + " from_me INTEGER, unseen INTEGER DEFAULT 0)");
     }
 
     @Override

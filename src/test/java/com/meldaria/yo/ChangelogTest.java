@@ -30,8 +30,6 @@ public class ChangelogTest {
 		shp.setStringPriv("currv", "8.50");
 		HomeActivity home = startHome();
 
-		yo.checkV(home, false);
-
 		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
 		assertTrue(dialog.isShowing());
 		assertEquals(yo.pname + " 8.60", shadowOf(dialog).getTitle().toString());
@@ -40,16 +38,14 @@ public class ChangelogTest {
 		assertTrue(shp.stockPrefsLight.getBoolean("client_version_upgraded", false));
 
 		dialog.dismiss();
-		yo.checkV(home, false);
+		startHome();
 		assertFalse("shown once", ShadowAlertDialog.getLatestAlertDialog().isShowing());
 	}
 
 	@Test
 	public void sameVersionShowsNoChangelog() {
 		shp.setStringPriv("currv", "8.60");
-		HomeActivity home = startHome();
-
-		yo.checkV(home, false);
+		startHome();
 
 		assertNull(ShadowAlertDialog.getLatestAlertDialog());
 		assertFalse(shp.stockPrefsLight.contains("client_version_upgraded"));

@@ -10,7 +10,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.Menu;
 import android.view.MenuItem;
+import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
@@ -18,6 +20,7 @@ import androidx.appcompat.widget.Toolbar;
 import com.meldaria.HomeActivity;
 import com.meldaria.R;
 import com.meldaria.conversationslist.HiddenConversationsActivity;
+import com.meldaria.data.MessageStore;
 import com.meldaria.service.YoHiddenService;
 import com.meldaria.youbasha.ui.lockV2.LockUtils;
 import com.meldaria.youbasha.ui.lockV2.PasswordLockActivity;
@@ -109,17 +112,24 @@ public class HiddenChatsTest {
 
     @Test
     public void unhideThroughHiddenChatsScreenAndLock() {
-        // the hidden chats screen (its stand-in has no layout: a home screen plays it) shows the unhide item
-        HomeActivity screen = home();
-        LockTest.setLock(screen, "hidech", "4321");
-        yo.HiActv(screen);
-        yo.setHOp(true);
-        screen.invalidateOptionsMenu();
-        yo.conversationsFragment.selectedChats.add(chat(ALICE));
+        try (MessageStore store = new MessageStore(RuntimeEnvironment.getApplication())) {
+            for (String jid : new String[]{ALICE, BOB, CLUB})
+                HomeScreenTest.message(store.getWritableDatabase(), jid, "", "hi", 0);
+        }
+        LockTest.setLock(home(), "hidech", "4321");
+        // the hidden chats screen lists the hidden chats and offers to unhide them
+        HiddenConversationsActivity screen = Robolectric.buildActivity(HiddenConversationsActivity.class).setup().get();
+        assertEquals(yo.pname, screen.getTitle().toString());
+        ListView list = (ListView) ((ViewGroup) screen.findViewById(R.id.container)).getChildAt(0);
+        assertEquals(2, list.getCount());
+        list.getOnItemLongClickListener().onItemLongClick(list, list.getChildAt(1), 1, 1);
 
-        MenuItem unhide = selectionMenuItem(screen);
+        ShadowLooper.idleMainLooper();
+        Menu menu = shadowOf(screen).getOptionsMenu();
+        MenuItem unhide = menu.findItem(yo.getID("div2", "id"));
         assertEquals("Unhide chat", unhide.getTitle().toString());
-        ShadowActivity.IntentForResult request = tap(screen, unhide);
+        menu.performIdentifierAction(unhide.getItemId(), 0);
+        ShadowActivity.IntentForResult request = shadowOf(screen).getNextStartedActivityForResult();
         assertEquals(1281, request.requestCode);
         answer(screen, request, LockTest.enter(request.intent, "4321"));
 
@@ -129,7 +139,7 @@ public class HiddenChatsTest {
         assertTrue(screen.isFinishing());
 
         // the last hidden chat unhidden: the list's key goes
-        yo.conversationsFragment.selectedChats.add(chat(CLUB));
+        list.getOnItemLongClickListener().onItemLongClick(list, list.getChildAt(0), 0, 0);
         yo.Home_onActivityResult(1281, -11, null);
         assertFalse(yo.H3T(CLUB));
         assertNull(shp.getStringPriv("hidech_lockedlist", null));

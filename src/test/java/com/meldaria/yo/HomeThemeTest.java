@@ -153,10 +153,6 @@ public class HomeThemeTest {
 	@Test
 	public void tabIndexFollowsGroupSeparationAndRtl() {
 		HomeActivity home = startHome();
-		// left to right the pager's order is the tabs' order
-		yo.changeWAViewPager(3);
-		assertEquals(3, home.viewPager.getCurrentItem());
-
 		inRtl(() -> {
 			// right to left it is mirrored: camera, chats, groups, status, calls -> 4..0
 			assertEquals(3, yo.Tab_Index_Corrector(1));
@@ -172,48 +168,11 @@ public class HomeThemeTest {
 	}
 
 	@Test
-	public void tabTitlesShiftForTheGroupsTab() {
-		// with the groups tab, each title after chats moves one tab on
-		assertEquals(R.string.notification_settings_title_groups, yo.getFragmentTabTitle(R.string.statuses));
-		assertEquals(R.string.statuses, yo.getFragmentTabTitle(R.string.calls));
-		assertEquals(R.string.calls, yo.getFragmentTabTitle(4));
-		assertEquals("chats keeps its title", R.string.home_name, yo.getFragmentTabTitle(R.string.home_name));
-
+	public void tabTitlesStayWithoutTheGroupsTab() {
+		// (with the groups tab they shift: HomeScreenTest)
 		setPrefs("enable_grp_separationV2", false);
 		assertEquals(R.string.statuses, yo.getFragmentTabTitle(R.string.statuses));
 		assertEquals(R.string.calls, yo.getFragmentTabTitle(R.string.calls));
-	}
-
-	@Test
-	public void unreadCountsShowOnTheTabsAndTheBottomBar() {
-		HomeActivity home = startHome();
-		yo.unreadCh(new AttachmentCallbacks("111@s.whatsapp.net"), 3);
-		yo.unreadCh(new AttachmentCallbacks("222@s.whatsapp.net"), 0);
-		yo.unreadCh(new AttachmentCallbacks("123-456@g.us"), 1);
-		yo.unreadCh(new AttachmentCallbacks("789-456@g.us"), 5);
-		yo.setTabUnreadCount(2, 4);
-		yo.setTabUnreadCount(3, 6);
-
-		TextView chats = new TextView(home);
-		TextView groups = new TextView(home);
-		TextView calls = new TextView(home);
-		yo.setTabUnread(chats, 1, 0);
-		yo.setTabUnread(groups, 2, 0);
-		yo.setTabUnread(calls, 4, 0);
-
-		// a chat counts once whatever its number of unread messages
-		assertEquals("1", chats.getText().toString());
-		assertEquals("2", groups.getText().toString());
-		assertEquals("6", calls.getText().toString());
-		assertEquals(View.VISIBLE, chats.getVisibility());
-		assertEquals("1", bar.badges.get(1));
-		assertEquals("2", bar.badges.get(2));
-		assertEquals("6", bar.badges.get(4));
-
-		yo.resetUnreadCh();
-		yo.setTabUnread(chats, 1, 0);
-		assertEquals(View.GONE, chats.getVisibility());
-		assertEquals("0", bar.badges.get(1));
 	}
 
 	@Test
@@ -229,6 +188,7 @@ public class HomeThemeTest {
 		assertEquals(6, yo.getUnreadForThisTab(4));
 
 		// the stock home has no bottom bar to mark
+		bar.badges.clear();
 		yo.setBotUnreadCh(2);
 		assertTrue(bar.badges.isEmpty());
 

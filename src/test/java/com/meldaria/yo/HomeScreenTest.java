@@ -1,0 +1,159 @@
+package com.meldaria.yo;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ContentValues;
+import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
+import android.graphics.drawable.GradientDrawable;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.meldaria.HomeActivity;
+import com.meldaria.R;
+import com.meldaria.conversationslist.ConversationsFragment;
+import com.meldaria.data.MessageStore;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** The home screen from its start: tabs, unread badges, the chat lists from the message store, the toolbar. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeScreenTest {
+
+    static final String ALICE = "111@s.whatsapp.net", BOB = "222@s.whatsapp.net", CAROL = "333@s.whatsapp.net",
+            CLUB = "333-444@g.us", TEAM = "555-666@g.us";
+
+    @Before
+    public void storeChatsAndHideAliceAndClub() throws Exception {
+        shp.setStringPriv("hidech_lockedlist", "[" + ALICE + ", " + CLUB + "]");
+        HubSetupTest.loadHiddenChats();
+        try (MessageStore store = new MessageStore(RuntimeEnvironment.getApplication())) {
+            SQLiteDatabase db = store.getWritableDatabase();
+            message(db, ALICE, "", "hi", 1);
+            message(db, CAROL, "", "seen", 0);
+            message(db, BOB, "", "one", 1);
+            message(db, BOB, "", "two", 1);
+            message(db, CLUB, ALICE, "club", 1);
+            message(db, TEAM, BOB, "team", 0);
+            message(db, ConversationsFragment.STATUS_JID, BOB, "my day", 1);
+            call(db, BOB, "C1", 1);
+            call(db, ALICE, "A1", 1);
+        }
+    }
+
+    @After
+    public void nobodyOnline() {
+        ConversationsFragment.onlineJids.clear();
+    }
+
+    static void message(SQLiteDatabase db, String chat, String sender, String text, int unseen) {
+        ContentValues row = new ContentValues();
+        row.put("key_remote_jid", chat);
+        row.put("key_from_me", 0);
+        row.put("remote_resource", sender);
+        row.put("data", text);
+        row.put("unseen", unseen);
+        db.insert("messages", null, row);
+    }
+
+    private static void call(SQLiteDatabase db, String jid, String callId, int unseen) {
+        ContentValues row = new ContentValues();
+        row.put("jid", jid);
+        row.put("call_id", callId);
+        row.put("from_me", 0);
+        row.put("unseen", unseen);
+        db.insert("call_log", null, row);
+    }
+
+    static HomeActivity home() {
+        return Robolectric.buildActivity(HomeActivity.class).setup().get();
+    }
+
+    // the shown text of each row of a chat list
+    static List<String> rows(ListView list) {
+        List<String> rows = new ArrayList<>();
+        for (int i = 0; i < list.getCount() - list.getFooterViewsCount(); i++) {
+            View row = (View) list.getAdapter().getItem(i);
+            rows.add(text(row, R.id.conversations_row_contact_name) + " " + text(row, yo.getContactStatusStr())
+                    + " " + text(row, R.id.conversations_row_message_count));
+        }
+        return rows;
+    }
+
+    private static String text(View view, int id) {
+        TextView text = view.findViewById(id);
+        return text.getVisibility() == View.VISIBLE ? text.getText().toString() : "-";
+    }
+
+    private static View tab(HomeActivity home, int i) {
+        return ((ViewGroup) home.findViewById(R.id.tabs)).getChildAt(i);
+    }
+
+    private static ListView page(HomeActivity home, int item) {
+        return home.viewPager.findViewWithTag(item);
+    }
+
+    @Test
+    public void tabsBadgesAndChatListsLeaveHiddenChatsOut() {
+        ConversationsFragment.onlineJids.add(CAROL);
+        ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class);
+        HomeThemeTest.BottomBar bar = new HomeThemeTest.BottomBar(RuntimeEnvironment.getApplication());
+        controller.get().yoBottomBarView = bar;
+        HomeActivity home = controller.setup().get();
+
+        List<String> titles = new ArrayList<>();
+        for (int i = 0; i < 4; i++) titles.add(text(tab(home, i), R.id.tab_title));
+        assertEquals("[Chats, Groups, Status, Calls]", titles.toString());
+        // one unread chat, one unread group, a new status (a dot), one missed call (Alice's is hidden)
+        assertEquals("1", text(tab(home, 0), R.id.tab_badge));
+        assertEquals("-", text(tab(home, 1), R.id.tab_badge));
+        assertEquals(View.VISIBLE, tab(home, 2).findViewById(R.id.tab_dot).getVisibility());
+        assertEquals("1", text(tab(home, 3), R.id.tab_badge));
+        assertEquals("{1=1, 2=0, 3=1, 4=1}", bar.badges.toString());
+
+        assertEquals("[" + BOB + " two 2, " + CAROL + " online -]", rows(page(home, 1)).toString());
+        assertEquals("[" + TEAM + " team -]", rows(page(home, 2)).toString());
+        View bob = (View) page(home, 1).getAdapter().getItem(0);
+        assertEquals("Bob has a status", View.VISIBLE, bob.findViewById(R.id.status_ring).getVisibility());
+        assertEquals(View.GONE, bob.findViewById(yo.getContactOnlineDotId()).getVisibility());
+
+        // a tap on the status tab shows its page
+        tab(home, 2).performClick();
+        assertEquals(View.VISIBLE, home.viewPager.findViewWithTag(3).getVisibility());
+        assertEquals(View.GONE, page(home, 1).getVisibility());
+    }
+
+    @Test
+    public void rowTapOpensTheChat() {
+        shp.setBooleanPriv("multiChats", true);
+        ListView chats = page(home(), 1);
+        chats.performItemClick(chats.getChildAt(0), 0, 0);
+
+        Intent open = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(com.meldaria.Conversation.class.getName(), open.getComponent().getClassName());
+        assertEquals(BOB, open.getStringExtra("jid"));
+        assertTrue((open.getFlags() & Intent.FLAG_ACTIVITY_MULTIPLE_TASK) != 0);
+    }
+
+    @Test
+    public void homeToolbarKeepsItsGradient() {
+        shp.prefs.edit().putInt("ModConPickColor", 0xFF112233).putInt("ModConPickColor_gradient", 0xFF445566).commit();
+        GradientDrawable bar = (GradientDrawable) home().findViewById(R.id.toolbar).getBackground();
+        assertEquals(0xFF112233, bar.getColors()[0]);
+        assertEquals(0xFF445566, bar.getColors()[1]);
+    }
+}

@@ -1,0 +1,38 @@
+// Stand-in for the host's calls tab: the call log from the host's message store, less what the
+// mod takes out, a row each.
+package com.whatsapp.voipcalling;
+
+import android.app.Activity;
+import android.database.Cursor;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import java.util.LinkedHashMap;
+
+import com.meldaria.data.MessageStore;
+import com.meldaria.yo.yo;
+
+public class CallsFragment {
+
+    // the missed calls not yet seen
+    public int missed;
+
+    public View view(Activity activity) {
+        LinkedHashMap<String, Boolean> callLogs = new LinkedHashMap<>();
+        try (MessageStore store = new MessageStore(activity); Cursor c = store.getReadableDatabase().rawQuery(
+                "SELECT jid, call_id, from_me = 0 AND unseen FROM call_log ORDER BY _id DESC", null)) {
+            while (c.moveToNext()) callLogs.put(c.getString(0) + c.getString(1), c.getInt(2) != 0);
+        }
+        yo.H5CallsN(callLogs);
+        LinearLayout page = new LinearLayout(activity);
+        page.setOrientation(LinearLayout.VERTICAL);
+        for (String call : callLogs.keySet()) {
+            if (callLogs.get(call)) missed++;
+            TextView row = new TextView(activity);
+            row.setText(call);
+            page.addView(row);
+        }
+        return page;
+    }
+}
