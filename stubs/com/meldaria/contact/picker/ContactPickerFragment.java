@@ -47,13 +47,14 @@ public class ContactPickerFragment {
             frequent = chats(store.getReadableDatabase(), "COUNT(*) DESC LIMIT 3");
             recent = chats(store.getReadableDatabase(), "MAX(_id) DESC");
         }
-        recent.removeAll(frequent);
+        boolean showFrequent = !yo.Hide_Frequently_contacted();
+        if (showFrequent) recent.removeAll(frequent);
         if (mode == FORWARD && yo.showHiddenInForward()) yo.HCoN(recent);
         Set<AttachmentCallbacks> others = new LinkedHashSet<>();
         for (String contact : contacts) others.add(new AttachmentCallbacks(contact));
         others.removeAll(frequent);
         others.removeAll(recent);
-        if (!yo.Hide_Frequently_contacted()) add(R.string.frequently_contacted, frequent, mode);
+        if (showFrequent) add(R.string.frequently_contacted, frequent, mode);
         if (!yo.Hide_Recent_chats()) add(R.string.recent_chats, recent, mode);
         if (!yo.Hide_Other_contacts()) add(R.string.other_contacts, others, mode);
         dialog = new AlertDialog.Builder(activity).setView(sections).show();

@@ -17,6 +17,7 @@ import com.meldaria.HomeActivity;
 import com.meldaria.R;
 import com.meldaria.conversationslist.ConversationsFragment;
 import com.meldaria.data.MessageStore;
+import com.meldaria.status.playback.fragment.StatusPlaybackContactFragment;
 
 import org.junit.After;
 import org.junit.Before;
@@ -26,6 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -58,6 +60,7 @@ public class HomeScreenTest {
     @After
     public void nobodyOnline() {
         ConversationsFragment.onlineJids.clear();
+        StatusPlaybackContactFragment.viewReceipts.clear();
     }
 
     static void message(SQLiteDatabase db, String chat, String sender, String text, int unseen) {
@@ -155,5 +158,50 @@ public class HomeScreenTest {
         GradientDrawable bar = (GradientDrawable) home().findViewById(R.id.toolbar).getBackground();
         assertEquals(0xFF112233, bar.getColors()[0]);
         assertEquals(0xFF445566, bar.getColors()[1]);
+    }
+
+    // the shown lines of a page or dialog built of plain rows
+    private static List<String> lines(ViewGroup page) {
+        List<String> lines = new ArrayList<>();
+        for (int i = 0; i < page.getChildCount(); i++)
+            if (page.getChildAt(i) instanceof TextView) lines.add(((TextView) page.getChildAt(i)).getText().toString());
+        return lines;
+    }
+
+    @Test
+    public void statusTabShowsItsSectionsAndTheViewerMarksSeen() {
+        shp.prefs.edit().putBoolean("imsHideVStatus", true).commit();
+        try (MessageStore store = new MessageStore(RuntimeEnvironment.getApplication())) {
+            message(store.getWritableDatabase(), ConversationsFragment.STATUS_JID, CAROL, "seen", 0);
+        }
+        ViewGroup statuses = home().viewPager.findViewWithTag(3);
+        assertEquals("viewed updates hidden", "[My status, Recent updates, " + BOB + "]", lines(statuses).toString());
+
+        statuses.getChildAt(statuses.getChildCount() - 1).performClick();
+        assertEquals("my day\n", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+        assertEquals(1, StatusPlaybackContactFragment.viewReceipts.size());
+        // seen now, and its view receipt held back with the switch on
+        shp.setBooleanPriv("yoHideStatViewV2", true);
+        ViewGroup again = home().viewPager.findViewWithTag(3);
+        assertEquals("[My status]", lines(again).toString());
+        shp.prefs.edit().putBoolean("imsHideVStatus", false).commit();
+        again = home().viewPager.findViewWithTag(3);
+        again.getChildAt(again.getChildCount() - 1).performClick();
+        assertEquals(1, StatusPlaybackContactFragment.viewReceipts.size());
+    }
+
+    @Test
+    public void newChatPickerListsVisibleChatsAndOpensOne() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("com.meldaria_preferences_light", 0).edit()
+                .putString("my_current_status", "Busy").commit();
+        shp.prefs.edit().putBoolean("Hide_contact_picker_section_frequent_chats", true).commit();
+        HomeActivity home = home();
+        home.findViewById(R.id.fab).performClick();
+        ViewGroup picker = (ViewGroup) ShadowAlertDialog.getLatestAlertDialog().findViewById(android.R.id.custom);
+        picker = (ViewGroup) picker.getChildAt(0);
+        assertEquals("[Busy, Recent chats, " + TEAM + ", " + BOB + ", " + CAROL + "]", lines(picker).toString());
+
+        picker.getChildAt(3).performClick();
+        assertEquals(BOB, shadowOf(home).getNextStartedActivity().getStringExtra("jid"));
     }
 }
