@@ -1,4 +1,4 @@
-// Stand-in for the host's status list (the status tab): my status, then the contacts' updates in
+// Stand-in for the host's status list (the status tab): my status, a new text status, then the contacts' updates in
 // sections (recent, viewed, muted) from the status messages of the host's message store; the mod
 // also keeps it for its story bar.
 package com.meldaria.status;
@@ -20,6 +20,7 @@ import com.meldaria.conversationslist.ConversationsFragment;
 import com.meldaria.data.MessageStore;
 import com.meldaria.status.playback.MyStatusesActivity;
 import com.meldaria.status.playback.fragment.StatusPlaybackContactFragment;
+import com.meldaria.textstatuscomposer.TextStatusComposerActivity;
 import com.meldaria.yo.yo;
 
 public class StatusesFragment {
@@ -37,6 +38,10 @@ public class StatusesFragment {
         mine.setText(R.string.my_status);
         mine.setOnClickListener(v -> activity.startActivity(new Intent(activity, MyStatusesActivity.class)));
         page.addView(mine);
+        TextView text = new TextView(activity);
+        text.setText(R.string.text_status);
+        text.setOnClickListener(v -> activity.startActivity(new Intent(activity, TextStatusComposerActivity.class)));
+        page.addView(text);
         List<String> recent = new ArrayList<>(), viewed = new ArrayList<>(), muted = new ArrayList<>();
         try (MessageStore store = new MessageStore(activity); Cursor c = store.getReadableDatabase().rawQuery("SELECT remote_resource, SUM(unseen)"
                 + " FROM messages WHERE key_remote_jid = ? GROUP BY remote_resource ORDER BY MAX(_id) DESC",

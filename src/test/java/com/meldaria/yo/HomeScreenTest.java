@@ -175,7 +175,7 @@ public class HomeScreenTest {
             message(store.getWritableDatabase(), ConversationsFragment.STATUS_JID, CAROL, "seen", 0);
         }
         ViewGroup statuses = home().viewPager.findViewWithTag(3);
-        assertEquals("viewed updates hidden", "[My status, Recent updates, " + BOB + "]", lines(statuses).toString());
+        assertEquals("viewed updates hidden", "[My status, Text status, Recent updates, " + BOB + "]", lines(statuses).toString());
 
         statuses.getChildAt(statuses.getChildCount() - 1).performClick();
         assertEquals("my day\n", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
@@ -183,7 +183,7 @@ public class HomeScreenTest {
         // seen now, and its view receipt held back with the switch on
         shp.setBooleanPriv("yoHideStatViewV2", true);
         ViewGroup again = home().viewPager.findViewWithTag(3);
-        assertEquals("[My status]", lines(again).toString());
+        assertEquals("[My status, Text status]", lines(again).toString());
         shp.prefs.edit().putBoolean("imsHideVStatus", false).commit();
         again = home().viewPager.findViewWithTag(3);
         again.getChildAt(again.getChildCount() - 1).performClick();
