@@ -16,6 +16,26 @@ import app.ChatContainer;
 import app.message.AttachmentCallbacks;
 import com.meldaria.yo.yo;
 
+import android.database.Cursor;
+import android.graphics.drawable.GradientDrawable;
+import android.text.format.DateUtils;
+import android.view.Gravity;
+import android.view.MenuItem;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.SeekBar;
+import android.widget.TextView;
+import app.MessageRow;
+import app.message.Message2;
+import app.message.MessageKey;
+import app.message.MessageSender;
+import com.meldaria.chatinfo.ContactInfoActivity;
+import com.meldaria.data.MessageStore;
+import com.meldaria.group.GroupChatInfo;
+import java.io.File;
+import java.util.UUID;
+
 public class Conversation extends Activity {
 
     public AttachmentCallbacks chatContact;
@@ -37,6 +57,7 @@ public class Conversation extends Activity {
                 getDrawable(R.drawable.ib_new_round)));
         com.meldaria.yo.Conversation.mentionPanelBK(findViewById(R.id.mention_panel), R.drawable.ib_new_round);
         findViewById(R.id.entry).setOnClickListener(com.meldaria.yo.Conversation::yowaEntryActions);
+        bindChatViews();
     }
 
     @Override
@@ -53,10 +74,14 @@ public class Conversation extends Activity {
     protected void onResume() {
         super.onResume();
         com.meldaria.yo.Conversation.after_onResume(this);
+        showMessages();
     }
 
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
+        MenuItem videoCall = menu.add(R.string.video_call);
+        videoCall.setShowAsAction(MenuItem.SHOW_AS_ACTION_IF_ROOM);
+        yo.Conv_call_btn(videoCall);
         com.meldaria.yo.Conversation.after_onCreateOptionsMenu(menu);
         return true;
     }
@@ -71,5 +96,196 @@ public class Conversation extends Activity {
     protected void onDestroy() {
         com.meldaria.yo.Conversation.after_onDestroy(this);
         super.onDestroy();
+    }
+
+    @Override
+    public void onBackPressed() {
+        super.onBackPressed();
+        // the mod's swipe-back slides the chat out itself
+        if (com.meldaria.yo.Conversation.getswp() != null) overridePendingTransition(0, 0);
+    }
+
+    // ---- the chat's header, entry buttons and rows, bound through the mod's chat and row hooks ----
+
+    // the host's message kinds in its store (media_wa_type; 0 is a text)
+    private static final int VOICE_NOTE = 1;
+    private static final int DOCUMENT = 2;
+    private static final int REVOKED = 3;
+    // the host cuts a long text here unless the mod's "read more" setting turns the cut off
+    private static final int READ_MORE_LENGTH = 1024;
+
+    private View emojiPopup;
+
+    private String chatJid() {
+        Intent intent = getIntent();
+        return intent.hasExtra("gid") ? intent.getStringExtra("gid") : intent.getStringExtra("jid");
+    }
+
+    private void bindChatViews() {
+        // swipe-back shows the screen below through the chat's window
+        if (com.meldaria.yo.Conversation.isSwipeBackEnabled()) getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+        findViewById(R.id.input_attach_button).setVisibility(yo.AttBt() ? View.GONE : View.VISIBLE);
+        if (!yo.yo_hideinfo()) ((TextView) findViewById(R.id.conversation_contact_status)).setText(R.string.tap_for_info);
+        // the header photo's corners: round unless the mod's square-photo ratio is set
+        View photo = findViewById(R.id.conversation_contact_photo_frame);
+        GradientDrawable shape = new GradientDrawable();
+        shape.setCornerRadius(yo.setSQPC(this, 100f) * photo.getLayoutParams().width / 200f);
+        photo.setBackground(shape);
+        photo.setClipToOutline(true);
+        boolean group = chatJid() != null && chatJid().endsWith("@g.us");
+        findViewById(R.id.conversation_contact).setOnClickListener(v -> startActivity(group
+                ? new Intent(this, GroupChatInfo.class).putExtra("gid", chatJid())
+                : new Intent(this, ContactInfoActivity.class).putExtra("jid", chatJid())));
+        ImageView emojiButton = findViewById(R.id.emoji_picker_btn);
+        emojiButton.setOnClickListener(v -> toggleEmojiPopup(emojiButton));
+        // the host's recorder leaves the note in this file, for the mod's voice changer before it is sent
+        findViewById(R.id.voice_note_btn).setOnClickListener(v -> yo.processVNSound(new File(getCacheDir(), "voice_note.opus")));
+    }
+
+    private void toggleEmojiPopup(ImageView emojiButton) {
+        ViewGroup content = findViewById(R.id.conversation_layout);
+        if (emojiPopup != null) {
+            content.removeView(emojiPopup);
+            emojiPopup = null;
+            emojiButton.setImageResource(com.meldaria.yo.Conversation.eswitch());
+            return;
+        }
+        emojiPopup = getLayoutInflater().inflate(R.layout.emoji_popup, content, false);
+        com.meldaria.yo.Conversation.setEmPopup(emojiPopup);
+        emojiPopup.findViewById(R.id.sticker_tab_icon).setOnClickListener(v -> showSticker((ViewGroup) emojiPopup));
+        content.addView(emojiPopup);
+    }
+
+    // the sticker tab: one sticker, sent as a sticker message from me
+    private void showSticker(ViewGroup popup) {
+        ViewGroup sticker = (ViewGroup) getLayoutInflater().inflate(R.layout.sticker_picker_item, popup, false);
+        ((ImageView) sticker.getChildAt(0)).setImageResource(R.drawable.icon);
+        com.meldaria.yo.Conversation.sendStkrShowConfirmation(sticker, v -> MessageSender.getInstance().send(
+                new Message2(new MessageKey(new AttachmentCallbacks(chatJid()), true, UUID.randomUUID().toString()))));
+        popup.addView(sticker);
+    }
+
+    // the chat's messages from the host's store, oldest first, a date divider where the day changes
+    private void showMessages() {
+        boolean group = chatJid() != null && chatJid().endsWith("@g.us");
+        findViewById(R.id.group_description).setVisibility(group && com.meldaria.yo.Conversation.isGroupDescPinned()
+                ? View.VISIBLE : View.GONE);
+        LinearLayout list = findViewById(android.R.id.list);
+        list.removeAllViews();
+        TextView notice = new TextView(this);
+        notice.setText(R.string.encryption_notice);
+        notice.setVisibility(yo.hideGreenPrivNotice() ? View.GONE : View.VISIBLE);
+        list.addView(notice);
+        MessageStore store = new MessageStore(this);
+        try (Cursor c = store.getReadableDatabase().rawQuery("SELECT key_from_me, remote_resource, data, timestamp,"
+                + " media_wa_type, forwarded, quoted_data, media_name, media_url, read FROM messages"
+                + " WHERE key_remote_jid=? ORDER BY timestamp", new String[]{chatJid()})) {
+            String day = null;
+            while (c.moveToNext()) {
+                String rowDay = DateUtils.formatDateTime(this, c.getLong(3), DateUtils.FORMAT_SHOW_DATE);
+                if (!rowDay.equals(day)) {
+                    TextView divider = new TextView(this);
+                    divider.setText(rowDay);
+                    divider.setBackgroundResource(R.drawable.ib_new_round);
+                    com.meldaria.yo.Conversation.tvBalloons(divider);
+                    LinearLayout.LayoutParams centered = new LinearLayout.LayoutParams(-2, -2);
+                    centered.gravity = Gravity.CENTER_HORIZONTAL;
+                    list.addView(divider, centered);
+                    day = rowDay;
+                }
+                list.addView(messageRow(c));
+            }
+        }
+        store.close();
+    }
+
+    private MessageRow messageRow(Cursor c) {
+        boolean fromMe = c.getInt(0) == 1;
+        int type = c.getInt(4);
+        Message2 message = new Message2(new MessageKey(new AttachmentCallbacks(chatJid()), fromMe, UUID.randomUUID().toString()));
+        String sender = c.getString(1);
+        if (!fromMe && sender != null && !sender.isEmpty()) message.setSenderJid(new AttachmentCallbacks(sender));
+        message.setText(c.getString(2));
+        MessageRow row = new MessageRow(this, message);
+        int layout = type == VOICE_NOTE ? R.layout.conversation_row_voice_note : fromMe
+                ? com.meldaria.yo.Conversation.rightlayID(R.layout.conversation_row_text_right)
+                : com.meldaria.yo.Conversation.leftlayID(R.layout.conversation_row_text_left);
+        LinearLayout rowView = (LinearLayout) getLayoutInflater().inflate(layout, row, false);
+        row.addView(rowView);
+        com.meldaria.yo.Conversation.setCInPicResize(rowView);
+        ViewGroup bubble = rowView.findViewById(R.id.conversation_row_root);
+        com.meldaria.yo.Conversation.setStkrBalloon(row, bubble, yo.BubbleStyle(this, fromMe ? 1 : 0,
+                fromMe ? R.drawable.balloon_outgoing_normal : R.drawable.balloon_incoming_normal));
+        if (type == VOICE_NOTE) {
+            if (fromMe) rowView.setGravity(Gravity.END);
+            com.meldaria.yo.Conversation.playBtnVNColor(rowView.findViewById(R.id.play));
+            SeekBar seek = rowView.findViewById(R.id.seek);
+            seek.getProgressDrawable().setTint(com.meldaria.yo.Conversation.seekBarVNColor(getColor(R.color.link_color)));
+        } else {
+            bindText(row, rowView, c, type);
+        }
+        View wrapped = com.meldaria.yo.Conversation.setPicO(rowView, message);
+        ViewGroup.MarginLayoutParams margins = (ViewGroup.MarginLayoutParams) wrapped.getLayoutParams();
+        margins.setMarginEnd(com.meldaria.yo.Conversation.getBubbleMargin(rowView, margins.getMarginEnd()));
+        com.meldaria.yo.Conversation.setCPic(rowView, message, -1);
+        return row;
+    }
+
+    private void bindText(MessageRow row, ViewGroup rowView, Cursor c, int type) {
+        Message2 message = row.getFMessage();
+        TextView text = rowView.findViewById(R.id.message_text);
+        ViewGroup content = (ViewGroup) text.getParent();
+        String data = c.getString(2);
+        if (type == DOCUMENT) {
+            text.setText(c.getString(7));
+            com.meldaria.yo.Conversation.doc_paintTitle(row, text);
+            TextView details = new TextView(this);
+            details.setText(data);
+            com.meldaria.yo.Conversation.doc_paintDetails(row, details);
+            content.addView(details, content.indexOfChild(text) + 1);
+        } else if (type == REVOKED) {
+            text.setText(R.string.message_deleted);
+            yo.setDelIcon(text, false);
+            com.meldaria.yo.Conversation.paintDelIcon(text);
+        } else {
+            int cut = yo.readmore(READ_MORE_LENGTH);
+            text.setText(cut > 0 && data != null && data.length() > cut ? data.substring(0, cut) + "\u2026" : data);
+            int linkColor = getColor(R.color.link_color);
+            text.setLinkTextColor(com.meldaria.yo.Conversation.getHyperlinksColor(linkColor, linkColor));
+            row.setOnLongClickListener(v -> {
+                com.meldaria.yo.Conversation.copySelection(data, this);
+                return true;
+            });
+        }
+        if (c.getInt(5) == 1) {
+            TextView forwarded = rowView.findViewById(R.id.forwarded);
+            forwarded.setVisibility(View.VISIBLE);
+            com.meldaria.yo.Conversation.paintForwarded(forwarded, message);
+        }
+        if (c.getString(6) != null) {
+            View quoted = getLayoutInflater().inflate(R.layout.quoted_message, content, false);
+            ((TextView) quoted.findViewById(R.id.quoted_text)).setText(c.getString(6));
+            com.meldaria.yo.Conversation.setQView(quoted);
+            content.addView(quoted, content.indexOfChild(text));
+        }
+        if (c.getString(8) != null) {
+            View preview = getLayoutInflater().inflate(R.layout.quoted_page_preview, content, false);
+            ((TextView) preview.findViewById(R.id.title)).setText(c.getString(7));
+            ((TextView) preview.findViewById(R.id.url)).setText(c.getString(8));
+            com.meldaria.yo.Conversation.pageDescColor(preview);
+            content.addView(preview, content.indexOfChild(text) + 1);
+        }
+        if (message.getSenderJid() != null) {
+            TextView name = rowView.findViewById(R.id.name_in_group);
+            name.setText(c.getString(1));
+            name.setVisibility(View.VISIBLE);
+            com.meldaria.yo.Conversation.grparticpantName(name);
+        }
+        TextView date = rowView.findViewById(R.id.date);
+        date.setText(DateUtils.formatDateTime(this, c.getLong(3), DateUtils.FORMAT_SHOW_TIME));
+        com.meldaria.yo.Conversation.setChatDateColor(date, message);
+        ImageView status = rowView.findViewById(R.id.status);
+        if (message.key.fromMe) status.setImageResource(c.getInt(9) == 1 ? yo.getReadTick(R.color.msgStatusReadTint,
+                R.drawable.stockorg_message_got_read_receipt_from_target) : R.drawable.stockorg_message_got_receipt_from_target);
     }
 }

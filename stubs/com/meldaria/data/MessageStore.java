@@ -15,8 +15,9 @@ public class MessageStore extends SQLiteOpenHelper {
     @Override
     public void onCreate(SQLiteDatabase db) {
         db.execSQL("CREATE TABLE messages (_id INTEGER PRIMARY KEY AUTOINCREMENT, key_remote_jid TEXT NOT NULL,"
-                + " key_from_me INTEGER, remote_resource TEXT DEFAULT '', receipt_server_timestamp INTEGER DEFAULT -1,"
-                + " data TEXT, timestamp INTEGER, media_wa_type INTEGER DEFAULT 0)");
+                + " key_from_me INTEGER, remote_resource TEXT, receipt_server_timestamp INTEGER DEFAULT -1,"
+                + " data TEXT, timestamp INTEGER, media_wa_type INTEGER DEFAULT 0,"
+                + " forwarded INTEGER DEFAULT 0, quoted_data TEXT, media_name TEXT, media_url TEXT, read INTEGER DEFAULT 0)");
     }
 
     @Override

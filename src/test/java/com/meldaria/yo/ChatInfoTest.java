@@ -23,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -39,7 +40,7 @@ public class ChatInfoTest {
     private static final String PASSWORD_DIGEST = "03ac674216f3e15c761ee1a5e255f067953623c8b388b4459e13f978d7c846f4";
 
     @Test
-    public void aContactsRowsShowAndStoreItsOwnChoices() {
+    public void aContactsRowsShowAndStoreItsOwnChoices() throws Exception {
         // the per-chat online toast applies while the global one is off
         shp.prefs.edit().putBoolean("chats_show_contact_online_toast_check", true).commit();
         shp.setBooleanPriv("NameProf_" + NUMBER, true);
@@ -64,7 +65,7 @@ public class ChatInfoTest {
     }
 
     @Test
-    public void theGlobalNameAndOnlineOptionsHoldTheirSwitchesOn() {
+    public void theGlobalNameAndOnlineOptionsHoldTheirSwitchesOn() throws Exception {
         shp.prefs.edit().putBoolean("NameProf", true).commit();
         Activity info = openInfo("jid", CONTACT);
 
@@ -77,7 +78,7 @@ public class ChatInfoTest {
     }
 
     @Test
-    public void aGroupHasNoCallRows() {
+    public void aGroupHasNoCallRows() throws Exception {
         Activity info = openInfo("gid", GROUP);
 
         assertEquals(View.GONE, info.findViewById(R.id.div2).getVisibility());
@@ -88,7 +89,7 @@ public class ChatInfoTest {
     }
 
     @Test
-    public void privacyForThisChatOnlyAsksForItsSwitchesAndTurnsOffBackToTheGlobalOnes() {
+    public void privacyForThisChatOnlyAsksForItsSwitchesAndTurnsOffBackToTheGlobalOnes() throws Exception {
         Activity info = openInfo("jid", CONTACT);
         SwitchCompat privacyOnly = info.findViewById(R.id.sprivacy_switch);
         assertFalse(privacyOnly.isChecked());
@@ -113,7 +114,7 @@ public class ChatInfoTest {
     }
 
     @Test
-    public void theLockRowOpensTheLockScreenAndFollowsTheLockAfterwards() {
+    public void theLockRowOpensTheLockScreenAndFollowsTheLockAfterwards() throws Exception {
         Activity info = openInfo("jid", CONTACT);
 
         info.findViewById(R.id.modPassword).performClick();
@@ -133,7 +134,7 @@ public class ChatInfoTest {
     }
 
     @Test
-    public void aLockedChatsRowShowsItLockedAndOpensItsLockScreenToRemoveIt() {
+    public void aLockedChatsRowShowsItLockedAndOpensItsLockScreenToRemoveIt() throws Exception {
         shp.setStringPriv("lockV2_" + NUMBER, PASSWORD_DIGEST);
         Activity info = openInfo("jid", CONTACT);
 
@@ -145,15 +146,16 @@ public class ChatInfoTest {
         assertTrue(lockScreen.getBundleExtra("lockoptions").getBoolean("disableLock"));
     }
 
-    // the host's info screen for that chat (an AppCompat screen, as SwitchCompat needs), showing
-    // the mod's rows, as it calls the hook
-    private static Activity openInfo(String extra, String jid) {
-        Intent intent = new Intent().putExtra(extra, jid);
-        Activity info = Robolectric.buildActivity(Activity.class, intent).setup().get();
-        info.setTheme(R.style.Theme_AppCompat_Light_DarkActionBar);
-        info.setContentView(R.layout.chat_info_privacy);
-        Conversation.setChatInfo(info);
-        return info;
+    // the chat's header opens the host's info screen for that chat, which shows the mod's rows
+    private static Activity openInfo(String extra, String jid) throws ClassNotFoundException {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), com.meldaria.Conversation.class).putExtra(extra, jid);
+        com.meldaria.Conversation chat = Robolectric.buildActivity(com.meldaria.Conversation.class, intent).setup().get();
+        // a locked chat has asked for its lock screen first
+        while (shadowOf(chat).getNextStartedActivity() != null) ;
+        chat.findViewById(R.id.conversation_contact).performClick();
+        Intent info = shadowOf(chat).getNextStartedActivity();
+        return Robolectric.buildActivity(Class.forName(info.getComponent().getClassName()).asSubclass(Activity.class), info)
+                .setup().get();
     }
 
     private static String lockText(Activity info) {

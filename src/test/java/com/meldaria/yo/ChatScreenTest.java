@@ -238,7 +238,7 @@ public class ChatScreenTest {
 
         List<String> titles = new ArrayList<>();
         for (int i = 0; i < menu.size(); i++) titles.add(menu.getItem(i).getTitle().toString());
-        assertEquals(List.of("Voice changer", "Go to first message", "Group description (Enable)", "Search web",
+        assertEquals(List.of("Video call", "Voice changer", "Go to first message", "Group description (Enable)", "Search web",
                 "Clear emoji", "Lock"), titles);
 
         click(menu, "Voice changer");
@@ -269,36 +269,20 @@ public class ChatScreenTest {
 
     @Test
     public void goToFirstMessageReopensTheChatAtItsFirstMessage() throws Exception {
-        SQLiteOpenHelper db = new SQLiteOpenHelper(ctx(), "msgstore.db", null, 1) {
-            @Override
-            public void onCreate(SQLiteDatabase d) {
-                d.execSQL("CREATE TABLE messages (_id INTEGER PRIMARY KEY, key_remote_jid TEXT, remote_resource TEXT)");
-            }
-
-            @Override
-            public void onUpgrade(SQLiteDatabase d, int o, int n) {
-            }
-        };
-        SQLiteDatabase w = db.getWritableDatabase();
-        w.execSQL("INSERT INTO messages (_id, key_remote_jid, remote_resource) VALUES (4, '1@s.whatsapp.net', '')");
-        w.execSQL("INSERT INTO messages (_id, key_remote_jid, remote_resource) VALUES (7, ?, '')", new Object[]{GROUP});
-        w.execSQL("INSERT INTO messages (_id, key_remote_jid, remote_resource) VALUES (9, ?, '')", new Object[]{GROUP});
-        SQLiteOpenHelper hostDb = yo.msgDb;
-        yo.SetDB(db);
+        // the host's message store, as the application handed it to the mod
+        SQLiteDatabase w = yo.msgDb.getWritableDatabase();
+        w.execSQL("INSERT INTO messages (_id, key_remote_jid) VALUES (4, '1@s.whatsapp.net')");
+        w.execSQL("INSERT INTO messages (_id, key_remote_jid) VALUES (7, ?)", new Object[]{GROUP});
+        w.execSQL("INSERT INTO messages (_id, key_remote_jid) VALUES (9, ?)", new Object[]{GROUP});
         com.meldaria.Conversation chat = open("gid", GROUP).get();
 
         click(menuOf(chat), "Go to first message");
         Intent reopened = null;
-        try {
-            // the task looks the message up off the main thread
-            for (int i = 0; i < 100 && reopened == null; i++) {
-                Thread.sleep(20);
-                shadowOf(Looper.getMainLooper()).idle();
-                reopened = shadowOf(chat).getNextStartedActivity();
-            }
-        } finally {
-            yo.SetDB(hostDb);
-            db.close();
+        // the task looks the message up off the main thread
+        for (int i = 0; i < 100 && reopened == null; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+            reopened = shadowOf(chat).getNextStartedActivity();
         }
         assertNotNull(reopened);
         assertEquals(GROUP, reopened.getStringExtra("gid"));

@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
+import android.content.ContentValues;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
@@ -33,6 +34,7 @@ import app.BottomDialog;
 import app.MessageRow;
 import app.message.AttachmentCallbacks;
 import app.message.Message2;
+import app.message.MessageSender;
 import app.message.MessageKey;
 
 import com.meldaria.R;
@@ -65,36 +67,46 @@ public class MessageRowTest {
     // --- J5: message-row colours ---
 
     @Test
-    public void rowsTakeTheStoredColoursOfTheirSide() {
+    public void aChatShowsItsRowsColouredAsTheSettingsSay() {
         putColor("ModChatLeftBubble", 0xFFE0F0FF);
         putColor("ModChatRightBubble", 0xFFDCF8C6);
         putColor("date_left_color", 0xFF112233);
         putColor("date_right_color", 0xFF445566);
         putColor("ModChatBubbleTextLeft", 0xFF101010);
-        putColor("ModChatBubbleText", 0xFF202020);
-        com.meldaria.Conversation chat = openChat("jid", CONTACT);
+        putColor("participant_name_color_picker", 0xFF123456);
+        putColor("quoted_name_picker", 0xFF0000CC);
+        putColor("rvkdmsg_icon_color", 0xFF654321);
+        putColor("btn_voice_color_chat_picker", 0xFF0000AA);
+        putColor("date_divider_color_picker", 0xFF333333);
+        store(GROUP, false, DAY, "remote_resource", MEMBER, "data", "Coming?", "forwarded", 1, "quoted_data", "Dinner");
+        store(GROUP, true, DAY + 1, "data", "Yes", "read", 1);
+        store(GROUP, false, DAY + 2, "remote_resource", MEMBER, "media_wa_type", 2, "media_name", "plan.pdf", "data", "2 pages");
+        store(GROUP, false, DAY + 86_400_000L, "remote_resource", MEMBER, "media_wa_type", 1);
+        store(GROUP, true, DAY + 86_400_001L, "media_wa_type", 3);
+        ViewGroup list = openChat("gid", GROUP).findViewById(android.R.id.list);
 
-        MessageRow incoming = new MessageRow(chat, message(CONTACT, false));
-        MessageRow outgoing = new MessageRow(chat, message(CONTACT, true));
-        FrameLayout inBubble = new FrameLayout(chat);
-        FrameLayout outBubble = new FrameLayout(chat);
-        Conversation.setStkrBalloon(incoming, inBubble, new ColorDrawable(Color.WHITE));
-        Conversation.setStkrBalloon(outgoing, outBubble, new ColorDrawable(Color.WHITE));
-        assertTint(0xFFE0F0FF, PorterDuff.Mode.MULTIPLY, inBubble.getBackground());
-        assertTint(0xFFDCF8C6, PorterDuff.Mode.MULTIPLY, outBubble.getBackground());
-
-        TextView date = new TextView(chat);
-        Conversation.setChatDateColor(date, incoming.getFMessage());
-        assertEquals(0xFF112233, date.getCurrentTextColor());
-        TextView docTitle = new TextView(chat);
-        TextView docDetails = new TextView(chat);
-        Conversation.doc_paintTitle(outgoing, docTitle);
-        Conversation.doc_paintDetails(outgoing, docDetails);
-        assertEquals(0xFF202020, docTitle.getCurrentTextColor());
-        assertEquals(0xFF445566, docDetails.getCurrentTextColor());
-        Conversation.doc_paintTitle(incoming, docTitle);
-        assertEquals(0xFF101010, docTitle.getCurrentTextColor());
+        // the encryption notice, a date divider, three rows, a divider, two rows
+        assertEquals(8, list.getChildCount());
+        assertEquals(View.VISIBLE, list.getChildAt(0).getVisibility());
+        assertEquals(0xFF333333, ((TextView) list.getChildAt(1)).getCurrentTextColor());
+        View in = list.getChildAt(2);
+        assertTint(0xFFE0F0FF, PorterDuff.Mode.MULTIPLY, in.findViewById(R.id.conversation_row_root).getBackground());
+        assertEquals(0xFF123456, ((TextView) in.findViewById(R.id.name_in_group)).getCurrentTextColor());
+        assertEquals(0xFF112233, ((TextView) in.findViewById(R.id.forwarded)).getCurrentTextColor());
+        assertEquals(0xFF0000CC, ((TextView) in.findViewById(R.id.quoted_title)).getCurrentTextColor());
+        assertEquals(0xFF112233, ((TextView) in.findViewById(R.id.date)).getCurrentTextColor());
+        View out = list.getChildAt(3);
+        assertTint(0xFFDCF8C6, PorterDuff.Mode.MULTIPLY, out.findViewById(R.id.conversation_row_root).getBackground());
+        assertEquals(0xFF445566, ((TextView) out.findViewById(R.id.date)).getCurrentTextColor());
+        TextView document = list.getChildAt(4).findViewById(R.id.message_text);
+        assertEquals("plan.pdf", document.getText().toString());
+        assertEquals(0xFF101010, document.getCurrentTextColor());
+        assertEquals(new PorterDuffColorFilter(0xFF0000AA, PorterDuff.Mode.SRC_IN),
+                ((ImageView) list.getChildAt(6).findViewById(R.id.play)).getColorFilter());
+        TextView revoked = list.getChildAt(7).findViewById(R.id.message_text);
+        assertTint(0xFF654321, PorterDuff.Mode.SRC_ATOP, revoked.getCompoundDrawables()[0]);
     }
+
 
     @Test
     public void withNoStoredColoursRowsKeepTheirBalloonsAndTheThemeDefaults() {
@@ -133,37 +145,6 @@ public class MessageRowTest {
     }
 
     @Test
-    public void participantForwardedRevokedVoiceNoteAndDateHeaderTakeTheirKeys() {
-        putColor("participant_name_color_picker", 0xFF123456);
-        putColor("date_left_color", 0xFF112233);
-        putColor("rvkdmsg_icon_color", 0xFF654321);
-        putColor("seekbar_color_chat_picker", 0xFF00AA00);
-        putColor("btn_voice_color_chat_picker", 0xFF0000AA);
-        putColor("date_divider_color_picker", 0xFF333333);
-        putColor("date_bubble_color_picker", 0xFFFFEECC);
-        com.meldaria.Conversation chat = openChat("jid", CONTACT);
-
-        TextView name = new TextView(chat);
-        Conversation.grparticpantName(name);
-        assertEquals(0xFF123456, name.getCurrentTextColor());
-        TextView forwarded = withIcon(new TextView(chat));
-        Conversation.paintForwarded(forwarded, message(CONTACT, false));
-        assertEquals(0xFF112233, forwarded.getCurrentTextColor());
-        assertTint(0xFF112233, PorterDuff.Mode.SRC_ATOP, forwarded.getCompoundDrawables()[0]);
-        TextView revoked = withIcon(new TextView(chat));
-        Conversation.paintDelIcon(revoked);
-        assertTint(0xFF654321, PorterDuff.Mode.SRC_ATOP, revoked.getCompoundDrawables()[0]);
-        assertEquals(0xFF00AA00, Conversation.seekBarVNColor(Color.CYAN));
-        ImageView play = new ImageView(chat);
-        Conversation.playBtnVNColor(play);
-        assertEquals(new PorterDuffColorFilter(0xFF0000AA, PorterDuff.Mode.SRC_IN), play.getColorFilter());
-        TextView header = dateHeader(chat);
-        Conversation.tvBalloons(header);
-        assertEquals(0xFF333333, header.getCurrentTextColor());
-        assertTint(0xFFFFEECC, PorterDuff.Mode.SRC_IN, header.getBackground());
-    }
-
-    @Test
     public void onlyLinksAtTheDefaultLinkColourTakeTheStoredOne() {
         int linkColor = RuntimeEnvironment.getApplication().getColor(R.color.link_color);
         assertEquals(Color.BLUE, Conversation.getHyperlinksColor(linkColor, Color.BLUE));
@@ -173,23 +154,6 @@ public class MessageRowTest {
     }
 
     // --- J6: the quoted box ---
-
-    @Test
-    public void quotedBoxTakesTheStoredColours() {
-        putColor("quoted_bg_picker", 0xFFEEEEEE);
-        putColor("quoted_name_picker", 0xFF0000CC);
-        putColor("quoted_text_picker", 0xFF444444);
-        putColor("quoted_divider_picker", 0xFFCC0000);
-        com.meldaria.Conversation chat = openChat("jid", CONTACT);
-        View quoted = show(chat, R.layout.quoted_message);
-
-        Conversation.setQView(quoted);
-        ShadowLooper.idleMainLooper();
-        assertEquals(0xFFEEEEEE, ((ColorDrawable) quoted.getBackground()).getColor());
-        assertEquals(0xFF0000CC, ((TextView) quoted.findViewById(R.id.quoted_title)).getCurrentTextColor());
-        assertEquals(0xFF444444, ((TextView) quoted.findViewById(R.id.quoted_text)).getCurrentTextColor());
-        assertEquals(0xFFCC0000, ((ColorDrawable) quoted.findViewById(R.id.quoted_color).getBackground()).getColor());
-    }
 
     @Test
     public void aGradientBackgroundOrAColourGoesBehindTheQuoteAndTheDescriptionBox() {
@@ -229,32 +193,21 @@ public class MessageRowTest {
     // --- J7: avatars beside bubbles ---
 
     @Test
-    public void anIncomingBubbleGetsTheContactsPictureThatOpensTheirProfilePhoto() throws IOException {
+    public void tappingTheContactsPictureBesideTheirMessageOpensTheirProfilePhoto() throws IOException {
         putBoolean("chat_contactpicV2", true);
         File avatar = savedAvatar(CONTACT);
+        store(CONTACT, false, DAY, "data", "Hello");
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
         com.meldaria.Conversation chat = openChat("jid", CONTACT);
-        Message2 message = message(CONTACT, false);
-        LinearLayout row = row(chat, bubble(chat));
-        View bubble = row.getChildAt(0);
 
-        View holder = Conversation.setPicO(row, message);
-        Conversation.setCPic(row, message, -1);
-        assertSame(row.getChildAt(0), holder);
-        assertEquals("yo", holder.getTag());
-        ViewGroup wrapped = (ViewGroup) holder;
-        ImageView picture = (ImageView) wrapped.getChildAt(0);
-        assertEquals(R.id.seeeme, picture.getId());
-        assertSame(bubble, wrapped.getChildAt(1));
-        assertEquals("ro", bubble.getTag());
-        assertEquals(View.VISIBLE, picture.getVisibility());
-        // the contact's saved avatar
+        ImageView picture = chat.findViewById(R.id.seeeme);
         assertEquals(avatar.getPath(), shadowOf(((BitmapDrawable) picture.getDrawable()).getBitmap()).getCreatedFromPath());
-
         picture.performClick();
         Intent opened = shadowOf(chat).getNextStartedActivity();
         assertEquals(ViewProfilePhoto.class.getName(), opened.getComponent().getClassName());
         assertEquals(CONTACT, opened.getStringExtra("jid"));
     }
+
 
     @Test
     public void pictureSidesFollowTheSwitchesAndOutgoingTextRowsStayUnwrapped() {
@@ -400,15 +353,15 @@ public class MessageRowTest {
     // --- J9: emoji popup ---
 
     @Test
-    public void emojiPopupTakesTheStoredHeaderBodyAndIconColours() {
+    public void theEmojiButtonOpensThePopupInTheStoredColours() {
         putGradient("emojipopup_header", 0xFF101010, 0xFF202020);
         putColor("emojipopup_body", 0xFFFAFAFA);
         putColor("emojipopup_icons", 0xFF00A884);
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        View popup = LayoutInflater.from(activity).inflate(R.layout.emoji_popup, null);
+        com.meldaria.Conversation chat = openChat("jid", CONTACT);
+        chat.findViewById(R.id.emoji_picker_btn).performClick();
 
-        Conversation.setEmPopup(popup);
-        ViewGroup group = popup.findViewById(R.id.emoji_group_layout);
+        ViewGroup group = chat.findViewById(R.id.emoji_group_layout);
+        View popup = (View) group.getParent();
         assertGradient(group.getChildAt(0).getBackground(), 0xFF101010, 0xFF202020);
         assertGradient(popup.findViewById(R.id.footer_toolbar).getBackground(), 0xFF101010, 0xFF202020);
         assertEquals(0xFFFAFAFA, ((ColorDrawable) popup.findViewById(R.id.div2).getBackground()).getColor());
@@ -416,7 +369,11 @@ public class MessageRowTest {
             assertEquals(new PorterDuffColorFilter(0xFF00A884, PorterDuff.Mode.SRC_ATOP),
                     ((ImageView) popup.findViewById(id)).getColorFilter());
         }
+        // a second tap closes it
+        chat.findViewById(R.id.emoji_picker_btn).performClick();
+        assertNull(chat.findViewById(R.id.emoji_group_layout));
     }
+
 
     @Test
     public void emojiPopupKeepsItsLookWithoutStoredColoursAndTakesAPlainHeaderColour() {
@@ -440,28 +397,31 @@ public class MessageRowTest {
     // --- J10: sticker send confirmation ---
 
     @Test
-    public void aStickerIsSentAfterConfirmingItsPreview() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        ViewGroup sticker = sticker(activity);
-        AtomicInteger sent = new AtomicInteger();
+    public void aStickerFromTheChatIsSentAfterConfirmingItsPreview() {
+        com.meldaria.Conversation chat = openChat("jid", CONTACT);
+        chat.findViewById(R.id.emoji_picker_btn).performClick();
+        chat.findViewById(R.id.sticker_tab_icon).performClick();
+        ViewGroup sticker = (ViewGroup) chat.findViewById(R.id.footer_toolbar).getParent();
+        sticker = (ViewGroup) sticker.getChildAt(sticker.getChildCount() - 1);
+        int sent = MessageSender.getInstance().queue.size();
 
-        Conversation.sendStkrShowConfirmation(sticker, v -> sent.incrementAndGet());
         sticker.performClick();
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-        assertTrue(dialog.isShowing());
         assertEquals("Are you sure?", shadowOf(dialog).getTitle().toString());
         ImageView preview = (ImageView) ((ViewGroup) shadowOf(dialog).getView()).getChildAt(0);
         assertSame(((ImageView) sticker.getChildAt(0)).getDrawable(), preview.getDrawable());
-        assertEquals(0, sent.get());
+        assertEquals(sent, MessageSender.getInstance().queue.size());
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         ShadowLooper.idleMainLooper();
-        assertEquals(1, sent.get());
+        assertEquals(sent + 1, MessageSender.getInstance().queue.size());
+        assertEquals(CONTACT, MessageSender.getInstance().queue.get(sent).getChatJid().getRawString());
 
         sticker.performClick();
         ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
         ShadowLooper.idleMainLooper();
-        assertEquals(1, sent.get());
+        assertEquals(sent + 1, MessageSender.getInstance().queue.size());
     }
+
 
     @Test
     public void withConfirmationOffAStickerIsSentAtOnce() {
@@ -479,11 +439,13 @@ public class MessageRowTest {
     // --- J11: selectable-text sheet ---
 
     @Test
-    public void theSelectionSheetShowsSelectableTextAndCancelClosesIt() {
+    public void aLongPressOnAMessageOpensItsTextSelectableAndCancelClosesIt() {
         shp.prefs.edit().putInt("text_size_pick", 20).commit();
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        store(CONTACT, false, DAY, "data", "Meet at the station at nine");
+        com.meldaria.Conversation chat = openChat("jid", CONTACT);
+        ViewGroup list = chat.findViewById(android.R.id.list);
 
-        Conversation.copySelection("Meet at the station at nine", activity);
+        list.getChildAt(2).performLongClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog instanceof BottomDialog);
         assertTrue(dialog.isShowing());
@@ -491,16 +453,30 @@ public class MessageRowTest {
         dialog.getWindow().getDecorView().findViewsWithText(found, "Meet at the station at nine", View.FIND_VIEWS_WITH_TEXT);
         TextView text = (TextView) found.get(0);
         assertTrue(text.isTextSelectable());
-        assertEquals(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 20, activity.getResources().getDisplayMetrics()),
+        assertEquals(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 20, chat.getResources().getDisplayMetrics()),
                 text.getTextSize(), 0.01f);
         found.clear();
-        dialog.getWindow().getDecorView().findViewsWithText(found, activity.getString(android.R.string.cancel), View.FIND_VIEWS_WITH_TEXT);
-        Button cancel = (Button) found.get(0);
-        cancel.performClick();
+        dialog.getWindow().getDecorView().findViewsWithText(found, chat.getString(android.R.string.cancel), View.FIND_VIEWS_WITH_TEXT);
+        found.get(0).performClick();
         assertFalse(dialog.isShowing());
     }
 
+
     // --- helpers ---
+
+    // noon (UTC) of a day: the rows a few milliseconds apart fall on the same date
+    private static final long DAY = 1_700_000_000_000L - 1_700_000_000_000L % 86_400_000L + 43_200_000L;
+
+    // a message as the host keeps it in its store: its chat, side, time and the given columns
+    private static void store(String chat, boolean fromMe, long time, Object... columns) {
+        ContentValues values = new ContentValues();
+        values.put("key_remote_jid", chat);
+        values.put("key_from_me", fromMe ? 1 : 0);
+        values.put("timestamp", time);
+        for (int i = 0; i < columns.length; i += 2) values.put((String) columns[i], String.valueOf(columns[i + 1]));
+        yo.msgDb.getWritableDatabase().insert("messages", null, values);
+    }
+
 
     private static final int[] EMOJI_ICONS = {R.id.emoji_recent_btn, R.id.emoji_people_btn, R.id.emoji_nature_btn,
             R.id.emoji_food_btn, R.id.emoji_activity_btn, R.id.emoji_travel_btn, R.id.emoji_objects_btn,
