@@ -116,9 +116,15 @@ public class Conversation extends Activity {
 
     private View emojiPopup;
 
+    // the chat's jid as the host opens a chat ("gid" for a group), "" when opened without one
     private String chatJid() {
         Intent intent = getIntent();
-        return intent.hasExtra("gid") ? intent.getStringExtra("gid") : intent.getStringExtra("jid");
+        String jid = intent.hasExtra("gid") ? intent.getStringExtra("gid") : intent.getStringExtra("jid");
+        return jid == null ? "" : jid;
+    }
+
+    private boolean isGroupChat() {
+        return getIntent().hasExtra("gid") || chatJid().endsWith("@g.us");
     }
 
     private void bindChatViews() {
@@ -132,8 +138,7 @@ public class Conversation extends Activity {
         shape.setCornerRadius(yo.setSQPC(this, 100f) * photo.getLayoutParams().width / 200f);
         photo.setBackground(shape);
         photo.setClipToOutline(true);
-        boolean group = chatJid() != null && chatJid().endsWith("@g.us");
-        findViewById(R.id.conversation_contact).setOnClickListener(v -> startActivity(group
+        findViewById(R.id.conversation_contact).setOnClickListener(v -> startActivity(isGroupChat()
                 ? new Intent(this, GroupChatInfo.class).putExtra("gid", chatJid())
                 : new Intent(this, ContactInfoActivity.class).putExtra("jid", chatJid())));
         ImageView emojiButton = findViewById(R.id.emoji_picker_btn);
@@ -167,8 +172,7 @@ public class Conversation extends Activity {
 
     // the chat's messages from the host's store, oldest first, a date divider where the day changes
     private void showMessages() {
-        boolean group = chatJid() != null && chatJid().endsWith("@g.us");
-        findViewById(R.id.group_description).setVisibility(group && com.meldaria.yo.Conversation.isGroupDescPinned()
+        findViewById(R.id.group_description).setVisibility(isGroupChat() && com.meldaria.yo.Conversation.isGroupDescPinned()
                 ? View.VISIBLE : View.GONE);
         LinearLayout list = findViewById(android.R.id.list);
         list.removeAllViews();
