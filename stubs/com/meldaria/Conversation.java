@@ -14,6 +14,7 @@ import android.view.View;
 
 import app.ChatContainer;
 import app.message.AttachmentCallbacks;
+import com.meldaria.contact.picker.ContactPickerFragment;
 import com.meldaria.yo.yo;
 
 import android.database.Cursor;
@@ -83,6 +84,10 @@ public class Conversation extends Activity {
         videoCall.setShowAsAction(MenuItem.SHOW_AS_ACTION_IF_ROOM);
         yo.Conv_call_btn(videoCall);
         com.meldaria.yo.Conversation.after_onCreateOptionsMenu(menu);
+        menu.add(R.string.forward_to).setOnMenuItemClickListener(item -> {
+            ContactPickerFragment.show(this, ContactPickerFragment.FORWARD);
+            return true;
+        });
         return true;
     }
 

@@ -27,6 +27,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.fakes.RoboMenu;
+import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.util.ArrayList;
@@ -203,5 +205,18 @@ public class HomeScreenTest {
 
         picker.getChildAt(3).performClick();
         assertEquals(BOB, shadowOf(home).getNextStartedActivity().getStringExtra("jid"));
+    }
+
+    @Test
+    public void chatsForwardPickerTakesHiddenChatsWhenTheyShowInForward() {
+        shp.setBooleanPriv("hidech_showinforward", true);
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), com.meldaria.Conversation.class).putExtra("jid", BOB);
+        com.meldaria.Conversation chat = Robolectric.buildActivity(com.meldaria.Conversation.class, open).setup().get();
+        RoboMenu menu = new RoboMenu(chat);
+        chat.onCreateOptionsMenu(menu);
+        ((RoboMenuItem) menu.getItem(menu.size() - 1)).click();
+        ViewGroup picker = (ViewGroup) ShadowAlertDialog.getLatestAlertDialog().findViewById(android.R.id.custom);
+        List<String> lines = lines((ViewGroup) picker.getChildAt(0));
+        assertTrue(lines.toString(), lines.contains(ALICE) && lines.contains(CLUB));
     }
 }
