@@ -4,6 +4,7 @@ package com.meldaria;
 
 import android.app.Application;
 
+import app.message.AppLifecycleTracker;
 import app.message.LocaleHolder;
 import com.meldaria.data.MessageStore;
 import com.meldaria.data.SettingsStore;
@@ -11,9 +12,13 @@ import com.meldaria.yo.yo;
 
 public class App extends Application {
 
+    // The process lifecycle, from the activities' callbacks.
+    public final AppLifecycleTracker lifecycleTracker = new AppLifecycleTracker();
+
     @Override
     public void onCreate() {
         super.onCreate();
+        lifecycleTracker.attach(this);
         LocaleHolder.init(this);
         yo.SetDB(new MessageStore(this));
         yo.SetwaSettingsDB(new SettingsStore(this));

@@ -1,8 +1,9 @@
 package app.message;
 
 import android.graphics.Bitmap;
+import android.util.LruCache;
 
-public class BitmapSizeCache extends SizedCache {
+public class BitmapSizeCache extends LruCache {
     public BitmapSizeCache(int i) {
         super(i);
     }

@@ -1,5 +1,7 @@
 package app.message;
 
+import android.util.SparseArray;
+
 /**
  * Maps code points to plain-text replacements for chars that might not be shown as they are.
  */
@@ -7,10 +9,10 @@ public abstract class CompatCharTable {
     /**
      * Keys are decimal code points. For example, 169 maps to "(C)" and 8364 maps to "EUR".
      */
-    public static final LocaleRegistry REPLACEMENTS;
+    public static final SparseArray<String[]> REPLACEMENTS;
     static {
         // This is filled once, in the static block. Nothing else here adds or removes entries.
-        REPLACEMENTS = new LocaleRegistry(169);
+        REPLACEMENTS = new SparseArray<>(169);
         REPLACEMENTS.put(169, new String[]{"(C)"});
 
         REPLACEMENTS.put(171, new String[]{"<<"});

@@ -1,16 +1,20 @@
 package app.message;
 
-public final class ConsumerAdapter implements Consumer {
-   public final ObservableSubject target;
-   public final Mapper mapper;
+import androidx.arch.core.util.Function;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.Observer;
 
-   public ConsumerAdapter(ObservableSubject target, Mapper mapper) {
+public final class ConsumerAdapter implements Observer {
+   public final MediatorLiveData target;
+   public final Function mapper;
+
+   public ConsumerAdapter(MediatorLiveData target, Function mapper) {
       this.target = target;
       this.mapper = mapper;
    }
 
    @Override
-   public void accept(Object value) {
-      this.target.publish(this.mapper.map(value));
+   public void onChanged(Object value) {
+      this.target.setValue(this.mapper.apply(value));
    }
 }

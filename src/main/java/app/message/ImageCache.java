@@ -66,7 +66,7 @@ public final class ImageCache {
 		long lnew = SystemClock.uptimeMillis();
 
 		// Drop entries whose bitmaps have been garbage collected.
-		if (lastCleanTime >= 600000 || lastCleanTime == 0) {
+		if (lnew - lastCleanTime >= 600000 || lastCleanTime == 0) {
 			lastCleanTime = lnew;
 			Iterator<Map.Entry<String, Reference<CachedBitmap>>> iterator = cache.entrySet().iterator();
 			while (iterator.hasNext()) {

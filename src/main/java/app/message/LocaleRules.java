@@ -1,5 +1,7 @@
 package app.message;
 
+import android.util.ArrayMap;
+
 /**
  * Per-locale tables keyed by language tag: optional exact-hour ids, and one id
  * for each of the 24 hours of the day.
@@ -9,7 +11,7 @@ public abstract class LocaleRules {
      * The 78 passed here equals the number of put calls in the static block below, so adding or
      * removing a locale leaves the two counts out of step.
      */
-    public static LocaleMap entries = new LocaleMap(78);
+    public static ArrayMap<String, LocaleEntry> entries = new ArrayMap<>(78);
     static {
         // Each entry takes three arrays: the exact hours, the ids for those hours, then exactly 24
         // ids indexed by hour 0 to 23. For "af", hour 4 reads index 4 and gives 216, and hour 5

@@ -150,7 +150,7 @@ public class NodeList
 
     @Override
     public String toString() {
-        StringBuilder sb = PreferenceUtils.newStringBuilder("[");
+        StringBuilder sb = new StringBuilder("[");
         Iterator _iterator = iterator();
         while (_iterator.hasNext()) {
             sb.append(_iterator.next().toString());

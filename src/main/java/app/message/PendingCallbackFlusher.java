@@ -1,9 +1,11 @@
 package app.message;
 
+import android.os.MessageQueue;
+
 import java.util.Set;
 
 // Runs and clears the owner's pending callbacks, only the first time
-public final class PendingCallbackFlusher implements IdleTask {
+public final class PendingCallbackFlusher implements MessageQueue.IdleHandler {
     public final CallbackQueue owner;
 
     public PendingCallbackFlusher(CallbackQueue owner) {
@@ -11,7 +13,7 @@ public final class PendingCallbackFlusher implements IdleTask {
     }
 
     @Override
-    public final boolean run() {
+    public final boolean queueIdle() {
         CallbackQueue outer = owner;
         Assertions.assertMainThread();
 

@@ -1,6 +1,6 @@
 package app.message;
 
-public class Subscription implements Cancelable {
+public class Subscription implements Cancellable {
    public final SubscriptionGroup group;
    public final Subscriber listener;
 

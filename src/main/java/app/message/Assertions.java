@@ -1,0 +1,12 @@
+package app.message;
+
+import android.os.Looper;
+
+public final class Assertions {
+
+    public static void assertMainThread() {
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            throw new IllegalStateException("Must be called on the main thread");
+        }
+    }
+}

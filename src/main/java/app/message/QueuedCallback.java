@@ -1,0 +1,8 @@
+package app.message;
+
+/**
+ * A callback held in a CallbackQueue.
+ */
+public interface QueuedCallback {
+    void invoke();
+}
