@@ -5,5 +5,5 @@ package app.message;
 import androidx.fragment.app.Fragment;
 
 public class FragmentHost2 extends Fragment {
-    public LifecycleState lifecycleState = LifecycleState.INITIALIZED;
+    public LifecycleState lifecycleState = LifecycleState.RESUMED;
 }
