@@ -11,4 +11,8 @@ public final class Log {
     public static void i(String message) {
         android.util.Log.i(TAG, message);
     }
+
+    public static void w(String message, Throwable throwable) {
+        android.util.Log.w(TAG, message, throwable);
+    }
 }
