@@ -3,11 +3,16 @@ package app.message;
 import android.graphics.PointF;
 import android.view.View;
 
+import androidx.recyclerview.widget.OrientationHelper;
+import androidx.recyclerview.widget.RecyclerView.LayoutManager;
+import androidx.recyclerview.widget.RecyclerView.SmoothScroller.ScrollVectorProvider;
+import androidx.recyclerview.widget.SnapHelper;
+
 /**
  * Snaps the child whose middle lies nearest the middle of the list, along whichever axis the
  * layout manager scrolls.
  */
-public class CenterSnapHelper extends SnapHelperBase {
+public class CenterSnapHelper extends SnapHelper {
   private static final int INVALID_POSITION = -1;
   public OrientationHelper verticalHelper;
   public OrientationHelper horizontalHelper;
@@ -24,14 +29,14 @@ public class CenterSnapHelper extends SnapHelperBase {
     if (layoutManager.canScrollVertically()) {
       // Each helper is bound to one layout manager and is rebuilt when a different one is passed
       // in.
-      if (verticalHelper == null || verticalHelper.layoutManager != layoutManager) {
-        verticalHelper = new VerticalOrientationHelper(layoutManager);
+      if (verticalHelper == null || verticalHelper.getLayoutManager() != layoutManager) {
+        verticalHelper = OrientationHelper.createVerticalHelper(layoutManager);
       }
 
       return findCenterView(layoutManager, verticalHelper);
     } else if (layoutManager.canScrollHorizontally()) {
-      if (horizontalHelper == null || horizontalHelper.layoutManager != layoutManager) {
-        horizontalHelper = new HorizontalOrientationHelper(layoutManager);
+      if (horizontalHelper == null || horizontalHelper.getLayoutManager() != layoutManager) {
+        horizontalHelper = OrientationHelper.createHorizontalHelper(layoutManager);
       }
 
       return findCenterView(layoutManager, horizontalHelper);
@@ -48,8 +53,8 @@ public class CenterSnapHelper extends SnapHelperBase {
   public int[] calculateDistanceToFinalSnap(LayoutManager layoutManager, View targetView) {
     int[] out = new int[2];
     if (layoutManager.canScrollHorizontally()) {
-      if (horizontalHelper == null || horizontalHelper.layoutManager != layoutManager) {
-        horizontalHelper = new HorizontalOrientationHelper(layoutManager);
+      if (horizontalHelper == null || horizontalHelper.getLayoutManager() != layoutManager) {
+        horizontalHelper = OrientationHelper.createHorizontalHelper(layoutManager);
       }
 
       out[0] = computeCenterOffset(layoutManager, targetView, horizontalHelper);
@@ -58,8 +63,8 @@ public class CenterSnapHelper extends SnapHelperBase {
     }
 
     if (layoutManager.canScrollVertically()) {
-      if (verticalHelper == null || verticalHelper.layoutManager != layoutManager) {
-        verticalHelper = new VerticalOrientationHelper(layoutManager);
+      if (verticalHelper == null || verticalHelper.getLayoutManager() != layoutManager) {
+        verticalHelper = OrientationHelper.createVerticalHelper(layoutManager);
       }
 
       out[1] = computeCenterOffset(layoutManager, targetView, verticalHelper);
@@ -77,13 +82,13 @@ public class CenterSnapHelper extends SnapHelperBase {
     int viewStart = helper.getDecoratedStart(targetView);
     int viewMid = viewStart + (helper.getDecoratedMeasurement(targetView) >> 1);
     int containerEnd;
-    // RTL uses start padding plus half the space, e.g. 10 + 300/2 = 160. Otherwise half of the
-    // padded end is used.
-    if (layoutManager.isLayoutRTL()) {
+    // Clipped to padding, the middle is start padding plus half the space, e.g. 10 + 300/2 = 160.
+    // Otherwise it is half of the whole end.
+    if (layoutManager.getClipToPadding()) {
       int containerStart = helper.getStartAfterPadding();
       containerEnd = containerStart + (helper.getTotalSpace() >> 1);
     } else {
-      containerEnd = (helper.getEndAfterPadding() >> 1);
+      containerEnd = (helper.getEnd() >> 1);
     }
 
     return viewMid - containerEnd;
@@ -100,11 +105,11 @@ public class CenterSnapHelper extends SnapHelperBase {
     } else {
       View closestChild = null;
       int containerEnd;
-      if (layoutManager.isLayoutRTL()) {
+      if (layoutManager.getClipToPadding()) {
         int containerStart = helper.getStartAfterPadding();
         containerEnd = containerStart + (helper.getTotalSpace() >> 1);
       } else {
-        containerEnd = (helper.getEndAfterPadding() >> 1);
+        containerEnd = (helper.getEnd() >> 1);
       }
 
       int absClosest = Integer.MAX_VALUE;
@@ -141,7 +146,7 @@ public class CenterSnapHelper extends SnapHelperBase {
         if (currentView == null) {
           return INVALID_POSITION;
         } else {
-          int currentPosition = LayoutManager.getPosition(currentView);
+          int currentPosition = layoutManager.getPosition(currentView);
           if (currentPosition == INVALID_POSITION) {
             return INVALID_POSITION;
           } else {
@@ -156,8 +161,8 @@ public class CenterSnapHelper extends SnapHelperBase {
               int deltaX = 0;
               int deltaY = 0;
               if (layoutManager.canScrollHorizontally()) {
-                if (horizontalHelper == null || horizontalHelper.layoutManager != layoutManager) {
-                  horizontalHelper = new HorizontalOrientationHelper(layoutManager);
+                if (horizontalHelper == null || horizontalHelper.getLayoutManager() != layoutManager) {
+                  horizontalHelper = OrientationHelper.createHorizontalHelper(layoutManager);
                 }
 
                 deltaX = estimateSnapDistance(layoutManager, horizontalHelper, velocityX, 0);
@@ -167,8 +172,8 @@ public class CenterSnapHelper extends SnapHelperBase {
               }
 
               if (layoutManager.canScrollVertically()) {
-                if (verticalHelper == null || verticalHelper.layoutManager != layoutManager) {
-                  verticalHelper = new VerticalOrientationHelper(layoutManager);
+                if (verticalHelper == null || verticalHelper.getLayoutManager() != layoutManager) {
+                  verticalHelper = OrientationHelper.createVerticalHelper(layoutManager);
                 }
 
                 deltaY = estimateSnapDistance(layoutManager, verticalHelper, 0, velocityY);
@@ -204,12 +209,9 @@ public class CenterSnapHelper extends SnapHelperBase {
 
   // Converts the fling distance into a number of items using the average child size.
   public final int estimateSnapDistance(LayoutManager layoutManager, OrientationHelper helper, int velocityX, int velocityY) {
-    int[] distances = new int[2];
     // Starts at the origin with the widest int bounds, so the final X and Y read back are the
     // fling distances.
-    this.scroller.fling(0, 0, velocityX, velocityY, -2147483648, 2147483647, -2147483648, 2147483647);
-    distances[0] = this.scroller.getFinalX();
-    distances[1] = this.scroller.getFinalY();
+    int[] distances = calculateScrollDistance(velocityX, velocityY);
 
     int firstChildPos = Integer.MAX_VALUE;
     int lastChildPos = Integer.MIN_VALUE;
@@ -221,7 +223,7 @@ public class CenterSnapHelper extends SnapHelperBase {
     if (childCount != 0) {
       for(int i = 0; i < childCount; ++i) {
         View child = layoutManager.getChildAt(i);
-        int pos = LayoutManager.getPosition(child);
+        int pos = layoutManager.getPosition(child);
         if (pos != INVALID_POSITION) {
           if (pos < firstChildPos) {
             firstChildPos = pos;

@@ -2,6 +2,8 @@ package app.message;
 
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView.LayoutManager;
+
 /**
  * Only the snap view and the snap distance go to the delegate. The inherited
  * findTargetSnapPosition calls findSnapView, so it uses the delegate too.

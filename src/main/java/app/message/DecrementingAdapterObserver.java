@@ -1,5 +1,7 @@
 package app.message;
 
+import androidx.recyclerview.widget.RecyclerView.AdapterDataObserver;
+
 /**
  * When items change, it notifies the item just before the changed range, so that row's separator
  * can be redrawn.

@@ -54,7 +54,7 @@ public class EditTextHandler implements ValueHandler {
         editText.setText(text);
         // When the cursor was at position 0, no selection is set after the new text.
         if (!isSelectionStart) {
-          int safeSelectionEnd = Math.min(text.length() - charsAfterSelectionEnd, text.length());
+          int safeSelectionEnd = Math.max(0, Math.min(text.length() - charsAfterSelectionEnd, text.length()));
           editText.setSelection(safeSelectionEnd);
         }
 

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 // Decoration for GIF grid items: spacing on top and right
-public class GifGridItemDecoration extends ItemDecorationBase {
+public class GifGridItemDecoration extends RecyclerView.ItemDecoration {
     public final int spacing;
 
     public GifGridItemDecoration(int spacing) {
@@ -14,7 +14,7 @@ public class GifGridItemDecoration extends ItemDecorationBase {
     }
 
     @Override
-    public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerState state) {
+    public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
         // Space goes on top and right of each item.
         outRect.set(0, spacing, spacing, 0);
     }

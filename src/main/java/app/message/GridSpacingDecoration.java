@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 // Decoration for grid layout with column/row spacing
-public class GridSpacingDecoration extends ItemDecorationBase {
+public class GridSpacingDecoration extends RecyclerView.ItemDecoration {
     public final GridMetrics gridHelper;
 
     public GridSpacingDecoration(GridMetrics gridHelper) {
@@ -14,12 +14,12 @@ public class GridSpacingDecoration extends ItemDecorationBase {
     }
 
     @Override
-    public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerState state) {
+    public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
         // Zero columns would mean division by zero, so no offsets are set.
         if (gridHelper.columnCount == 0) {
             return;
         }
-        int position = RecyclerView.A00(view);
+        int position = parent.getChildAdapterPosition(view);
         int column = position % gridHelper.columnCount;
         int totalWidth = gridHelper.totalWidth;
         // Free width split into columnCount+1 gaps: 1000 wide, 3 columns of 300 gives 25.

@@ -11,7 +11,7 @@ import com.meldaria.location.LocationPicker2;
  */
 public class LocationPicker2MapController extends BaseMapController {
     public final LocationPicker2 picker;
-    public StartStopListener2 listener = new NoOpListener2();
+    public StartStopListener listener = new NoOpListener2();
 
     public LocationPicker2MapController(LocationPicker2 picker, AppContextHolder appContextHolder, Clock clock, AbProperties abProperties, UserActions userActions, MediaDownloader mediaDownloader, BloksFactory bloksFactory, ContactSyncHelper contactSyncHelper, MeJidChecker meJidChecker, BackgroundExecutor backgroundExecutor, MapTileCache mapTileCache, MediaMetadata mediaMetadata, PlaceSearcher placeSearcher, LocationCache locationCache, ChatSettings chatSettings, ImageLoader imageLoader, MediaSettings mediaSettings, MapsLauncher mapsLauncher, LocaleHolder localeHolder, Scheduler scheduler, LocationSender locationSender, WhatsAppLibLoader whatsAppLibLoader, ThumbnailCache thumbnailCache, NetworkState networkState, AppState appState, SharedPrefsWrapper sharedPrefsWrapper, PermissionChecker permissionChecker, MessageStore messageStore, ChatLock chatLock, MediaCache mediaCache) {
         super(appContextHolder, clock, abProperties, userActions, mediaDownloader, bloksFactory, contactSyncHelper, meJidChecker, backgroundExecutor, mapTileCache, mediaMetadata, placeSearcher, locationCache, chatSettings, imageLoader, mediaSettings, mapsLauncher, localeHolder, scheduler, locationSender, whatsAppLibLoader, thumbnailCache, networkState, appState, sharedPrefsWrapper, permissionChecker, messageStore, chatLock, mediaCache);

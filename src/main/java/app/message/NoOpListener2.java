@@ -1,9 +1,9 @@
 package app.message;
 
 /**
- * Default StartStopListener2 that does nothing.
+ * Default StartStopListener that does nothing.
  */
-public class NoOpListener2 implements StartStopListener2 {
+public class NoOpListener2 implements StartStopListener {
     @Override
     public void onStart() {
     }

@@ -14,7 +14,7 @@ import com.meldaria.R;
 /**
  * Draws the separators below list rows: a section gap (type 1) or a bottom separator (type 2).
  */
-public class SeparatorItemDecoration extends ItemDecorationBase {
+public class SeparatorItemDecoration extends RecyclerView.ItemDecoration {
     public final AdapterHelper adapterHelper;
     public final int alternateSeparatorColor;
     public final int bottomSeparatorColorIndex;
@@ -35,23 +35,23 @@ public class SeparatorItemDecoration extends ItemDecorationBase {
         Paint paint = new Paint();
         this.paint = paint;
         paint.setAntiAlias(true);
-        ((AdapterBase) adapterHelper).observable.registerObserver(new DecrementingAdapterObserver(adapterHelper));
+        ((RecyclerView.Adapter) adapterHelper).registerAdapterDataObserver(new DecrementingAdapterObserver(adapterHelper));
     }
 
     @Override
-    public void onDraw(Canvas canvas, RecyclerView recyclerView, RecyclerState state) {
+    public void onDraw(Canvas canvas, RecyclerView recyclerView, RecyclerView.State state) {
         int childCount = recyclerView.getChildCount();
         for (int i = 0; i < childCount; i++) {
             View childAt = recyclerView.getChildAt(i);
             if (childAt != null) {
-                int separatorType = getSeparatorType(RecyclerView.A00(childAt));
+                int separatorType = getSeparatorType(recyclerView.getChildAdapterPosition(childAt));
                 if (separatorType != 0) {
                     ViewGroup.MarginLayoutParams marginLayoutParams = (ViewGroup.MarginLayoutParams) childAt.getLayoutParams();
                     int bottom = childAt.getBottom() + marginLayoutParams.bottomMargin;
                     // The separator's bottom edge: type 1 adds sectionSpacing, type 2 adds
                     // bottomSeparatorColorIndex. For example, bottom 100 with spacing 2 gives 102.
                     int i2 = (separatorType != 1 ? separatorType != 2 ? 0 : this.bottomSeparatorColorIndex : this.sectionSpacing) + bottom;
-                    int childAdapterPosition = RecyclerView.A00(childAt);
+                    int childAdapterPosition = recyclerView.getChildAdapterPosition(childAt);
                     int paddingLeft = recyclerView.getPaddingLeft();
                     int separatorType2 = getSeparatorType(childAdapterPosition);
                     // Type 1 separators are inset by a horizontal margin. Type 2 separators span
@@ -87,8 +87,8 @@ public class SeparatorItemDecoration extends ItemDecorationBase {
     }
 
     @Override
-    public void getItemOffsets(Rect rect, View view, RecyclerView recyclerView, RecyclerState state) {
-        int separatorType = getSeparatorType(RecyclerView.A00(view));
+    public void getItemOffsets(Rect rect, View view, RecyclerView recyclerView, RecyclerView.State state) {
+        int separatorType = getSeparatorType(recyclerView.getChildAdapterPosition(view));
         if (separatorType != 0) {
             // Reserves exactly the height that onDraw paints, so separators don't overlap the next
             // child.

@@ -7,7 +7,7 @@ public class StatusException extends Exception {
 
   public StatusException(Status status) {
     // Message is "code: text". A null status message gives e.g. "7: ".
-    super(status.statusCode + ": " + (status.statusMessage == null ? "" : status.statusMessage));
+    super(status.getStatusCode() + ": " + (status.getStatusMessage() == null ? "" : status.getStatusMessage()));
     this.mStatus = status;
   }
 }

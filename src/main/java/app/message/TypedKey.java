@@ -31,6 +31,6 @@ public class TypedKey extends Pair2 {
 
     @Override // app.message.Pair2
     public String toString() {
-        return PreferenceUtils.newBuilder("[type: ").append(this.type).append(", data: ").append(this.data).append("]").toString();
+        return new StringBuilder("[type: ").append(this.type).append(", data: ").append(this.data).append("]").toString();
     }
 }

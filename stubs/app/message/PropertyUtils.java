@@ -1,0 +1,16 @@
+// Stand-in for the host's server-driven screen runtime: reads of node properties and values.
+package app.message;
+
+public class PropertyUtils {
+    public static boolean hasProperty(Node node, Property property) {
+        return node.properties.contains(property);
+    }
+
+    public static Object getString(Value value) {
+        return value.content;
+    }
+
+    public static Value parsedScreenToValue(ParsedScreen parsedScreen) {
+        return new Value(parsedScreen);
+    }
+}

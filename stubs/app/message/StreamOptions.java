@@ -1,0 +1,5 @@
+// Stand-in for the host's stream options.
+package app.message;
+
+public class StreamOptions {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host's view state holder.
+package app.message;
+
+public class ViewStateHolder {
+}

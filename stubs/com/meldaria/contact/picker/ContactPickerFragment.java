@@ -1,0 +1,5 @@
+// Stand-in for the host's contact picker.
+package com.meldaria.contact.picker;
+
+public class ContactPickerFragment {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host's quick-reply popup.
+package com.meldaria.notification;
+
+public class PopupNotification {
+}
