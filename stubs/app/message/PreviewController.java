@@ -1,10 +1,10 @@
-// Stand-in for the host's camera preview controller: its rotations and orientation transformer.
+// Stand-in for the host's camera preview controller: its rotations, orientation transformer and callback.
 package app.message;
 
 public class PreviewController {
     public int lastRotation;
     public int lastDisplay;
-    public final Transformer transformer = new Transformer();
+    public final PreviewTransformer transformer = new PreviewTransformer();
     public Object callback;
 
     public int getDisplayRotation() {
@@ -12,10 +12,5 @@ public class PreviewController {
     }
 
     public void applyOrientation(Object callback) {
-    }
-
-    public static class Transformer {
-        public void setDeviceOrientation(int orientation) {
-        }
     }
 }

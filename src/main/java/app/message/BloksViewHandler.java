@@ -2,9 +2,11 @@ package app.message;
 
 import android.widget.FrameLayout;
 
+import androidx.lifecycle.Observer;
+
 import com.meldaria.wabloks.base.BkFragment;
 
-public final class BloksViewHandler implements Consumer {
+public final class BloksViewHandler implements Observer {
     public final BkFragment fragment;
     public final BloksErrorHandler callback;
 
@@ -14,7 +16,7 @@ public final class BloksViewHandler implements Consumer {
     }
 
     @Override
-    public final void accept(Object event) {
+    public final void onChanged(Object event) {
         BkFragment fragment2 = this.fragment;
         BloksErrorHandler errorHandler = this.callback;
         BloksEvent event2 = (BloksEvent) event;

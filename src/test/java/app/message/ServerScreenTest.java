@@ -88,12 +88,12 @@ public class ServerScreenTest {
         BloksErrorHandler errorHandler = new BloksErrorHandler();
         BloksViewHandler handler = new BloksViewHandler(fragment, errorHandler);
 
-        handler.accept(new BloksEvent(3, null, "timeout"));
+        handler.onChanged(new BloksEvent(3, null, "timeout"));
         assertEquals("timeout", errorHandler.error);
         assertEquals(View.GONE, fragment.bloksView.getVisibility());
 
         BloksScreen screen = new BloksScreen();
-        handler.accept(new BloksEvent(5, screen, null));
+        handler.onChanged(new BloksEvent(5, screen, null));
         assertSame(screen, fragment.bloksScreen);
         assertEquals(View.VISIBLE, fragment.bloksView.getVisibility());
     }
