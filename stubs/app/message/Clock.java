@@ -1,4 +1,5 @@
-// Stand-in for the host's clock: the system time in milliseconds.
+// Stand-in for the host's clock: the system time in milliseconds (FragmentDialogHelper also hands it
+// on with the intents it starts).
 package app.message;
 
 public class Clock {

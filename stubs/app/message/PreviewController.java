@@ -1,4 +1,5 @@
-// Stand-in for the host's camera preview controller: its transform, scale mode, session and view.
+// Stand-in for the host's camera preview controller: its transform, scale mode, session, view,
+// rotations and orientation callback.
 package app.message;
 
 import android.view.TextureView;
@@ -8,4 +9,14 @@ public class PreviewController {
     public int scaleMode;
     public Object session;
     public TextureView textureView;
+    public int lastRotation;
+    public int lastDisplay;
+    public Object callback;
+
+    public int getDisplayRotation() {
+        return 0;
+    }
+
+    public void applyOrientation(Object callback) {
+    }
 }

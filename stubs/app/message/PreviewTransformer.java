@@ -1,4 +1,5 @@
-// Stand-in for the host's preview transform: it leaves the matrix as it is and reports success.
+// Stand-in for the host's preview transform: it leaves the matrix as it is and reports success, and
+// takes the device orientation and does nothing with it.
 package app.message;
 
 import android.graphics.Matrix;
@@ -10,5 +11,8 @@ public class PreviewTransformer {
     }
 
     public void applyRotation(int viewWidth, int viewHeight, int sensorOrientation, Matrix matrix) {
+    }
+
+    public void setDeviceOrientation(int orientation) {
     }
 }

@@ -15,4 +15,8 @@ public final class Log {
     public static void w(String message, Throwable throwable) {
         android.util.Log.w(TAG, message, throwable);
     }
+
+    public static void e(Throwable throwable) {
+        android.util.Log.e(TAG, "error", throwable);
+    }
 }

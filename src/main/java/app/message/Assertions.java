@@ -9,4 +9,11 @@ public final class Assertions {
             throw new IllegalStateException("Must be called on the main thread");
         }
     }
+
+    public static <T> T checkNotNull(T value, String message) {
+        if (value == null) {
+            throw new NullPointerException(message);
+        }
+        return value;
+    }
 }
