@@ -1,17 +1,45 @@
 package app.message;
 
 import com.whatsapp.jid.Jid;
+import java.util.List;
 
 /**
- * The host's message model: the key that names the message, who sent it and its text.
+ * The host's message model: the key that names the message, when it was sent, its type code, who
+ * sent it and its text. The host's code also names it FMessage; the message kinds extend it.
  */
 public class Message2 {
     public final MessageKey key;
-    private Jid senderJid;
+    public long timestamp;
+    /** The type code that names the message kind (15 protocol, 36 ephemeral setting, 48 order...). */
+    public byte mediaType;
+    public int subtype;
+    public int flags;
+    public Object extra;
+    public Jid senderJid;
     private String text;
+    private List<Jid> jids;
+    private final MediaHolder mediaHolder = new MediaHolder();
 
     public Message2(MessageKey key) {
         this.key = key;
+    }
+
+    public Message2(MessageKey key, long timestamp, byte mediaType) {
+        this.key = key;
+        this.timestamp = timestamp;
+        this.mediaType = mediaType;
+    }
+
+    /**
+     * A copy of the given message under a new key and time: its type, subtype, sender, text and
+     * extra come along. The flag is the callers' own and changes nothing here.
+     */
+    public Message2(Message2 source, MessageKey key, long timestamp, boolean flag) {
+        this(key, timestamp, source.mediaType);
+        this.subtype = source.subtype;
+        this.senderJid = source.senderJid;
+        this.text = source.text;
+        this.extra = source.extra;
     }
 
     public String getText() {
@@ -34,5 +62,37 @@ public class Message2 {
 
     public void setSenderJid(Jid senderJid) {
         this.senderJid = senderJid;
+    }
+
+    /** The jids a system message names (the participants added or removed...); null if none. */
+    public List<Jid> getJids() {
+        return this.jids;
+    }
+
+    public void setJids(List<Jid> jids) {
+        this.jids = jids;
+    }
+
+    public void setSubtype(int subtype) {
+        this.subtype = subtype;
+    }
+
+    public Object getExtra() {
+        return this.extra;
+    }
+
+    /** The message's thumbnail holder. */
+    public MediaHolder getMediaHolder() {
+        return this.mediaHolder;
+    }
+
+    /** A copy to forward under a new key and time; each kind that can be forwarded gives its own. */
+    public Message2 copyForForward(MessageKey key, long timestamp) {
+        throw new UnsupportedOperationException("no forward of a " + getClass().getSimpleName());
+    }
+
+    /** The same message under another key; each kind that can be copied gives its own copy. */
+    public Message2 copyWithKey(MessageKey key) {
+        throw new UnsupportedOperationException("no copy of a " + getClass().getSimpleName());
     }
 }

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 /**
  * Order message with title, description and order details; media type 48.
  */
-public class OrderMessage extends Message2 implements TextSearchable, Forwardable {
+public class OrderMessage extends Message2 implements TextSearchable, Forwardable, ProtoSerializable {
     public String description;
     public OrderInfo orderInfo;
     public String title;
@@ -36,10 +36,10 @@ public class OrderMessage extends Message2 implements TextSearchable, Forwardabl
     }
 
     @Override
-    public void serializeTo(SerializeContext context) {
+    public void writeToProto(WriteContext context) {
         String str;
-        ProtoBuilder containerBuilder = context.payload;
-        MessageContainerProto messageContainerProto = (MessageContainerProto) containerBuilder.instance;
+        ProtoBuilder containerBuilder = context.builder;
+        WebMessage messageContainerProto = (WebMessage) containerBuilder.instance;
         ProtoMessage orderProto = messageContainerProto.orderMessage;
         if (orderProto == null) {
             orderProto = OrderInfoProto.DEFAULT_INSTANCE;
@@ -125,7 +125,7 @@ public class OrderMessage extends Message2 implements TextSearchable, Forwardabl
         // The container is written last, so the fields set above are all present once it is
         // stored.
         containerBuilder.copyOnWrite();
-        messageContainerProto = (MessageContainerProto) containerBuilder.instance;
+        messageContainerProto = (WebMessage) containerBuilder.instance;
         if (messageContainerProto == null) {
             throw null;
         }
@@ -134,7 +134,7 @@ public class OrderMessage extends Message2 implements TextSearchable, Forwardabl
     }
 
     @Override
-    public Message2 copyFor(MessageKey key) {
-        return new OrderMessage(this, key, this.rowId);
+    public Message2 copyWithKey(MessageKey key) {
+        return new OrderMessage(this, key, this.timestamp);
     }
 }

@@ -1,22 +1,28 @@
 package app.message;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 
 /**
  * Protocol-buffer message: int version (field 1) and three byte fields (fields 2-4). Presence bits
  * in bitField0_ are 1, 2, 4 and 8, in field order.
  */
-public final class PrivacyConfig extends ProtoMessage implements ProtoMessageOrBuilder {
-    public static volatile ProtoParser PARSER;
+public final class PrivacyConfig extends ProtoMessage implements MessageLiteOrBuilder {
+    public static volatile Parser PARSER;
     /**
      * Shared empty prototype, made immutable at class load. Builders and the parser start from it.
      */
     public static final PrivacyConfig DEFAULT_INSTANCE;
     public int bitField0_;
     public int version_;
-    public ProtoBytes myContacts_ = ProtoBytes.EMPTY;
-    public ProtoBytes allowList_ = ProtoBytes.EMPTY;
-    public ProtoBytes denyList_ = ProtoBytes.EMPTY;
+    public ByteString myContacts_ = ByteString.EMPTY;
+    public ByteString allowList_ = ByteString.EMPTY;
+    public ByteString denyList_ = ByteString.EMPTY;
 
     static {
         PrivacyConfig privacyConfig = new PrivacyConfig();
@@ -28,23 +34,23 @@ public final class PrivacyConfig extends ProtoMessage implements ProtoMessageOrB
      * Each setter also sets the field's presence bit, so writeTo and getSerializedSize emit the
      * field even when it is empty.
      */
-    public static void setAllowList(PrivacyConfig privacyConfig, ProtoBytes byteString) {
+    public static void setAllowList(PrivacyConfig privacyConfig, ByteString byteString) {
         privacyConfig.bitField0_ |= 4;
         privacyConfig.allowList_ = byteString;
     }
 
-    public static void setDenyList(PrivacyConfig privacyConfig, ProtoBytes byteString) {
+    public static void setDenyList(PrivacyConfig privacyConfig, ByteString byteString) {
         privacyConfig.bitField0_ |= 8;
         privacyConfig.denyList_ = byteString;
     }
 
-    public static void setMyContacts(PrivacyConfig privacyConfig, ProtoBytes byteString) {
+    public static void setMyContacts(PrivacyConfig privacyConfig, ByteString byteString) {
         privacyConfig.bitField0_ |= 2;
         privacyConfig.myContacts_ = byteString;
     }
 
     @Override
-    public final Object dispatch(ProtoMethod methodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         // Ordinals: 0 default instance, 1 merge, 2 parse, 3 initialized check,
         // 4 new instance, 5 new builder, 6 make immutable, 7 parser.
         switch (methodToInvoke.ordinal()) {
@@ -53,7 +59,7 @@ public final class PrivacyConfig extends ProtoMessage implements ProtoMessageOrB
             // Merge: the visitor picks each field's value using the presence flags of both
             // messages.
             case 1:
-                ProtoVisitor visitor = (ProtoVisitor) obj;
+                Visitor visitor = (Visitor) obj;
                 PrivacyConfig privacyConfig = (PrivacyConfig) obj2;
                 this.version_ = visitor.visitInt((this.bitField0_ & 1) == 1, this.version_, (privacyConfig.bitField0_ & 1) == 1, privacyConfig.version_);
                 this.myContacts_ = visitor.visitByteString((this.bitField0_ & 2) == 2, this.myContacts_, (privacyConfig.bitField0_ & 2) == 2, privacyConfig.myContacts_);
@@ -61,14 +67,14 @@ public final class PrivacyConfig extends ProtoMessage implements ProtoMessageOrB
                 this.denyList_ = visitor.visitByteString((this.bitField0_ & 8) == 8, this.denyList_, (privacyConfig.bitField0_ & 8) == 8, privacyConfig.denyList_);
                 // Only the default merge visitor ORs the other message's presence bits into this
                 // one.
-                if (visitor == DefaultMergeVisitor.INSTANCE) {
+                if (visitor == MergeFromVisitor.INSTANCE) {
                     this.bitField0_ |= privacyConfig.bitField0_;
                 }
                 return this;
             // Parse: reads tags until tag 0 (end of input) or until parseUnknownField returns
             // false.
             case 2:
-                ProtoInputStream codedInputStream = (ProtoInputStream) obj;
+                CodedInputStream codedInputStream = (CodedInputStream) obj;
                 boolean z = false;
                 while (!z) {
                     try {
@@ -97,14 +103,14 @@ public final class PrivacyConfig extends ProtoMessage implements ProtoMessageOrB
                         } else {
                             z = true;
                         }
-                    } catch (ProtoParseException e) {
+                    } catch (InvalidProtocolBufferException e) {
                         // Errors leave the partly filled message in unfinishedMessage and are
                         // rethrown wrapped in RuntimeException.
-                        e.unfinishedMessage = this;
+                        e.setUnfinishedMessage(this);
                         throw new RuntimeException(e);
                     } catch (IOException e2) {
-                        ProtoParseException parseException = new ProtoParseException(e2.getMessage());
-                        parseException.unfinishedMessage = this;
+                        InvalidProtocolBufferException parseException = new InvalidProtocolBufferException(e2.getMessage());
+                        parseException.setUnfinishedMessage(this);
                         throw new RuntimeException(parseException);
                     }
                 }
@@ -123,7 +129,7 @@ public final class PrivacyConfig extends ProtoMessage implements ProtoMessageOrB
                 if (PARSER == null) {
                     synchronized (PrivacyConfig.class) {
                         if (PARSER == null) {
-                            PARSER = new ProtoDefaultParser(DEFAULT_INSTANCE);
+                            PARSER = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -146,18 +152,18 @@ public final class PrivacyConfig extends ProtoMessage implements ProtoMessageOrB
         }
         int i2 = this.bitField0_;
         if ((i2 & 1) == 1) {
-            computeInt32Size = 0 + ProtoOutputStream.computeInt32Size(1, this.version_);
+            computeInt32Size = 0 + CodedOutputStream.computeInt32Size(1, this.version_);
         } else {
             computeInt32Size = 0;
         }
         if ((i2 & 2) == 2) {
-            computeInt32Size += ProtoOutputStream.computeBytesSize(2, this.myContacts_);
+            computeInt32Size += CodedOutputStream.computeBytesSize(2, this.myContacts_);
         }
         if ((i2 & 4) == 4) {
-            computeInt32Size += ProtoOutputStream.computeBytesSize(3, this.allowList_);
+            computeInt32Size += CodedOutputStream.computeBytesSize(3, this.allowList_);
         }
         if ((i2 & 8) == 8) {
-            computeInt32Size += ProtoOutputStream.computeBytesSize(4, this.denyList_);
+            computeInt32Size += CodedOutputStream.computeBytesSize(4, this.denyList_);
         }
         // Stored unknown fields count toward the total size.
         int serializedSize = this.unknownFields.getSerializedSize() + computeInt32Size;
@@ -166,7 +172,7 @@ public final class PrivacyConfig extends ProtoMessage implements ProtoMessageOrB
     }
 
     @Override
-    public void writeTo(ProtoOutputStream codedOutputStream) {
+    public void writeTo(CodedOutputStream codedOutputStream) throws IOException {
         // Fields are written in field-number order, and only when their presence bit is set.
         if ((this.bitField0_ & 1) == 1) {
             codedOutputStream.writeInt32(1, this.version_);

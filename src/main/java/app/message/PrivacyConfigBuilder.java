@@ -1,6 +1,8 @@
 package app.message;
 
-public final class PrivacyConfigBuilder extends MessageBuilder implements ProtoMessageOrBuilder {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class PrivacyConfigBuilder extends ProtoBuilder implements MessageLiteOrBuilder {
     /**
      * The AccessMarker argument is ignored. Both constructors start from the default instance.
      */

@@ -2,6 +2,7 @@ package app.message;
 
 import android.text.TextUtils;
 
+import com.google.protobuf.ByteString;
 import com.whatsapp.jid.UserJid;
 import com.whatsapp.util.Log;
 
@@ -432,8 +433,8 @@ public class ProductMessage extends FMessage implements Sendable, ProtoSerializa
                     }
                     // Adds an encrypted business image only when TextFormatter says this payload
                     // needs one.
-                    if (TextFormatter.shouldEncrypt(this, writeContext.encryptionInfo, writeContext.payload)) {
-                        EncryptedMediaInfo businessImage = TextFormatter.encrypt(writeContext.appContext, this, writeContext.timestamp, writeContext.encryptionInfo, writeContext.payload);
+                    if (TextFormatter.isMediaReady(this, writeContext.params, writeContext.mediaKey)) {
+                        EncryptedMediaInfo businessImage = TextFormatter.buildMediaProto(writeContext.cursorContext, this, writeContext.omitThumbnail, writeContext.params, writeContext.mediaKey);
                         productMessageProtoBuilder.ensureMutable();
                         ProductMessageProto businessImageTarget = (ProductMessageProto) productMessageProtoBuilder.instance;
                         if (businessImage != null) {

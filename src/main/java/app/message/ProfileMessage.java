@@ -1,19 +1,25 @@
 package app.message;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 
 /**
  * Message with three optional fields. Bits in bitField0 record presence: 1 for name, 2 for value
  * and 4 for timestamp.
  */
-public final class ProfileMessage extends ProtoMessage implements ProtoMessageAccessor {
+public final class ProfileMessage extends ProtoMessage implements MessageLiteOrBuilder {
 
-    public static volatile ProtoParser parserCache;
+    public static volatile Parser parserCache;
     public static final ProfileMessage DEFAULT_INSTANCE;
     public int bitField0;
     public int timestamp;
-    public ProtoBytes name;
-    public ProtoBytes value;
+    public ByteString name;
+    public ByteString value;
 
     static {
         ProfileMessage profileMessage = new ProfileMessage();
@@ -25,7 +31,7 @@ public final class ProfileMessage extends ProtoMessage implements ProtoMessageAc
      * Unset byte fields start as EMPTY rather than null, so reads never see null.
      */
     public ProfileMessage() {
-        ProtoBytes empty = ProtoBytes.EMPTY;
+        ByteString empty = ByteString.EMPTY;
         this.name = empty;
         this.value = empty;
     }
@@ -41,13 +47,13 @@ public final class ProfileMessage extends ProtoMessage implements ProtoMessageAc
         int size = 0;
         // Only fields whose presence bit is set count toward the size, matching writeTo.
         if ((this.bitField0 & 1) == 1) {
-            size = 0 + ProtoOutput.computeBytesSize(1, this.name);
+            size = 0 + CodedOutputStream.computeBytesSize(1, this.name);
         }
         if ((this.bitField0 & 2) == 2) {
-            size += ProtoOutput.computeBytesSize(2, this.value);
+            size += CodedOutputStream.computeBytesSize(2, this.value);
         }
         if ((this.bitField0 & 4) == 4) {
-            size += ProtoOutput.computeInt32Size(3, this.timestamp);
+            size += CodedOutputStream.computeInt32Size(3, this.timestamp);
         }
         // Unknown fields kept from parsing are counted, so they survive a re-serialization.
         int total = size + this.unknownFields.getSerializedSize();
@@ -56,7 +62,7 @@ public final class ProfileMessage extends ProtoMessage implements ProtoMessageAc
     }
 
     @Override
-    public void writeTo(ProtoOutput output) {
+    public void writeTo(CodedOutputStream output) throws IOException {
         if ((this.bitField0 & 1) == 1) {
             output.writeBytes(1, this.name);
         }
@@ -70,9 +76,9 @@ public final class ProfileMessage extends ProtoMessage implements ProtoMessageAc
     }
 
     @Override
-    public final Object dynamicMethod(ProtoMethod method, Object first, Object second) {
+    public final Object dynamicMethod(MethodToInvoke method, Object first, Object second) {
         boolean otherHasTimestamp;
-        // The branch is chosen by the ordinal of ProtoMethod, so reordering that enum changes the
+        // The branch is chosen by the ordinal of MethodToInvoke, so reordering that enum changes the
         // dispatch.
         switch (method.ordinal()) {
             case 0:
@@ -80,16 +86,16 @@ public final class ProfileMessage extends ProtoMessage implements ProtoMessageAc
             // Merge or visit: the visitor decides each field from both presence flags and both
             // values.
             case 1:
-                ProtoVisitor visitor = (ProtoVisitor) first;
+                Visitor visitor = (Visitor) first;
                 ProfileMessage other = (ProfileMessage) second;
                 boolean hasName = (this.bitField0 & 1) == 1;
-                ProtoBytes currentName = this.name;
+                ByteString currentName = this.name;
                 boolean otherHasName = (other.bitField0 & 1) == 1;
-                this.name = visitor.visitBytes(hasName, currentName, otherHasName, other.name);
+                this.name = visitor.visitByteString(hasName, currentName, otherHasName, other.name);
                 boolean hasValue = (this.bitField0 & 2) == 2;
-                ProtoBytes currentValue = this.value;
+                ByteString currentValue = this.value;
                 boolean otherHasValue = (other.bitField0 & 2) == 2;
-                this.value = visitor.visitBytes(hasValue, currentValue, otherHasValue, other.value);
+                this.value = visitor.visitByteString(hasValue, currentValue, otherHasValue, other.value);
                 int bits = this.bitField0;
                 boolean hasTimestamp = (bits & 4) == 4;
                 int currentTimestamp = this.timestamp;
@@ -101,14 +107,14 @@ public final class ProfileMessage extends ProtoMessage implements ProtoMessageAc
                 }
                 this.timestamp = visitor.visitInt(hasTimestamp, currentTimestamp, otherHasTimestamp, other.timestamp);
                 // Only a merge unions the presence bits. For example, this=1 and other=4 gives 5.
-                if (visitor == ProtoMergeVisitor.INSTANCE) {
+                if (visitor == MergeFromVisitor.INSTANCE) {
                     this.bitField0 = bits | otherBits;
                 }
                 return this;
             case 2:
                 // Reads until tag 0, which marks end of input. Each tag is field number times 8
                 // plus the wire type, for example (3<<3)|0 = 24.
-                ProtoInput input = (ProtoInput) first;
+                CodedInputStream input = (CodedInputStream) first;
                 boolean done = false;
                 while (!done) {
                     try {
@@ -137,17 +143,17 @@ public final class ProfileMessage extends ProtoMessage implements ProtoMessageAc
                                 }
                             }
                             done = true;
-                        } catch (ProtoParseException e) {
+                        } catch (InvalidProtocolBufferException e) {
                             // The partly parsed message is attached to the exception for the
                             // caller to inspect.
-                            e.unfinishedMessage = this;
+                            e.setUnfinishedMessage(this);
                             RuntimeException runtimeException = new RuntimeException(e);
                             throw runtimeException;
                         } catch (IOException ioException) {
                             // IO failures are rewrapped as parse exceptions so callers see a
                             // single exception type.
-                            ProtoParseException parseException = new ProtoParseException(ioException.getMessage());
-                            parseException.unfinishedMessage = this;
+                            InvalidProtocolBufferException parseException = new InvalidProtocolBufferException(ioException.getMessage());
+                            parseException.setUnfinishedMessage(this);
                             RuntimeException runtimeException2 = new RuntimeException(parseException);
                             throw runtimeException2;
                         }
@@ -171,7 +177,7 @@ public final class ProfileMessage extends ProtoMessage implements ProtoMessageAc
                 if (parserCache == null) {
                     synchronized (ProfileMessage.class) {
                         if (parserCache == null) {
-                            parserCache = new DefaultProtoParser(DEFAULT_INSTANCE);
+                            parserCache = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         }
                     }
                 }

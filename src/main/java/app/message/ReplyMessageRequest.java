@@ -17,8 +17,8 @@ public class ReplyMessageRequest extends MessageRequest {
     public ReplyMessageRequest(ContactSyncHelper contactSyncHelper, AbConfigUpdater abConfigUpdater, RequestListener listener, BaseMessage message, boolean flag) {
         super(contactSyncHelper, abConfigUpdater, flag);
         this.listener = listener;
-        ((MessageRequest) this).requestType = AbPropsParser.isGroupJid(message.key.jid) ? 12 : 3;
-        Jid2 jid = message.getJid();
+        ((MessageRequest) this).requestType = AbPropsParser.isGroupJid(message.key.remoteJid) ? 12 : 3;
+        AttachmentCallbacks jid = message.getJid();
         this.jid = jid;
         int i = message.action;
         // Action 4 wraps the message jid itself into a single-element list.

@@ -1,11 +1,13 @@
 package app.message;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
  * Builder tied to SettingsDescriptor.INSTANCE; adds nothing beyond AbstractBuilder.
  */
-public final class SettingsBuilder extends AbstractBuilder
-        implements MessageOrBuilder {
+public final class SettingsBuilder extends ProtoBuilder
+        implements MessageLiteOrBuilder {
     public SettingsBuilder() {
-        super(SettingsDescriptor.INSTANCE);
+        super(SettingsMessage.DEFAULT_INSTANCE);
     }
 }

@@ -1,5 +1,11 @@
 package app.message;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 
 /**
@@ -7,7 +13,7 @@ import java.io.IOException;
  * count_, 0x4 offset_, 0x8 secondary_.
  */
 public final class SettingsMessage extends AbstractMessage
-        implements MessageOrBuilder {
+        implements MessageLiteOrBuilder {
     public static final SettingsMessage DEFAULT_INSTANCE =
             new SettingsMessage();
 
@@ -62,7 +68,7 @@ public final class SettingsMessage extends AbstractMessage
                 return null;
             }
             case NEW_BUILDER: {
-                return new SettingsMessageBuilder();
+                return new SettingsBuilder();
             }
             // Merges field by field using presence bits from both sides, so the visitor can tell
             // an unset field from one set to its default.
@@ -83,13 +89,13 @@ public final class SettingsMessage extends AbstractMessage
                         other.hasSecondary(), other.secondary_);
                 // Presence bits are only unioned for the default merge visitor; other visitors
                 // leave this message's bits untouched.
-                if (visitor == Visitors.DEFAULT) {
+                if (visitor == MergeFromVisitor.INSTANCE) {
                     bitFields |= other.bitFields;
                 }
                 return this;
             }
             case MERGE_FROM_STREAM: {
-                CodedInput input = (CodedInput) arg0;
+                CodedInputStream input = (CodedInputStream) arg0;
                 boolean done = false;
                 while (!done) {
                     try {
@@ -130,14 +136,14 @@ public final class SettingsMessage extends AbstractMessage
                                 break;
                             }
                         }
-                    } catch (InvalidProtocolException e) {
+                    } catch (InvalidProtocolBufferException e) {
                         // The partly filled message is attached so callers can inspect what was
                         // read before the failure.
-                        e.unfinishedMessage = this;
+                        e.setUnfinishedMessage(this);
                         throw new RuntimeException(e);
                     } catch (IOException e) {
-                        InvalidProtocolException err = new InvalidProtocolException(e.getMessage());
-                        err.unfinishedMessage = this;
+                        InvalidProtocolBufferException err = new InvalidProtocolBufferException(e.getMessage());
+                        err.setUnfinishedMessage(this);
                         throw new RuntimeException(err);
                     }
                 }
@@ -153,7 +159,7 @@ public final class SettingsMessage extends AbstractMessage
                 if (PARSER == null) {
                     synchronized (SettingsMessage.class) {
                         if (PARSER == null) {
-                            PARSER = new ParserImpl(DEFAULT_INSTANCE);
+                            PARSER = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -186,16 +192,16 @@ public final class SettingsMessage extends AbstractMessage
 
         size = 0;
         if ((bitFields & 0x00000001) == 0x00000001) {
-            size += CodedOutput.computeBytesSize(1, primary_);
+            size += CodedOutputStream.computeBytesSize(1, primary_);
         }
         if ((bitFields & 0x00000002) == 0x00000002) {
-            size += CodedOutput.computeInt32Size(2, count_);
+            size += CodedOutputStream.computeInt32Size(2, count_);
         }
         if ((bitFields & 0x00000004) == 0x00000004) {
-            size += CodedOutput.computeInt32Size(3, offset_);
+            size += CodedOutputStream.computeInt32Size(3, offset_);
         }
         if ((bitFields & 0x00000008) == 0x00000008) {
-            size += CodedOutput.computeBytesSize(4, secondary_);
+            size += CodedOutputStream.computeBytesSize(4, secondary_);
         }
         size += unknownFields.getSerializedSize();
         memoizedSize = size;
@@ -203,7 +209,7 @@ public final class SettingsMessage extends AbstractMessage
     }
 
     @Override
-    public void writeTo(CodedOutput output) {
+    public void writeTo(CodedOutputStream output) throws IOException {
         // Fields are written in ascending field-number order, matching the size computation above.
         if ((bitFields & 0x00000001) == 0x00000001) {
             output.writeBytes(1, primary_);

@@ -1,0 +1,17 @@
+package app.message;
+
+/**
+ * What a message writes itself into: the builder of the outgoing message proto, and what its
+ * media needs (the chat, whether to leave the thumbnail out, the message's params, the media key).
+ */
+public class WriteContext {
+    public final ProtoBuilder builder;
+    public CursorContext cursorContext;
+    public boolean omitThumbnail;
+    public MessageParams params;
+    public byte[] mediaKey;
+
+    public WriteContext(ProtoBuilder builder) {
+        this.builder = builder;
+    }
+}

@@ -1,0 +1,32 @@
+// Stand-in for the host's user jid: a person's chat address, "<number>@s.whatsapp.net".
+package com.whatsapp.jid;
+
+import app.message.AttachmentCallbacks;
+import app.message.InvalidJidException;
+
+public class UserJid extends AttachmentCallbacks {
+
+    public UserJid(String rawString) {
+        super(rawString);
+    }
+
+    /** The user jid of a raw string; a string that names no user is refused. */
+    public static UserJid get(String rawString) throws InvalidJidException {
+        if (rawString == null || !rawString.endsWith("@s.whatsapp.net")) {
+            throw new InvalidJidException(rawString);
+        }
+        return new UserJid(rawString);
+    }
+
+    /** The jid as a user jid, or null where it names no user. */
+    public static UserJid of(Jid jid) {
+        if (jid instanceof UserJid) {
+            return (UserJid) jid;
+        }
+        try {
+            return jid == null ? null : get(jid.getRawString());
+        } catch (InvalidJidException e) {
+            return null;
+        }
+    }
+}
