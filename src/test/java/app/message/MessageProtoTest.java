@@ -1,0 +1,185 @@
+package app.message;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import com.google.protobuf.ByteString;
+import com.whatsapp.jid.UserJid;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.Arrays;
+
+/**
+ * The message kinds parse their protos and write themselves into the outgoing message proto; the
+ * host's own protos go to bytes and back.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MessageProtoTest {
+
+    private static final AttachmentCallbacks CHAT = new AttachmentCallbacks("4915550001@s.whatsapp.net");
+
+    private static ProtoBuilder outgoing() {
+        return WebMessage.DEFAULT_INSTANCE.newBuilder();
+    }
+
+    @Test
+    public void profileAndSettingsGoToBytesAndBack() throws Exception {
+        ProfileMessage profile = new ProfileMessage();
+        profile.bitField0 = 1 | 4;
+        profile.name = ByteString.copyFromUtf8("Ann");
+        profile.timestamp = 1700;
+        ProfileMessage parsed = (ProfileMessage) ProfileMessage.DEFAULT_INSTANCE.getParserForType().parseFrom(profile.toByteArray());
+        assertEquals("Ann", parsed.name.toStringUtf8());
+        assertEquals(1700, parsed.timestamp);
+        assertEquals(1 | 4, parsed.bitField0);
+        assertTrue(parsed.value.isEmpty());
+
+        SettingsMessage settings = new SettingsMessage();
+        SettingsMessage.setSecondary(settings, ByteString.copyFromUtf8("s"));
+        SettingsMessage settingsBack = (SettingsMessage) SettingsMessage.DEFAULT_INSTANCE.getParserForType().parseFrom(settings.toByteArray());
+        assertTrue(settingsBack.hasSecondary());
+        assertTrue(!settingsBack.hasPrimary());
+        assertEquals(settings.getSerializedSize(), settingsBack.toByteArray().length);
+    }
+
+    @Test
+    public void privacyConfigKeepsFieldsItDoesNotKnow() throws Exception {
+        PrivacyConfig config = new PrivacyConfig();
+        PrivacyConfig.setAllowList(config, ByteString.copyFromUtf8("a,b"));
+        // field 9, varint 5: a field a later version adds
+        byte[] bytes = config.toByteArray();
+        byte[] withUnknown = Arrays.copyOf(bytes, bytes.length + 2);
+        withUnknown[bytes.length] = 9 << 3;
+        withUnknown[bytes.length + 1] = 5;
+        PrivacyConfig parsed = (PrivacyConfig) PrivacyConfig.DEFAULT_INSTANCE.getParserForType().parseFrom(withUnknown);
+        assertEquals("a,b", parsed.allowList_.toStringUtf8());
+        assertArrayEquals(withUnknown, parsed.toByteArray());
+    }
+
+    @Test
+    public void revokeNamesTheRevokedMessage() {
+        FMessage revoked = new FMessage(new MessageKey(CHAT, false, "OLD"), 1000L, (byte) 0);
+        revoked.setSenderJid(new UserJid("4915550002@s.whatsapp.net"));
+        RevokeMessage revoke = new RevokeMessage(new MessageKey(CHAT, true, "NEW"), revoked);
+        ProtoBuilder builder = outgoing();
+        revoke.writeToProto(new WriteContext(builder));
+        ProtocolMessage protocol = ((WebMessage) builder.build()).protocolMessage;
+        assertEquals(ProtocolType.REVOKE.value, protocol.type);
+        assertEquals("OLD", protocol.key.id);
+        assertEquals(CHAT.getRawString(), protocol.key.remoteJid);
+        assertEquals("4915550002@s.whatsapp.net", protocol.key.participant);
+        assertEquals(1 | 2 | 4 | 8, protocol.key.bitField0);
+        assertEquals(7, revoke.copyWithKey(new MessageKey(CHAT, true, "C")).subtype);
+    }
+
+    @Test
+    public void ephemeralSettingWritesItsExpiration() {
+        ProtoBuilder builder = outgoing();
+        new EphemeralSettingMessage(new MessageKey(CHAT, true, "E"), 604800, 5L).writeToProto(new WriteContext(builder));
+        ProtocolMessage protocol = ((WebMessage) builder.build()).protocolMessage;
+        assertEquals(604800, protocol.ephemeralExpiration);
+        assertEquals(ProtocolType.EPHEMERAL_SETTING.value, protocol.type);
+        assertEquals(1 | 2 | 4, protocol.bitField0);
+    }
+
+    private static ProductMessageProto singleSelect() {
+        RowProto row = new RowProto();
+        row.title = "Tea";
+        row.rowId = "r1";
+        row.description = "hot";
+        SectionProto section = new SectionProto();
+        section.rows = ProtoMessage.mutableCopy(Arrays.asList(row));
+        ProductMessageProto proto = new ProductMessageProto();
+        proto.header = "Menu";
+        proto.body = "Pick one";
+        proto.productId = "p1";
+        proto.bitField0 = 8;
+        proto.productType = ProductType.SINGLE_SELECT.value;
+        proto.sections = ProtoMessage.mutableCopy(Arrays.asList(section));
+        return proto;
+    }
+
+    @Test
+    public void productMessageParsesAndWritesBack() throws Exception {
+        ProductMessage message = new ProductMessage(new MessageKey(CHAT, false, "P"), 9L, singleSelect(), (byte) 44);
+        assertEquals("Menu", message.getHeader());
+        Row row = (Row) ((Section) message.productInfo.sections.get(0)).rows.get(0);
+        assertEquals("r1", row.rowId);
+
+        ProtoBuilder builder = outgoing();
+        message.writeToProto(new WriteContext(builder));
+        WebMessage web = (WebMessage) builder.build();
+        assertEquals(0x8000000, web.bitField0 & 0x8000000);
+        ProductMessageProto written = web.productMessage;
+        assertEquals(ProductType.SINGLE_SELECT, written.getProductType());
+        assertEquals("Pick one", written.body);
+        assertEquals(1 | 2 | 4 | 8, written.bitField0);
+        RowProto writtenRow = (RowProto) ((SectionProto) written.sections.get(0)).rows.get(0);
+        assertEquals("Tea", writtenRow.title);
+        assertEquals("hot", writtenRow.description);
+    }
+
+    @Test
+    public void productMessageRefusesWhatItCannotShow() throws Exception {
+        ProductMessageProto noHeader = singleSelect();
+        noHeader.header = "";
+        try {
+            new ProductMessage(new MessageKey(CHAT, false, "P"), 9L, noHeader, (byte) 44);
+            fail();
+        } catch (ProductParseException e) {
+            assertEquals(26, e.code);
+        }
+        // a later section without a title
+        ProductMessageProto untitled = singleSelect();
+        untitled.sections = ProtoMessage.mutableCopy(Arrays.asList(untitled.sections.get(0), untitled.sections.get(0)));
+        try {
+            new ProductMessage(new MessageKey(CHAT, false, "P"), 9L, untitled, (byte) 44);
+            fail();
+        } catch (ProductParseException e) {
+            assertEquals(26, e.code);
+        }
+        // a product list whose owner is no user: parsed, without its list
+        ProductItemProto item = new ProductItemProto();
+        item.productId = "sku";
+        ProductSectionProto productSection = new ProductSectionProto();
+        productSection.products = ProtoMessage.mutableCopy(Arrays.asList(item));
+        ProductListProto list = new ProductListProto();
+        list.ownerJid = "group@g.us";
+        list.sections = ProtoMessage.mutableCopy(Arrays.asList(productSection));
+        ProductMessageProto productList = singleSelect();
+        productList.productType = ProductType.PRODUCT_LIST.value;
+        productList.productList = list;
+        ProductMessage message = new ProductMessage(new MessageKey(CHAT, false, "P"), 9L, productList, (byte) 44);
+        assertEquals(2, message.productInfo.type);
+        assertNull(message.productInfo.productList);
+        assertNull(message.getMediaHolder().thumbnail);
+    }
+
+    @Test
+    public void orderMessageParsesAndWritesBack() {
+        OrderInfoProto proto = new OrderInfoProto();
+        proto.title = "Order 7";
+        proto.orderId = "o7";
+        proto.token = "t";
+        proto.status = 1;
+        proto.orderType = ProtoEnum.forNumber(1);
+        OrderMessage message = new OrderMessage(new MessageKey(CHAT, false, "O"), 77L, proto);
+        ProtoBuilder builder = outgoing();
+        message.writeToProto(new WriteContext(builder));
+        WebMessage web = (WebMessage) builder.build();
+        OrderInfoProto written = web.orderMessage;
+        assertEquals(1, web.fieldFlags2);
+        assertEquals("Order 7", written.title);
+        assertEquals("o7", written.orderId);
+        assertEquals(1, written.orderType.value);
+        // no description: its bit stays clear
+        assertEquals(0x3FD, written.fieldFlags);
+        assertEquals(77L, message.copyWithKey(new MessageKey(CHAT, true, "O2")).timestamp);
+    }
+}
