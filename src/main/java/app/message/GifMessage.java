@@ -8,7 +8,7 @@ import com.meldaria.R;
  * Message holding a GIF plus a MediaContent with text and footer; the byte 29 passed up is its
  * media type.
  */
-public class GifMessage extends GifMessageBase implements ContentHolder, TextSearchable, Forwardable {
+public class GifMessage extends MediaMessage implements ContentHolder, TextSearchable, Forwardable {
     public MediaContent content;
 
     public GifMessage(MessageKey messageKey, long rowId) {

@@ -8,7 +8,7 @@ import com.meldaria.R;
  * Image message holding a MediaContent with text and footer; the byte 25 passed up is its media
  * type.
  */
-public class ImageMessage extends VideoMessage implements ContentHolder, TextSearchable, Forwardable {
+public class ImageMessage extends MediaMessage implements ContentHolder, TextSearchable, Forwardable {
     public MediaContent content;
 
     public ImageMessage(MessageKey messageKey, long rowId) {

@@ -86,6 +86,31 @@ public class Message2 {
         return this.mediaHolder;
     }
 
+    /** The icon the chat list shows before the message's text; 0 for none. */
+    public int getStatusIcon() {
+        return 0;
+    }
+
+    /** The text the chat list shows for the message. */
+    public String getDisplayText() {
+        return getText();
+    }
+
+    /** The text a notification of the message shows. */
+    public String getNotificationText(LocaleHolder localeHolder) {
+        return getText();
+    }
+
+    /** The text a search matches. */
+    public String getSearchText() {
+        return getText();
+    }
+
+    /** The message's own text, without its decoration. */
+    public String getContentText() {
+        return getText();
+    }
+
     /** A copy to forward under a new key and time; each kind that can be forwarded gives its own. */
     public Message2 copyForForward(MessageKey key, long timestamp) {
         throw new UnsupportedOperationException("no forward of a " + getClass().getSimpleName());

@@ -1,7 +1,7 @@
 package app.message;
 
 /**
- * Marks a message kind the host treats as textsearchable.
+ * Marks a message kind whose text a search looks through (Message2.getSearchText).
  */
 public interface TextSearchable {
 }

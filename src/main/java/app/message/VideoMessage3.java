@@ -8,7 +8,7 @@ import com.meldaria.R;
  * Video message holding a MediaContent with text and footer; the byte 28 passed up is its media
  * type.
  */
-public class VideoMessage3 extends VideoMessageBase implements ContentHolder, TextSearchable, Forwardable {
+public class VideoMessage3 extends MediaMessage implements ContentHolder, TextSearchable, Forwardable {
     public MediaContent content;
 
     public VideoMessage3(MessageKey messageKey, long rowId) {

@@ -182,4 +182,19 @@ public class MessageProtoTest {
         assertEquals(0x3FD, written.fieldFlags);
         assertEquals(77L, message.copyWithKey(new MessageKey(CHAT, true, "O2")).timestamp);
     }
+
+    @Test
+    public void mediaMessagesShowTheirText() {
+        ImageMessage image = new ImageMessage(new MessageKey(CHAT, false, "I"), 3L);
+        image.setContent(new MediaContent("Beach", "from Ann"));
+        assertEquals("Beach from Ann", image.getDisplayText());
+        assertEquals("\ud83d\udcf7 Beach", image.getNotificationText(null));
+        assertEquals(com.meldaria.R.drawable.msg_status_image, image.getStatusIcon());
+        VideoMessage3 video = new VideoMessage3(new MessageKey(CHAT, false, "V"), 3L);
+        video.setContent(new MediaContent("Clip", null));
+        assertEquals("Clip", video.getDisplayText());
+        ImageMessage copy = new ImageMessage(image, new MessageKey(CHAT, true, "I2"), 4L, null);
+        copy.getContent().text = "Edited";
+        assertEquals("Beach", image.getContent().text);
+    }
 }

@@ -1,0 +1,19 @@
+package app.message;
+
+/**
+ * Base of the message kinds that show a media file (image, gif, video), with where its file is.
+ */
+public class MediaMessage extends MediaFileMessage {
+    public MediaDimensions dimensions;
+
+    public MediaMessage(MessageKey key, long timestamp, byte mediaType) {
+        super(key, timestamp, mediaType);
+    }
+
+    public MediaMessage(MediaMessage source, MessageKey key, long timestamp, MediaDimensions dimensions, boolean flag) {
+        super(key, timestamp, source.mediaType);
+        this.dimensions = dimensions;
+        setText(source.getText());
+        setSenderJid(source.getSenderJid());
+    }
+}
