@@ -19,7 +19,7 @@ public class EphemeralSettingMessage extends FMessage implements ProtoSerializab
     @Override
     public void writeToProto(WriteContext writeContext) {
         ProtoBuilder protoBuilder = writeContext.builder;
-        ProtoMessage protocolMessage = ((WebMessage) protoBuilder.instance).protocolMessage;
+        ProtoMessage protocolMessage = ((E2eMessage) protoBuilder.instance).protocolMessage;
         ProtocolMessageBuilder protocolMessageBuilder = (ProtocolMessageBuilder) (protocolMessage == null ? ProtocolMessage.DEFAULT_INSTANCE : protocolMessage).newBuilder();
         ProtoMessage keyMessage = ((ProtocolMessage) protocolMessageBuilder.instance).key;
         MessageKeyBuilder messageKeyBuilder = (MessageKeyBuilder) (keyMessage == null ? MessageKey2.DEFAULT_INSTANCE : keyMessage).newBuilder();
@@ -44,6 +44,6 @@ public class EphemeralSettingMessage extends FMessage implements ProtoSerializab
         protocolMessageBuilder.ensureMutable();
         ProtocolMessage.setType((ProtocolMessage) protocolMessageBuilder.instance, protocolType);
         protoBuilder.ensureMutable();
-        WebMessage.setProtocolMessage((WebMessage) protoBuilder.instance, protocolMessageBuilder);
+        E2eMessage.setProtocolMessage((E2eMessage) protoBuilder.instance, protocolMessageBuilder);
     }
 }

@@ -5,12 +5,14 @@ import android.location.Location;
 import android.net.Uri;
 import android.text.TextUtils;
 
+import com.google.protobuf.ByteString;
+
 import com.meldaria.location.PlaceInfo;
 
 /**
  * Location message with optional place name, address and URL on top of the coordinates.
  */
-public class LocationMessage extends LocationMessageBase implements TextSearchable, Forwardable, HasCaption {
+public class LocationMessage extends LocationMessageBase implements TextSearchable, Forwardable, HasCaption, ProtoSerializable {
     public String placeAddress;
     public String placeName;
     public String placeUrl;
@@ -218,7 +220,7 @@ public class LocationMessage extends LocationMessageBase implements TextSearchab
         }
         // The preview is left out when z is true or when no preview bytes exist.
         if (!(z || locationInfo.getPreviewBytes() == null)) {
-            ProtoEnum forNumber = ProtoEnum.forNumber(locationInfo.getPreviewBytes());
+            ByteString forNumber = ByteString.copyFrom(locationInfo.getPreviewBytes());
             locationBuilder.copyOnWrite();
             locationProto = (LocationProto) locationBuilder.instance;
             locationProto.fieldFlags |= 1024;
@@ -227,7 +229,7 @@ public class LocationMessage extends LocationMessageBase implements TextSearchab
         // Media info is added only when TextFormatter reports the media ready; a null media proto
         // then throws.
         if (TextFormatter.isMediaReady(this, messageParams, bArr)) {
-            MediaProto mediaProto = TextFormatter.buildMediaProto(cursorContext, this, z, messageParams, bArr);
+            EncryptedMediaInfo mediaProto = TextFormatter.buildMediaProto(cursorContext, this, z, messageParams, bArr);
             locationBuilder.copyOnWrite();
             locationProto = (LocationProto) locationBuilder.instance;
             if (mediaProto != null) {
@@ -263,45 +265,45 @@ public class LocationMessage extends LocationMessageBase implements TextSearchab
     }
 
     @Override
-    public void serializeTo(SerializeContext context) {
+    public void writeToProto(WriteContext context) {
         if (this instanceof TemplateLocationMessage) {
             TemplateLocationMessage templateLocationMessage = (TemplateLocationMessage) this;
-            SendPayload sendPayload = context.payload;
-            EncryptedMessageBuilder encryptedBuilder = (EncryptedMessageBuilder) sendPayload.getEncryptedMessage().toBuilder();
-            TemplateWrapper templateWrapper = sendPayload.getEncryptedMessage().templateWrapper;
+            E2eMessageBuilder sendPayload = context.builder;
+            TemplateProtoBuilder encryptedBuilder = (TemplateProtoBuilder) sendPayload.getTemplateMessage().toBuilder();
+            HydratedTemplateProto templateWrapper = sendPayload.getTemplateMessage().hydratedTemplate;
             if (templateWrapper == null) {
-                templateWrapper = TemplateWrapper.DEFAULT_INSTANCE;
+                templateWrapper = HydratedTemplateProto.DEFAULT_INSTANCE;
             }
             // Reuse the location already held by the template wrapper, if any
-            ProtoMessage protoMessage = templateWrapper.contentCase == 5 ? (ProtoMessage) templateWrapper.content : LocationProto.DEFAULT_INSTANCE;
+            ProtoMessage protoMessage = templateWrapper.titleCase == 5 ? (ProtoMessage) templateWrapper.titleText : LocationProto.DEFAULT_INSTANCE;
             LocationProtoBuilder oj = (LocationProtoBuilder) protoMessage.toBuilder();
             templateLocationMessage.fillMessageProto(context.cursorContext, context.omitThumbnail, context.params, context.mediaKey, oj);
             MediaContent mediaContent = templateLocationMessage.content;
             // With no content nothing is written to the payload; only an error line is logged.
             if (mediaContent != null) {
-                TemplateWrapperBuilder wrapperBuilder = ProtoUtils.buildTemplateWrapper(sendPayload, mediaContent);
+                HydratedTemplateBuilder wrapperBuilder = ButtonsMessageUtils.buildHydratedTemplate(sendPayload, mediaContent);
                 wrapperBuilder.copyOnWrite();
-                TemplateWrapper wrapper = (TemplateWrapper) wrapperBuilder.instance;
+                HydratedTemplateProto wrapper = (HydratedTemplateProto) wrapperBuilder.instance;
                 if (wrapper == null) {
                     throw null;
                 }
-                wrapper.content = oj.build();
-                wrapper.contentCase = 5;
+                wrapper.titleText = oj.build();
+                wrapper.titleCase = 5;
                 encryptedBuilder.copyOnWrite();
                 // The same wrapper is set as both hydrated template and four-row template.
-                EncryptedMessageProto.setHydratedTemplate((EncryptedMessageProto) encryptedBuilder.instance, wrapperBuilder);
+                TemplateProto.setHydratedTemplate((TemplateProto) encryptedBuilder.instance, wrapperBuilder);
                 encryptedBuilder.copyOnWrite();
-                EncryptedMessageProto.setHydratedFourRowTemplate((EncryptedMessageProto) encryptedBuilder.instance, wrapperBuilder);
+                TemplateProto.setFourRowTemplate((TemplateProto) encryptedBuilder.instance, wrapperBuilder);
                 sendPayload.copyOnWrite();
-                MessageContainerProto.setEncryptedMessage((MessageContainerProto) sendPayload.instance, encryptedBuilder);
+                E2eMessage.setTemplateMessage((E2eMessage) sendPayload.instance, encryptedBuilder);
                 return;
             }
             StringUtil.appendAndLog(new StringBuilder("FMessageTemplateLocation/buildE2eMessage/Error: cannot send encrypted template location message, "),
                     templateLocationMessage.mediaType);
             return;
         }
-        ProtoBuilder payload = context.payload;
-        ProtoMessage protoMessage2 = ((MessageContainerProto) payload.instance).locationMessage;
+        ProtoBuilder payload = context.builder;
+        ProtoMessage protoMessage2 = ((E2eMessage) payload.instance).locationMessage;
         if (protoMessage2 == null) {
             protoMessage2 = LocationProto.DEFAULT_INSTANCE;
         }
@@ -310,7 +312,7 @@ public class LocationMessage extends LocationMessageBase implements TextSearchab
         // Encrypted templates put the location inside a LOCATION template proto instead of the
         // location field.
         if (ProtoUtils.isEncryptedTemplate(this)) {
-            ProtoMessage protoMessage3 = ((MessageContainerProto) payload.instance).templateMessage;
+            ProtoMessage protoMessage3 = ((E2eMessage) payload.instance).templateMessage;
             if (protoMessage3 == null) {
                 protoMessage3 = TemplateProto.DEFAULT_INSTANCE;
             }
@@ -328,11 +330,11 @@ public class LocationMessage extends LocationMessageBase implements TextSearchab
             TemplateProto.setTemplateType((TemplateProto) templateBuilder.instance, templateType);
             TemplateProto builtTemplate = (TemplateProto) templateBuilder.build();
             payload.copyOnWrite();
-            MessageContainerProto.setTemplate((MessageContainerProto) payload.instance, builtTemplate);
+            E2eMessage.setTemplate((E2eMessage) payload.instance, builtTemplate);
             return;
         }
         payload.copyOnWrite();
-        MessageContainerProto messageContainerProto = (MessageContainerProto) payload.instance;
+        E2eMessage messageContainerProto = (E2eMessage) payload.instance;
         if (messageContainerProto != null) {
             messageContainerProto.locationMessage = (LocationProto) oj2.build();
             messageContainerProto.fieldFlags |= 16;
@@ -342,7 +344,7 @@ public class LocationMessage extends LocationMessageBase implements TextSearchab
     }
 
     @Override
-    public Message2 copyWithParams(MessageKey key, long rowId) {
+    public Message2 copyForForward(MessageKey key, long rowId) {
         if (this instanceof TemplateLocationMessage) {
             return new LocationMessage((TemplateLocationMessage) this, key, rowId);
         }
@@ -355,17 +357,17 @@ public class LocationMessage extends LocationMessageBase implements TextSearchab
     }
 
     @Override
-    public Message2 copyFor(MessageKey key) {
+    public Message2 copyWithKey(MessageKey key) {
         if (this instanceof TemplateLocationMessage) {
             TemplateLocationMessage templateLocationMessage = (TemplateLocationMessage) this;
             MessageKey messageKey = key;
-            return new TemplateLocationMessage(templateLocationMessage, messageKey, templateLocationMessage.rowId);
+            return new TemplateLocationMessage(templateLocationMessage, messageKey, templateLocationMessage.timestamp);
         } else if (!(this instanceof TemplateLocationMessage)) {
-            return new LocationMessage(this, key, this.rowId, true);
+            return new LocationMessage(this, key, this.timestamp, true);
         } else {
             TemplateLocationMessage templateLocationMessage2 = (TemplateLocationMessage) this;
             MessageKey messageKey2 = key;
-            return new TemplateLocationMessage(templateLocationMessage2, messageKey2, templateLocationMessage2.rowId);
+            return new TemplateLocationMessage(templateLocationMessage2, messageKey2, templateLocationMessage2.timestamp);
         }
     }
 }

@@ -39,7 +39,7 @@ public class OrderMessage extends Message2 implements TextSearchable, Forwardabl
     public void writeToProto(WriteContext context) {
         String str;
         ProtoBuilder containerBuilder = context.builder;
-        WebMessage messageContainerProto = (WebMessage) containerBuilder.instance;
+        E2eMessage messageContainerProto = (E2eMessage) containerBuilder.instance;
         ProtoMessage orderProto = messageContainerProto.orderMessage;
         if (orderProto == null) {
             orderProto = OrderInfoProto.DEFAULT_INSTANCE;
@@ -125,7 +125,7 @@ public class OrderMessage extends Message2 implements TextSearchable, Forwardabl
         // The container is written last, so the fields set above are all present once it is
         // stored.
         containerBuilder.copyOnWrite();
-        messageContainerProto = (WebMessage) containerBuilder.instance;
+        messageContainerProto = (E2eMessage) containerBuilder.instance;
         if (messageContainerProto == null) {
             throw null;
         }

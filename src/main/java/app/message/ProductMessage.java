@@ -200,7 +200,7 @@ public class ProductMessage extends FMessage implements Sendable, ProtoSerializa
     @Override
     public void writeToProto(WriteContext writeContext) {
         ProtoBuilder protoBuilder = writeContext.builder;
-        ProtoMessage productMessage = ((WebMessage) protoBuilder.instance).productMessage;
+        ProtoMessage productMessage = ((E2eMessage) protoBuilder.instance).productMessage;
         ProtoBuilder productMessageProtoBuilder = (productMessage == null ? ProductMessageProto.DEFAULT_INSTANCE : productMessage).newBuilder();
         ProductInfo info = this.productInfo;
         if (info != null) {
@@ -446,7 +446,7 @@ public class ProductMessage extends FMessage implements Sendable, ProtoSerializa
                     }
                     ProductMessageProto builtProductMessage = (ProductMessageProto) productMessageProtoBuilder.build();
                     protoBuilder.ensureMutable();
-                    WebMessage webMessage = (WebMessage) protoBuilder.instance;
+                    E2eMessage webMessage = (E2eMessage) protoBuilder.instance;
                     if (builtProductMessage != null) {
                         webMessage.productMessage = builtProductMessage;
                         // Sets the productMessage presence bit on the outer message after the

@@ -57,7 +57,7 @@ public class RevokeMessage extends FMessage implements Sendable, ProtoSerializab
     @Override
     public void writeToProto(WriteContext writeContext) {
         ProtoBuilder protoBuilder = writeContext.builder;
-        ProtoMessage protocolMessage = ((WebMessage) protoBuilder.instance).protocolMessage;
+        ProtoMessage protocolMessage = ((E2eMessage) protoBuilder.instance).protocolMessage;
         ProtocolMessageBuilder protocolMessageBuilder = (ProtocolMessageBuilder) (protocolMessage == null ? ProtocolMessage.DEFAULT_INSTANCE : protocolMessage).newBuilder();
         ProtoMessage keyMessage = ((ProtocolMessage) protocolMessageBuilder.instance).key;
         MessageKeyBuilder messageKeyBuilder = (MessageKeyBuilder) (keyMessage == null ? MessageKey2.DEFAULT_INSTANCE : keyMessage).newBuilder();
@@ -90,6 +90,6 @@ public class RevokeMessage extends FMessage implements Sendable, ProtoSerializab
         protocolMessageBuilder.ensureMutable();
         ProtocolMessage.setType((ProtocolMessage) protocolMessageBuilder.instance, protocolType);
         protoBuilder.ensureMutable();
-        WebMessage.setProtocolMessage((WebMessage) protoBuilder.instance, protocolMessageBuilder);
+        E2eMessage.setProtocolMessage((E2eMessage) protoBuilder.instance, protocolMessageBuilder);
     }
 }

@@ -5,13 +5,13 @@ package app.message;
  * media needs (the chat, whether to leave the thumbnail out, the message's params, the media key).
  */
 public class WriteContext {
-    public final ProtoBuilder builder;
+    public final E2eMessageBuilder builder;
     public CursorContext cursorContext;
     public boolean omitThumbnail;
     public MessageParams params;
     public byte[] mediaKey;
 
-    public WriteContext(ProtoBuilder builder) {
+    public WriteContext(E2eMessageBuilder builder) {
         this.builder = builder;
     }
 }

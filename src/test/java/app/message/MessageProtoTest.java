@@ -24,8 +24,8 @@ public class MessageProtoTest {
 
     private static final AttachmentCallbacks CHAT = new AttachmentCallbacks("4915550001@s.whatsapp.net");
 
-    private static ProtoBuilder outgoing() {
-        return WebMessage.DEFAULT_INSTANCE.newBuilder();
+    private static E2eMessageBuilder outgoing() {
+        return (E2eMessageBuilder) E2eMessage.DEFAULT_INSTANCE.newBuilder();
     }
 
     @Test
@@ -67,9 +67,9 @@ public class MessageProtoTest {
         FMessage revoked = new FMessage(new MessageKey(CHAT, false, "OLD"), 1000L, (byte) 0);
         revoked.setSenderJid(new UserJid("4915550002@s.whatsapp.net"));
         RevokeMessage revoke = new RevokeMessage(new MessageKey(CHAT, true, "NEW"), revoked);
-        ProtoBuilder builder = outgoing();
+        E2eMessageBuilder builder = outgoing();
         revoke.writeToProto(new WriteContext(builder));
-        ProtocolMessage protocol = ((WebMessage) builder.build()).protocolMessage;
+        ProtocolMessage protocol = ((E2eMessage) builder.build()).protocolMessage;
         assertEquals(ProtocolType.REVOKE.value, protocol.type);
         assertEquals("OLD", protocol.key.id);
         assertEquals(CHAT.getRawString(), protocol.key.remoteJid);
@@ -80,9 +80,9 @@ public class MessageProtoTest {
 
     @Test
     public void ephemeralSettingWritesItsExpiration() {
-        ProtoBuilder builder = outgoing();
+        E2eMessageBuilder builder = outgoing();
         new EphemeralSettingMessage(new MessageKey(CHAT, true, "E"), 604800, 5L).writeToProto(new WriteContext(builder));
-        ProtocolMessage protocol = ((WebMessage) builder.build()).protocolMessage;
+        ProtocolMessage protocol = ((E2eMessage) builder.build()).protocolMessage;
         assertEquals(604800, protocol.ephemeralExpiration);
         assertEquals(ProtocolType.EPHEMERAL_SETTING.value, protocol.type);
         assertEquals(1 | 2 | 4, protocol.bitField0);
@@ -112,9 +112,9 @@ public class MessageProtoTest {
         Row row = (Row) ((Section) message.productInfo.sections.get(0)).rows.get(0);
         assertEquals("r1", row.rowId);
 
-        ProtoBuilder builder = outgoing();
+        E2eMessageBuilder builder = outgoing();
         message.writeToProto(new WriteContext(builder));
-        WebMessage web = (WebMessage) builder.build();
+        E2eMessage web = (E2eMessage) builder.build();
         assertEquals(0x8000000, web.bitField0 & 0x8000000);
         ProductMessageProto written = web.productMessage;
         assertEquals(ProductType.SINGLE_SELECT, written.getProductType());
@@ -170,9 +170,9 @@ public class MessageProtoTest {
         proto.status = 1;
         proto.orderType = ProtoEnum.forNumber(1);
         OrderMessage message = new OrderMessage(new MessageKey(CHAT, false, "O"), 77L, proto);
-        ProtoBuilder builder = outgoing();
+        E2eMessageBuilder builder = outgoing();
         message.writeToProto(new WriteContext(builder));
-        WebMessage web = (WebMessage) builder.build();
+        E2eMessage web = (E2eMessage) builder.build();
         OrderInfoProto written = web.orderMessage;
         assertEquals(1, web.fieldFlags2);
         assertEquals("Order 7", written.title);
@@ -196,5 +196,30 @@ public class MessageProtoTest {
         ImageMessage copy = new ImageMessage(image, new MessageKey(CHAT, true, "I2"), 4L, null);
         copy.getContent().text = "Edited";
         assertEquals("Beach", image.getContent().text);
+    }
+
+    @Test
+    public void locationParsesWritesBackAndLinksItsMap() {
+        LocationProto proto = new LocationProto();
+        proto.latitude = 52.52;
+        proto.longitude = 13.40;
+        proto.name = "Cafe";
+        proto.address = "Main St 1";
+        proto.fieldFlags = 1 | 2 | 4 | 8 | 1024;
+        proto.thumbnail = ByteString.copyFrom(new byte[] {1, 2});
+        LocationMessage location = new LocationMessage(new MessageKey(CHAT, false, "L"), 11L, proto, false);
+        assertEquals("https://maps.google.com/maps?q=Cafe%2BMain%2BSt%2B1&sll=52.52,13.4", location.getMapUrl());
+        assertEquals(2, location.sourceType);
+
+        E2eMessageBuilder builder = outgoing();
+        location.writeToProto(new WriteContext(builder));
+        E2eMessage written = (E2eMessage) builder.build();
+        assertEquals(16, written.fieldFlags);
+        assertEquals("Main St 1", written.locationMessage.address);
+        assertArrayEquals(new byte[] {1, 2}, written.locationMessage.thumbnail.toByteArray());
+        // a url of its own wins over the search
+        location.placeUrl = "https://cafe.example";
+        assertEquals("https://cafe.example", location.getMapUrl());
+        assertEquals(11L, location.copyWithKey(new MessageKey(CHAT, true, "L2")).timestamp);
     }
 }
