@@ -30,4 +30,23 @@ public class AbPropsParser {
     public static boolean isGroupJid(Jid jid) {
         return jid != null && jid.getRawString().endsWith("@g.us");
     }
+
+    /** Whether the jid names the status broadcast. */
+    public static boolean isStatusJid(Jid jid) {
+        return jid != null && "status@broadcast".equals(jid.getRawString());
+    }
+
+    /** Whether the jid names a user. */
+    public static boolean isValidJid(Jid jid) {
+        return jid != null && jid.getRawString().endsWith("@s.whatsapp.net");
+    }
+
+    public static String getJidRawString(Jid jid) {
+        return toRawString(jid);
+    }
+
+    /** The text cut to at most the given length; null stays null. */
+    public static String truncate(String text, int maxLength) {
+        return text == null || text.length() <= maxLength ? text : text.substring(0, maxLength);
+    }
 }

@@ -24,4 +24,31 @@ public final class ButtonsMessageUtils {
         }
         return builder;
     }
+
+    /** Whether the message carries buttons. */
+    public static boolean hasButtons(Message2 message) {
+        ButtonsFooter footer = message.getButtonsState().footer;
+        return footer != null && footer.buttons != null && !footer.buttons.isEmpty();
+    }
+
+    /** The text above a buttons message's buttons; null where it has none. */
+    public static String getHeaderText(Message2 message) {
+        return message.getButtonsState().headerText;
+    }
+
+    /** Writes the footer's text and buttons into the buttons proto. */
+    public static void applyFooter(ButtonsProtoBuilder builder, ButtonsFooter footer) {
+        if (footer == null) {
+            return;
+        }
+        builder.ensureMutable();
+        ButtonsProto buttons = (ButtonsProto) builder.instance;
+        if (footer.footerText != null) {
+            buttons.footerText = footer.footerText;
+            buttons.bitField |= 2;
+        }
+        if (footer.buttons != null) {
+            buttons.buttons = ProtoMessage.mutableCopy(footer.buttons);
+        }
+    }
 }

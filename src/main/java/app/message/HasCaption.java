@@ -1,7 +1,12 @@
 package app.message;
 
 /**
- * Marks a message kind that shows a caption.
+ * A message kind that shows a caption: its text.
  */
 public interface HasCaption {
+    String getText();
+
+    default String getCaption() {
+        return getText();
+    }
 }

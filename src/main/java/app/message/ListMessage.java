@@ -15,12 +15,12 @@ public class ListMessage extends TextMessage {
         this.listInfo = listInfo;
     }
 
-    public ListMessage(MessageKey messageKey, long timestamp, ListMessageProto listMessageProto) {
+    public ListMessage(MessageKey messageKey, long timestamp, ListResponseProto listMessageProto) {
         super(messageKey, timestamp, (byte) 46);
         String title = listMessageProto.title;
         String description = listMessageProto.description;
-        ListInfoProto listInfoProto = listMessageProto.listInfo;
-        String buttonText = (listInfoProto == null ? ListInfoProto.DEFAULT_INSTANCE : listInfoProto).buttonText;
+        SingleSelectReplyProto listInfoProto = listMessageProto.singleSelectReply;
+        String buttonText = (listInfoProto == null ? SingleSelectReplyProto.DEFAULT_INSTANCE : listInfoProto).selectedRowId;
         ListType listType = ListType.UNKNOWN;
         int listTypeValue = listMessageProto.listType;
         // Value 0 maps to UNKNOWN and 1 to SINGLE_SELECT. Any other value gives null, so it falls

@@ -18,6 +18,14 @@ public class Message2 {
     public Jid senderJid;
     private String text;
     private List<Jid> jids;
+    /** The button a reply answers with; null for other messages. */
+    public ButtonReplyInfo buttonReplyInfo;
+    /** Where a link preview's full thumbnail is; null where it has none. */
+    public ThumbnailMediaInfo thumbnailMediaInfo;
+    /** The payment the message carries; null for other messages. */
+    public PaymentInfo paymentInfo;
+    private List ctwaContextLinks;
+    private final ButtonsState buttonsState = new ButtonsState();
     private final MediaHolder mediaHolder = new MediaHolder();
 
     public Message2(MessageKey key) {
@@ -71,6 +79,31 @@ public class Message2 {
 
     public void setJids(List<Jid> jids) {
         this.jids = jids;
+    }
+
+    public boolean hasFlag(int flag) {
+        return (this.flags & flag) == flag;
+    }
+
+    public void setFlag(int flag) {
+        this.flags |= flag;
+    }
+
+    /** The links of the ad the chat started from, which the message carries on. */
+    public void setCtwaContextLinks(List links) {
+        this.ctwaContextLinks = links;
+    }
+
+    public List getCtwaContextLinks() {
+        return this.ctwaContextLinks;
+    }
+
+    public ButtonsState getButtonsState() {
+        return this.buttonsState;
+    }
+
+    public void setButtonsFooter(ButtonsFooter footer) {
+        this.buttonsState.footer = footer;
     }
 
     public void setSubtype(int subtype) {

@@ -3,13 +3,14 @@ package app.message;
 import android.text.TextUtils;
 import android.util.Base64;
 
+import com.google.protobuf.ByteString;
 import com.whatsapp.jid.Jid;
 import com.meldaria.TextData;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class TextMessage extends FMessage implements MessageProtoWriter, ForwardableMessage, CopyableMessage
+public class TextMessage extends FMessage implements ProtoSerializable
 {
     public TextData textData;
     public byte[] pendingThumbnail;
@@ -330,7 +331,7 @@ public class TextMessage extends FMessage implements MessageProtoWriter, Forward
 
     // Message population
     @Override
-    public void populateMessage(MessageExportParams exportedFMessageBuilder)
+    public void writeToProto(WriteContext exportedFMessageBuilder)
     {
         // The checks run from the most specific case to the most general. Subclass types come
         // first, then payment, then buttons, then extended text, and finally plain conversation
@@ -338,7 +339,7 @@ public class TextMessage extends FMessage implements MessageProtoWriter, Forward
         if(!(this instanceof CaptionedTextMessage)) {
             if (this instanceof TemplateButtonReplyMessage) {
                 TemplateButtonReplyMessage omt = (TemplateButtonReplyMessage) this;
-                ProtoBuilder messageBuilder = exportedFMessageBuilder.messageBuilder;
+                ProtoBuilder messageBuilder = exportedFMessageBuilder.builder;
                 ProtoMessage messageName = ((E2eMessage) messageBuilder.instance).templateButtonReplyMessage;
                 // Each branch starts from the builder's existing sub-message when there is one, so
                 // fields already set by the caller are kept and extended rather than replaced.
@@ -393,7 +394,7 @@ public class TextMessage extends FMessage implements MessageProtoWriter, Forward
             }
             if (this instanceof ListMessage) {
                 ListMessage listMessage = (ListMessage) this;
-                ProtoBuilder messageBuilder = exportedFMessageBuilder.messageBuilder;
+                ProtoBuilder messageBuilder = exportedFMessageBuilder.builder;
                 ProtoMessage messageName = ((E2eMessage) messageBuilder.instance).listResponseMessage;
                 if (messageName == null) {
                     messageName = ListResponseProto.DEFAULT_INSTANCE;
@@ -469,7 +470,7 @@ public class TextMessage extends FMessage implements MessageProtoWriter, Forward
                 return;
             } else if (this instanceof ButtonResponseMessage) {
                 ButtonResponseMessage omt = (ButtonResponseMessage) this;
-                ProtoBuilder messageBuilder = exportedFMessageBuilder.messageBuilder;
+                ProtoBuilder messageBuilder = exportedFMessageBuilder.builder;
                 ProtoMessage messageName = ((E2eMessage) messageBuilder.instance).buttonsResponseMessage;
                 if (messageName == null) {
                     messageName = ButtonsResponseProto.DEFAULT_INSTANCE;
@@ -537,7 +538,7 @@ public class TextMessage extends FMessage implements MessageProtoWriter, Forward
                     }
                     Jid requestFrom = requestPayment.requestFromJid;
                     ChatContext chatContext = exportedFMessageBuilder.chatContext;
-                    ProtoBuilder messageBuilder = exportedFMessageBuilder.messageBuilder;
+                    ProtoBuilder messageBuilder = exportedFMessageBuilder.builder;
                     boolean includeQuoted = exportedFMessageBuilder.includeQuoted;
                     QuotedMessage quotedMessage = exportedFMessageBuilder.quotedMessage;
                     byte[] messageSecret = exportedFMessageBuilder.messageSecret;
@@ -644,7 +645,7 @@ public class TextMessage extends FMessage implements MessageProtoWriter, Forward
                 String requestMessageId = payment.requestMessageId;
                 Jid requestParticipant = payment.requestParticipantJid;
                 ChatContext chatContext = exportedFMessageBuilder.chatContext;
-                ProtoBuilder messageBuilder = exportedFMessageBuilder.messageBuilder;
+                ProtoBuilder messageBuilder = exportedFMessageBuilder.builder;
                 boolean includeQuoted = exportedFMessageBuilder.includeQuoted;
                 QuotedMessage quotedMessage = exportedFMessageBuilder.quotedMessage;
                 byte[] messageSecret = exportedFMessageBuilder.messageSecret;
@@ -667,16 +668,16 @@ public class TextMessage extends FMessage implements MessageProtoWriter, Forward
                 // and uses this chat's jid. A participant is added only in group chats, and only
                 // when one is known.
                 if (requestMessageId != null) {
-                    MessageKeyProtoBuilder keyBuilder = MessageKeyProto.newBuilder();
+                    MessageKeyBuilder keyBuilder = (MessageKeyBuilder) MessageKey2.DEFAULT_INSTANCE.newBuilder();
                     keyBuilder.ensureMutable();
-                    MessageKeyProto.setId((MessageKeyProto) keyBuilder.instance, requestMessageId);
+                    MessageKey2.setId((MessageKey2) keyBuilder.instance, requestMessageId);
                     keyBuilder.setFromMe(false);
-                    ChatJid chatJid = key.remoteJid;
+                    AttachmentCallbacks chatJid = key.remoteJid;
                     if (AbPropsParser.isGroupJid(chatJid) && requestParticipant != null) {
                         keyBuilder.setParticipant(requestParticipant.getRawString());
                     }
                     keyBuilder.setRemoteJid(AbPropsParser.getJidRawString(chatJid));
-                    MessageKeyProto requestKey = (MessageKeyProto) keyBuilder.build();
+                    MessageKey2 requestKey = (MessageKey2) keyBuilder.build();
                     sendBuilder.ensureMutable();
                     SendPaymentProto send = (SendPaymentProto) sendBuilder.instance;
                     if (requestKey == null) {
@@ -770,7 +771,7 @@ public class TextMessage extends FMessage implements MessageProtoWriter, Forward
                 messageRecord.bitField0 |= 0x8000;
                 return;
             } else if (ButtonsMessageUtils.hasButtons(this)) {
-                ProtoBuilder messageBuilder = exportedFMessageBuilder.messageBuilder;
+                ProtoBuilder messageBuilder = exportedFMessageBuilder.builder;
                 ChatContext chatContext = exportedFMessageBuilder.chatContext;
                 QuotedMessage quotedMessage = exportedFMessageBuilder.quotedMessage;
                 byte[] messageSecret = exportedFMessageBuilder.messageSecret;
@@ -810,7 +811,7 @@ public class TextMessage extends FMessage implements MessageProtoWriter, Forward
                 E2eMessage.setButtonsMessage((E2eMessage) messageBuilder.instance, builtButtons);
                 return;
             } else if (!TextUtils.isEmpty(title) || !TextUtils.isEmpty(footer) || textData != null || hasFlag(1024) || TextFormatter.shouldAddContextInfo(this, exportedFMessageBuilder.quotedMessage, exportedFMessageBuilder.messageSecret)) {
-                ProtoBuilder messageBuilder = exportedFMessageBuilder.messageBuilder;
+                ProtoBuilder messageBuilder = exportedFMessageBuilder.builder;
                 ProtoMessage messageName = ((E2eMessage) messageBuilder.instance).extendedTextMessage;
                 if (messageName == null) {
                     messageName = ExtendedTextProto.DEFAULT_INSTANCE;
@@ -876,19 +877,19 @@ public class TextMessage extends FMessage implements MessageProtoWriter, Forward
                             ExtendedTextProto no = (ExtendedTextProto) extendedTextBuilder.instance;
                             no.bitField |= 4096;
                             no.thumbnailDirectPath = fmContent;
-                            ProtoBytes mediaKey = ProtoBytes.wrap(thumbnailMediaInfo.mediaKey);
+                            ByteString mediaKey = ByteString.copyFrom(thumbnailMediaInfo.mediaKey);
                             extendedTextBuilder.ensureMutable();
                             ExtendedTextProto no3 = (ExtendedTextProto) extendedTextBuilder.instance;
                             no3.bitField |= 32768;
                             no3.mediaKey = mediaKey;
                             // Reverses the NO_WRAP Base64 encoding done when the message was
                             // received.
-                            ProtoBytes sha256 = ProtoBytes.wrap(Base64.decode(thumbnailMediaInfo.sha256, Base64.DEFAULT));
+                            ByteString sha256 = ByteString.copyFrom(Base64.decode(thumbnailMediaInfo.sha256, Base64.DEFAULT));
                             extendedTextBuilder.ensureMutable();
                             ExtendedTextProto no4 = (ExtendedTextProto) extendedTextBuilder.instance;
                             no4.bitField |= 8192;
                             no4.thumbnailSha256 = sha256;
-                            ProtoBytes encSha256 = ProtoBytes.wrap(Base64.decode(thumbnailMediaInfo.encSha256, Base64.DEFAULT));
+                            ByteString encSha256 = ByteString.copyFrom(Base64.decode(thumbnailMediaInfo.encSha256, Base64.DEFAULT));
                             extendedTextBuilder.ensureMutable();
                             ExtendedTextProto no5 = (ExtendedTextProto) extendedTextBuilder.instance;
                             no5.bitField |= 16384;
@@ -959,14 +960,14 @@ public class TextMessage extends FMessage implements MessageProtoWriter, Forward
                     if (thumbData != null) {
                         // The thumbnail is copied into a new byte string, so later changes to the
                         // array do not affect the built proto.
-                        ProtoBytes thumbDataByteString = ProtoBytes.copyOfRange(thumbData, 0, thumbData.length);
+                        ByteString thumbDataByteString = ByteString.copyFrom(thumbData, 0, thumbData.length);
                         extendedTextBuilder.ensureMutable();
                         no = (ExtendedTextProto) extendedTextBuilder.instance;
                         no.bitField |=  0x200;
                         no.jpegThumbnail = thumbDataByteString;
                     }
                 } else if(pendingThumbnail != null) {
-                    ProtoBytes thumbDataByteString = ProtoBytes.copyOfRange(pendingThumbnail,0, pendingThumbnail.length);
+                    ByteString thumbDataByteString = ByteString.copyFrom(pendingThumbnail,0, pendingThumbnail.length);
                     extendedTextBuilder.ensureMutable();
                     ExtendedTextProto no = (ExtendedTextProto) extendedTextBuilder.instance;
                     no.bitField |=  0x200;
@@ -993,7 +994,7 @@ public class TextMessage extends FMessage implements MessageProtoWriter, Forward
                 E2eMessage.setExtendedTextMessage((E2eMessage) messageBuilder.instance, extendedTextBuilder);
                 return;
             } else {
-                ProtoBuilder messageBuilder = exportedFMessageBuilder.messageBuilder;
+                ProtoBuilder messageBuilder = exportedFMessageBuilder.builder;
                 String text = getText();
                 messageBuilder.ensureMutable();
                 E2eMessage messageRecord4 = (E2eMessage) messageBuilder.instance;
@@ -1008,11 +1009,11 @@ public class TextMessage extends FMessage implements MessageProtoWriter, Forward
             }
         } else {
             CaptionedTextMessage captionedTextMessage = (CaptionedTextMessage) this;
-            E2eMessageBuilder messageBuilder = exportedFMessageBuilder.messageBuilder;
+            E2eMessageBuilder messageBuilder = exportedFMessageBuilder.builder;
             // Captioned messages are written as a template. The same hydrated template is set both
             // as the hydrated template and as the four-row template.
             TemplateProtoBuilder templateMessageBuilder = (TemplateProtoBuilder) messageBuilder.getTemplateMessage().toBuilder();
-            HsmContent content = captionedTextMessage.content;
+            MediaContent content = captionedTextMessage.content;
             if(content != null) {
                 HydratedTemplateBuilder highlyStructuredMessageBuilder = ButtonsMessageUtils.buildHydratedTemplate(messageBuilder, content);
                 if(!TextUtils.isEmpty(captionedTextMessage.getText()))
@@ -1040,7 +1041,7 @@ public class TextMessage extends FMessage implements MessageProtoWriter, Forward
             else{
                 // Without template content nothing is written to the builder; the message is only
                 // logged.
-                StringLogHelper.logAppend(StringLogHelper.newBuilder("MessageTemplateHsm: cannot send encrypted hsm title message, "), captionedTextMessage.messageRef);
+                StringUtil.appendAndLog(new StringBuilder("MessageTemplateHsm: cannot send encrypted hsm title message, "), captionedTextMessage.mediaType);
             }
             return;
         }
@@ -1051,11 +1052,11 @@ public class TextMessage extends FMessage implements MessageProtoWriter, Forward
      * carry only the text.
      */
     @Override
-    public FMessage cloneForSend(MessageKey key, long timestamp)
+    public FMessage copyForForward(MessageKey key, long timestamp)
     {
         if(!(this instanceof TemplateButtonReplyMessage)) {
             if (!(this instanceof CaptionedTextMessage)) {
-                if(!(this instanceof TemplateButtonReplyMessage)){
+                if(!(this instanceof ListMessage) && !(this instanceof ButtonResponseMessage)){
                     TextMessage tm = new TextMessage(this, key, timestamp, false);
                     ButtonsFooter rFooter = getButtonsState().footer;
                     if (rFooter != null) {
@@ -1099,7 +1100,7 @@ public class TextMessage extends FMessage implements MessageProtoWriter, Forward
      * pass as a TextMessage.
      */
     @Override
-    public FMessage copy(MessageKey key)
+    public FMessage copyWithKey(MessageKey key)
     {
         long timestamp;
         if(!(this instanceof CaptionedTextMessage)) {

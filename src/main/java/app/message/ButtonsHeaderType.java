@@ -1,0 +1,25 @@
+package app.message;
+
+/**
+ * What a buttons message shows above its buttons.
+ */
+public enum ButtonsHeaderType {
+    EMPTY(0),
+    TEXT(1);
+
+    public final int value;
+
+    ButtonsHeaderType(int value) {
+        this.value = value;
+    }
+
+    /** The value with the given number; null for a number none has. */
+    public static ButtonsHeaderType forNumber(int value) {
+        for (ButtonsHeaderType type : values()) {
+            if (type.value == value) {
+                return type;
+            }
+        }
+        return null;
+    }
+}
