@@ -3,10 +3,20 @@
 package app.message;
 
 import com.whatsapp.jid.Jid;
+import com.whatsapp.jid.UserJid;
 
 public class AttachmentCallbacks extends Jid {
 
     public AttachmentCallbacks(String rawString) {
         super(rawString);
+    }
+
+    /** The chat jid of a raw string: a user's where it names a user; null for no string. */
+    public static AttachmentCallbacks parse(String rawString) {
+        if (rawString == null || rawString.isEmpty()) {
+            return null;
+        }
+        UserJid user = UserJid.of(new AttachmentCallbacks(rawString));
+        return user != null ? user : new AttachmentCallbacks(rawString);
     }
 }

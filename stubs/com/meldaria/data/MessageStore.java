@@ -14,7 +14,7 @@ public class MessageStore extends SQLiteOpenHelper {
 
     @Override
     public void onCreate(SQLiteDatabase db) {
-        db.execSQL("CREATE TABLE messages (_id INTEGER PRIMARY KEY AUTOINCREMENT, key_remote_jid TEXT NOT NULL,"
+        db.execSQL("CREATE TABLE messages (_id INTEGER PRIMARY KEY AUTOINCREMENT, key_remote_jid TEXT NOT NULL, key_id TEXT,"
                 + " key_from_me INTEGER, remote_resource TEXT DEFAULT '', receipt_server_timestamp INTEGER DEFAULT -1,"
                 + " data TEXT, timestamp INTEGER, media_wa_type INTEGER DEFAULT 0)");
     }

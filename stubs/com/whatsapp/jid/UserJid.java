@@ -29,4 +29,13 @@ public class UserJid extends AttachmentCallbacks {
             return null;
         }
     }
+
+    /** The user jid of a raw string; null where it names no user. */
+    public static UserJid getNullable(String rawString) {
+        try {
+            return get(rawString);
+        } catch (InvalidJidException e) {
+            return null;
+        }
+    }
 }

@@ -1,8 +1,9 @@
 package app.message;
 
 /**
- * The outgoing message proto that each message kind writes its part into. bitField0: 1
- * conversation, 2 protocolMessage, 4 extendedTextMessage, 0x8000 sendPaymentMessage,
+ * A message's content: the proto each message kind writes its part into and is made from.
+ * bitField0: 1 conversation, 2 extendedTextMessage, 4 thumbnailInfo, 0x40 documentInfo,
+ * 0x80 stickerInfo, 0x100 viewOnceInfo, 0x1000 protocolMessage, 0x8000 sendPaymentMessage,
  * 0x20000 requestPaymentMessage, 0x800000 templateButtonReplyMessage, 0x8000000 productMessage,
  * 0x40000000 listResponseMessage; bitField1: 2 buttonsMessage, 4 buttonsResponseMessage;
  * fieldFlags: 16 locationMessage, 32 templateMessage; fieldFlags2: 1 orderMessage.
@@ -26,6 +27,10 @@ public final class E2eMessage extends ProtoMessage {
     public ButtonsResponseProto buttonsResponseMessage;
     public RequestPaymentProto requestPaymentMessage;
     public SendPaymentProto sendPaymentMessage;
+    public ThumbnailInfo thumbnailInfo;
+    public DocumentInfo documentInfo;
+    public StickerInfo stickerInfo;
+    public ViewOnceInfo viewOnceInfo;
 
     static {
         DEFAULT_INSTANCE.makeImmutable();
@@ -33,12 +38,12 @@ public final class E2eMessage extends ProtoMessage {
 
     public static void setProtocolMessage(E2eMessage message, ProtocolMessageBuilder protocolMessageBuilder) {
         message.protocolMessage = (ProtocolMessage) protocolMessageBuilder.build();
-        message.bitField0 |= 2;
+        message.bitField0 |= 0x1000;
     }
 
     public static void setExtendedTextMessage(E2eMessage message, ExtendedTextProtoBuilder extendedTextBuilder) {
         message.extendedTextMessage = (ExtendedTextProto) extendedTextBuilder.build();
-        message.bitField0 |= 4;
+        message.bitField0 |= 2;
     }
 
     public static void setButtonsMessage(E2eMessage message, ButtonsProto buttons) {

@@ -14,10 +14,13 @@ public class Message2 {
     public byte mediaType;
     public int subtype;
     public int flags;
+    /** How far a sent message has got (4 at the server, 5 delivered, 13 read, 8 played...). */
+    public int receiptStatus;
+    public DeliveryMode deliveryMode = DeliveryMode.DIRECT;
     public Object extra;
     public Jid senderJid;
     private String text;
-    private List<Jid> jids;
+    private List<? extends Jid> jids;
     /** The button a reply answers with; null for other messages. */
     public ButtonReplyInfo buttonReplyInfo;
     /** Where a link preview's full thumbnail is; null where it has none. */
@@ -73,11 +76,11 @@ public class Message2 {
     }
 
     /** The jids a system message names (the participants added or removed...); null if none. */
-    public List<Jid> getJids() {
+    public List<? extends Jid> getJids() {
         return this.jids;
     }
 
-    public void setJids(List<Jid> jids) {
+    public void setJids(List<? extends Jid> jids) {
         this.jids = jids;
     }
 
@@ -87,6 +90,10 @@ public class Message2 {
 
     public void setFlag(int flag) {
         this.flags |= flag;
+    }
+
+    public void setReceiptStatus(int receiptStatus) {
+        this.receiptStatus = receiptStatus;
     }
 
     /** The links of the ad the chat started from, which the message carries on. */

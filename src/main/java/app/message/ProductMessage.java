@@ -467,7 +467,7 @@ public class ProductMessage extends FMessage implements Sendable, ProtoSerializa
         ProductInfo info = this.productInfo;
         if (info != null) {
             // Forwarding is allowed only for product lists that have a productList.
-            AppAssert.checkState(info.type == 2);
+            Assertions.checkState(info.type == 2);
             if (info.productList == null) {
                 throw null;
             }

@@ -232,7 +232,7 @@ public class WebMessageConverter {
                 Log.e("WebMessageInfo key is malformed.");
                 return null;
             }
-            MessageKey messageKey = new MessageKey(Jid2.parse(msgKey.remoteJid), msgKey.fromMe, msgKey.id);
+            MessageKey messageKey = new MessageKey(AttachmentCallbacks.parse(msgKey.remoteJid), msgKey.fromMe, msgKey.id);
             if ((webMessageInfo.bitField0 & 4) == 4) {
                 timestamp = webMessageInfo.timestampSec * 1000L;
             }
@@ -491,7 +491,7 @@ public class WebMessageConverter {
                 booleanMessage.value = Boolean.parseBoolean(webMessageInfo.getParam(0));
             } else if (msgQuery instanceof JidParamQuery) {
                 stubMessage = SystemMessageFactory.create(messageKey, timestamp, 18, msgQuery.messageType);
-                Jid2 paramJid = Jid2.parse(webMessageInfo.getParam(0));
+                AttachmentCallbacks paramJid = AttachmentCallbacks.parse(webMessageInfo.getParam(0));
                 if (paramJid != null && !paramJid.equals(messageKey.remoteJid)) {
                     stubMessage.setSenderJid(UserJid.of(paramJid));
                 }
@@ -639,7 +639,7 @@ public class WebMessageConverter {
                 stubMessage = SystemMessageFactory.create(messageKey, timestamp, 21, msgQuery.messageType);
                 stubMessage.setSenderJid(UserJid.getNullable(webMessageInfo.participant));
             } else if (msgQuery instanceof PhotoChangeQuery) {
-                PhotoChangeMessage photoMessage = (PhotoChangeMessage) SystemMessageFactory.create(messageKey, timestamp, 6, msgQuery.messageType);
+                ProfilePhotoMessage photoMessage = (ProfilePhotoMessage) SystemMessageFactory.create(messageKey, timestamp, 6, msgQuery.messageType);
                 stubMessage = photoMessage;
                 stubMessage.setSenderJid(UserJid.getNullable(webMessageInfo.participant));
                 photoMessage.setPhotoId(null);
@@ -738,9 +738,9 @@ public class WebMessageConverter {
             }
             return new ParsedMessage(stubMessage, null);
         }
-        MessageContent realMessage = webMessageInfo.message;
+        E2eMessage realMessage = webMessageInfo.message;
         if (realMessage == null) {
-            realMessage = MessageContent.DEFAULT_INSTANCE;
+            realMessage = E2eMessage.DEFAULT_INSTANCE;
         }
         MessageKey2 msgKey = webMessageInfo.key;
         if (msgKey == null) {
@@ -752,7 +752,7 @@ public class WebMessageConverter {
             return null;
         }
         long messageTimestamp = (bitField0 & 4) == 4 ? webMessageInfo.timestampSec * 1000L : timestamp;
-        MessageKey messageKey = new MessageKey(Jid2.parse(msgKey.remoteJid), msgKey.fromMe, msgKey.id);
+        MessageKey messageKey = new MessageKey(AttachmentCallbacks.parse(msgKey.remoteJid), msgKey.fromMe, msgKey.id);
         Message2 message = FMessageFactory.create(messageStore, messageDeps, receiptStore, groupStore, eventStore, mediaDeps, contactStore, jidStore, sessionStore, profileStore, realMessage, FMessageFactory.getContentType(realMessage), statusStore, null, messageKey, null, messageTimestamp, true, true, false, 0);
         if (message == null) {
             return null;
@@ -790,13 +790,13 @@ public class WebMessageConverter {
         }
         int infoBits = webMessageInfo.bitField0;
         if ((infoBits & 0x800) == 2048 && webMessageInfo.isForwarded) {
-            message.addFlag(64);
+            message.setFlag(64);
         }
         if ((infoBits & 0x2000) == 8192 && webMessageInfo.isViewOnce) {
-            message.addFlag(4);
+            message.setFlag(4);
         }
         if ((infoBits & 0x1000) == 4096 && webMessageInfo.isEphemeral) {
-            message.addFlag(2);
+            message.setFlag(2);
         }
         message.deliveryMode = DeliveryMode.RELAY;
         int contentBits = realMessage.bitField0;
@@ -867,7 +867,7 @@ public class WebMessageConverter {
         while (cursor.moveToNext()) {
             Message2 msg = contactCache.messageReader.readMessage(cursor);
             if (msg != null) {
-                Jid2 jid = msg.key.remoteJid;
+                AttachmentCallbacks jid = msg.key.remoteJid;
                 ChatBuilder b = (ChatBuilder) messagesByJid.get(jid);
                 if (b == null) {
                     b = (ChatBuilder) Chat.DEFAULT_INSTANCE.newBuilder();
@@ -917,12 +917,12 @@ public class WebMessageConverter {
                 ChatMessageInfo cmi2 = (ChatMessageInfo) chatMsgBuilder.instance;
                 cmi2.bitField0 |= 2;
                 cmi2.timestamp = msgTimestamp;
-                ChatMessageInfoBase cmi3 = chatMsgBuilder.build();
+                ProtoMessage cmi3 = chatMsgBuilder.build();
                 chatBuilder.ensureMutable();
                 Chat chat = (Chat) chatBuilder.instance;
                 if (cmi3 != null) {
-                    if (!((RepeatedFieldImpl) chat.messages).mutable) {
-                        chat.messages = ChatMessageInfoBase.makeMutable(chat.messages);
+                    if (!((MutableProtoList) chat.messages).mutable) {
+                        chat.messages = ProtoMessage.mutableCopy(chat.messages);
                     }
                     chat.messages.add(cmi3);
                     return;

@@ -1,0 +1,9 @@
+// Stand-in for the host's event logger, which the converter only keeps.
+package app.message;
+
+public class EventLogger {
+    private static final EventLogger INSTANCE = new EventLogger();
+
+    public static EventLogger getInstance() {
+        return INSTANCE;
+    }}
