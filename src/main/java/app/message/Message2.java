@@ -17,6 +17,10 @@ public class Message2 {
     /** How far a sent message has got (4 at the server, 5 delivered, 13 read, 8 played...). */
     public int receiptStatus;
     public DeliveryMode deliveryMode = DeliveryMode.DIRECT;
+    /** How long the message's call or media lasts, in seconds. */
+    public int duration;
+    /** Guards what a message builds lazily (a call log's entry). */
+    public final Object lock = new Object();
     public Object extra;
     public Jid senderJid;
     private String text;

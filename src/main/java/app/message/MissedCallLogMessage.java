@@ -25,7 +25,7 @@ public class MissedCallLogMessage extends CallLogMessageBase {
     public MissedCallLogMessage(MessageKey messageKey, CallLogEntry callLogEntry) {
         super(messageKey, callLogEntry.timestamp, (byte) 10);
         ArrayList arrayList = new ArrayList();
-        ChatJid remoteJid = this.key.remoteJid;
+        AttachmentCallbacks remoteJid = this.key.remoteJid;
         UserJid userJid = UserJid.of(remoteJid);
         if (AbPropsParser.isValidJid(userJid)) {
             // The caller is identified by this message's own key, not by the source entry, so the

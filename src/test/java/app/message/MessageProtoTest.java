@@ -222,4 +222,28 @@ public class MessageProtoTest {
         assertEquals("https://cafe.example", location.getMapUrl());
         assertEquals(11L, location.copyWithKey(new MessageKey(CHAT, true, "L2")).timestamp);
     }
+
+    @Test
+    public void missedCallsTellVideoFromVoice() {
+        FMessage call = new FMessage(new MessageKey(CHAT, false, "K"), 500L, (byte) 8);
+        CallLogEntry videoCall = new CallLogEntry(null, call, 1L, 500L, true, 0, 2, 0, false, false, null, false,
+                Arrays.asList(new CallLogParticipant(1L, new UserJid("4915550002@s.whatsapp.net"), 1)), null, null);
+        MissedCallLogMessage missed = new MissedCallLogMessage(new MessageKey(CHAT, false, "M"), videoCall);
+        assertEquals(3, missed.getMissedCallType());
+        CallLogEntry entry = (CallLogEntry) missed.getCallEntries().get(0);
+        assertEquals(1, entry.participants.size());
+        assertEquals(500L, entry.timestamp);
+
+        // a group's jid names no caller: no entry, and the message's own video flag counts
+        MissedCallLogMessage inGroup = new MissedCallLogMessage(new MessageKey(new AttachmentCallbacks("120363@g.us"), false, "G"), videoCall);
+        assertTrue(inGroup.getCallEntries().isEmpty());
+        assertEquals(0, inGroup.getMissedCallType());
+
+        // an outgoing call the other side did not take (status 4) is unanswered
+        AudioMessage outgoing = new AudioMessage(new MessageKey(CHAT, true, "A"), 600L);
+        outgoing.status = 4;
+        outgoing.includeEntry = true;
+        assertTrue(((CallLogEntry) outgoing.getCallEntries().get(0)).isUnanswered());
+        assertEquals(6, outgoing.subtype);
+    }
 }
