@@ -1,7 +1,10 @@
 package app.message;
 
-public final class ItemListBuilder extends AbstractBuilder
-        implements MessageOrBuilder {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Internal.ProtobufList;
+
+public final class ItemListBuilder extends ProtoBuilder
+        implements MessageLiteOrBuilder {
     public ItemListBuilder() {
         super(ItemListMessage.DEFAULT_INSTANCE);
     }
@@ -13,9 +16,9 @@ public final class ItemListBuilder extends AbstractBuilder
         ProtobufList list = message.items_;
         // A frozen list, such as the shared empty one, is copied first so appending does not touch
         // other messages.
-        if (!((BaseProtobufList) list).mutable) {
+        if (!((MutableProtoList) list).mutable) {
             message.items_ = AbstractMessage.mutableCopy(list);
         }
-        Lists.addAll(values, message.items_);
+        addAll(values, message.items_);
     }
 }

@@ -1,5 +1,13 @@
 package app.message;
 
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal.ProtobufList;
 import java.io.IOException;
 
 /**
@@ -7,7 +15,7 @@ import java.io.IOException;
  * 2).
  */
 public final class ItemListMessage extends AbstractMessage
-        implements MessageOrBuilder {
+        implements MessageLiteOrBuilder {
     public static final ItemListMessage DEFAULT_INSTANCE =
             new ItemListMessage();
 
@@ -21,7 +29,7 @@ public final class ItemListMessage extends AbstractMessage
     }
 
     public ItemListMessage() {
-        items_ = ProtobufLists.EMPTY;
+        items_ = MutableProtoList.EMPTY;
     }
 
     public static void setItem(ItemListMessage instance, Item value) {
@@ -46,7 +54,7 @@ public final class ItemListMessage extends AbstractMessage
                 return DEFAULT_INSTANCE;
             }
             case MAKE_IMMUTABLE: {
-                ((BaseProtobufList) items_).mutable = false;
+                ((MutableProtoList) items_).mutable = false;
                 return null;
             }
             case NEW_BUILDER: {
@@ -59,14 +67,14 @@ public final class ItemListMessage extends AbstractMessage
                 // references themselves.
                 item_ = (Item) visitor.visitMessage(item_, other.item_);
                 items_ = visitor.visitList(items_, other.items_);
-                if (visitor == Visitors.DEFAULT) {
+                if (visitor == MergeFromVisitor.INSTANCE) {
                     bitFields |= other.bitFields;
                 }
                 return this;
             }
             case MERGE_FROM_STREAM: {
-                CodedInput input = (CodedInput) arg0;
-                ExtensionRegistry extensionRegistry = (ExtensionRegistry) arg1;
+                CodedInputStream input = (CodedInputStream) arg0;
+                ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                 boolean done = false;
                 while (!done) {
                     try {
@@ -93,7 +101,7 @@ public final class ItemListMessage extends AbstractMessage
                             case 18: {
                                 // The list starts as the frozen empty list, so the first element
                                 // forces a mutable copy.
-                                if (!((BaseProtobufList) items_).mutable) {
+                                if (!((MutableProtoList) items_).mutable) {
                                     items_ = mutableCopy(items_);
                                 }
                                 items_.add(input.readMessage(Item.DEFAULT_INSTANCE.getParserForType(), extensionRegistry));
@@ -106,14 +114,14 @@ public final class ItemListMessage extends AbstractMessage
                                 break;
                             }
                         }
-                    } catch (InvalidProtocolException e) {
+                    } catch (InvalidProtocolBufferException e) {
                         // The partly filled message is attached so callers can inspect what was
                         // read before the failure.
-                        e.unfinishedMessage = this;
+                        e.setUnfinishedMessage(this);
                         throw new RuntimeException(e);
                     } catch (IOException e) {
-                        InvalidProtocolException err = new InvalidProtocolException(e.getMessage());
-                        err.unfinishedMessage = this;
+                        InvalidProtocolBufferException err = new InvalidProtocolBufferException(e.getMessage());
+                        err.setUnfinishedMessage(this);
                         throw new RuntimeException(err);
                     }
                 }
@@ -129,7 +137,7 @@ public final class ItemListMessage extends AbstractMessage
                 if (PARSER == null) {
                     synchronized (ItemListMessage.class) {
                         if (PARSER == null) {
-                            PARSER = new ParserImpl(DEFAULT_INSTANCE);
+                            PARSER = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -156,11 +164,11 @@ public final class ItemListMessage extends AbstractMessage
 
         size = 0;
         if ((bitFields & 0x00000001) == 0x00000001) {
-            size += CodedOutput.computeMessageSize(1, getItem());
+            size += CodedOutputStream.computeMessageSize(1, getItem());
         }
         // Each repeated element costs its own tag and length prefix, so size grows per element.
         for (int i = 0; i < items_.size(); i++) {
-            size += CodedOutput.computeMessageSize(2, (SerializableMessage) items_.get(i));
+            size += CodedOutputStream.computeMessageSize(2, (MessageLite) items_.get(i));
         }
         size += unknownFields.getSerializedSize();
         memoizedSize = size;
@@ -168,12 +176,12 @@ public final class ItemListMessage extends AbstractMessage
     }
 
     @Override
-    public void writeTo(CodedOutput output) {
+    public void writeTo(CodedOutputStream output) throws IOException {
         if ((bitFields & 0x00000001) == 0x00000001) {
             output.writeMessage(1, getItem());
         }
         for (int i = 0; i < items_.size(); i++) {
-            output.writeMessage(2, (SerializableMessage) items_.get(i));
+            output.writeMessage(2, (MessageLite) items_.get(i));
         }
         unknownFields.writeTo(output);
     }

@@ -29,6 +29,10 @@ public abstract class ProtoMessage extends GeneratedMessageLite<ProtoMessage, Pr
         return new MutableProtoList(list);
     }
 
+    public static <E> Internal.ProtobufList<E> mutableCopy(Internal.ProtobufList<E> list) {
+        return new MutableProtoList<E>(list);
+    }
+
     /** This proto's shared empty instance, its static DEFAULT_INSTANCE. */
     protected ProtoMessage defaultInstance() {
         try {

@@ -49,6 +49,27 @@ public class MessageProtoTest {
     }
 
     @Test
+    public void itemListGoesToBytesAndBack() throws Exception {
+        // field 1, varint 7: an item's field, which the tree does not name
+        Item item = (Item) Item.DEFAULT_INSTANCE.getParserForType().parseFrom(new byte[] {8, 7});
+        ItemListBuilder builder = new ItemListBuilder();
+        builder.addAllItems(Arrays.asList(item, item));
+        builder.ensureMutable();
+        ItemListMessage.setItem((ItemListMessage) builder.instance, item);
+        ItemListMessage list = (ItemListMessage) builder.build();
+        byte[] bytes = list.toByteArray();
+        ItemListMessage parsed = (ItemListMessage) ItemListMessage.DEFAULT_INSTANCE.getParserForType().parseFrom(bytes);
+        assertEquals(2, parsed.items_.size());
+        assertArrayEquals(new byte[] {8, 7}, parsed.getItem().toByteArray());
+        assertArrayEquals(bytes, parsed.toByteArray());
+        // a built list is frozen: adding through a new builder copies it first
+        ItemListBuilder more = (ItemListBuilder) parsed.toBuilder();
+        more.addAllItems(Arrays.asList(item));
+        assertEquals(3, ((ItemListMessage) more.build()).items_.size());
+        assertEquals(2, parsed.items_.size());
+    }
+
+    @Test
     public void privacyConfigKeepsFieldsItDoesNotKnow() throws Exception {
         PrivacyConfig config = new PrivacyConfig();
         PrivacyConfig.setAllowList(config, ByteString.copyFromUtf8("a,b"));
