@@ -1,7 +1,9 @@
 package app.message;
 
-public final class FlagBuilder extends AbstractBuilder
-        implements MessageOrBuilder {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class FlagBuilder extends ProtoBuilder
+        implements MessageLiteOrBuilder {
     public FlagBuilder() {
         super(FlagDescriptor.INSTANCE);
     }

@@ -1,16 +1,9 @@
 package app.message;
 
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.InvalidProtocolBufferException;
-
-import java.io.IOException;
-
 /**
- * An item of an item list. Its fields are not in the tree: it keeps each field it reads as an
- * unknown field, so it goes back to bytes as it came.
+ * An item of an item list; its fields are not in the tree.
  */
-public final class Item extends ProtoMessage {
+public final class Item extends OpaqueProto {
     public static final Item DEFAULT_INSTANCE = new Item();
 
     static {
@@ -18,36 +11,7 @@ public final class Item extends ProtoMessage {
     }
 
     @Override
-    protected Object dynamicMethod(MethodToInvoke method, Object first, Object second) {
-        if (method != MethodToInvoke.MERGE_FROM_STREAM) {
-            return super.dynamicMethod(method, first, second);
-        }
-        CodedInputStream input = (CodedInputStream) first;
-        try {
-            int tag;
-            do {
-                tag = input.readTag();
-            } while (tag != 0 && parseUnknownField(tag, input));
-        } catch (InvalidProtocolBufferException e) {
-            throw new RuntimeException(e.setUnfinishedMessage(this));
-        } catch (IOException e) {
-            throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
-        }
-        return DEFAULT_INSTANCE;
-    }
-
-    @Override
     protected ProtoBuilder newBuilderInstance() {
         return new ItemBuilder();
-    }
-
-    @Override
-    public int getSerializedSize() {
-        return this.unknownFields.getSerializedSize();
-    }
-
-    @Override
-    public void writeTo(CodedOutputStream output) throws IOException {
-        this.unknownFields.writeTo(output);
     }
 }

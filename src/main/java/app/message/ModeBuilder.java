@@ -1,10 +1,12 @@
 package app.message;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
  * Builder tied to ModeDescriptor.INSTANCE; adds nothing beyond AbstractBuilder.
  */
-public final class ModeBuilder extends AbstractBuilder
-        implements MessageOrBuilder {
+public final class ModeBuilder extends ProtoBuilder
+        implements MessageLiteOrBuilder {
     public ModeBuilder() {
         super(ModeDescriptor.INSTANCE);
     }

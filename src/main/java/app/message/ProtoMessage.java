@@ -33,11 +33,17 @@ public abstract class ProtoMessage extends GeneratedMessageLite<ProtoMessage, Pr
         return new MutableProtoList<E>(list);
     }
 
-    /** This proto's shared empty instance, its static DEFAULT_INSTANCE. */
+    /** This proto's shared empty instance, its static DEFAULT_INSTANCE (or INSTANCE). */
     protected ProtoMessage defaultInstance() {
         try {
             return (ProtoMessage) getClass().getField("DEFAULT_INSTANCE").get(null);
-        } catch (ReflectiveOperationException e) {
+        } catch (NoSuchFieldException e) {
+            try {
+                return (ProtoMessage) getClass().getField("INSTANCE").get(null);
+            } catch (ReflectiveOperationException notFound) {
+                throw new IllegalStateException(notFound);
+            }
+        } catch (IllegalAccessException e) {
             throw new IllegalStateException(e);
         }
     }

@@ -1,10 +1,12 @@
 package app.message;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
  * Builder tied to ScaleDescriptor.INSTANCE; adds nothing beyond AbstractBuilder.
  */
-public final class ScaleBuilder extends AbstractBuilder
-        implements MessageOrBuilder {
+public final class ScaleBuilder extends ProtoBuilder
+        implements MessageLiteOrBuilder {
     public ScaleBuilder() {
         super(ScaleDescriptor.INSTANCE);
     }

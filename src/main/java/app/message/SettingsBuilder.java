@@ -3,7 +3,7 @@ package app.message;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
- * Builder tied to SettingsDescriptor.INSTANCE; adds nothing beyond AbstractBuilder.
+ * Builder tied to SettingsMessage.DEFAULT_INSTANCE; adds nothing beyond ProtoBuilder.
  */
 public final class SettingsBuilder extends ProtoBuilder
         implements MessageLiteOrBuilder {
