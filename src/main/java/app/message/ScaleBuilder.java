@@ -3,7 +3,7 @@ package app.message;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
- * Builder tied to ScaleDescriptor.INSTANCE; adds nothing beyond AbstractBuilder.
+ * Builder tied to ScaleDescriptor.INSTANCE; adds nothing beyond ProtoBuilder.
  */
 public final class ScaleBuilder extends ProtoBuilder
         implements MessageLiteOrBuilder {
