@@ -1,7 +1,8 @@
 package app.message;
 
 /**
- * What a buttons message shows above its buttons.
+ * What a buttons message shows above its buttons. The numbers follow the order the code names the
+ * values in; the host\'s own numbers are not in the tree.
  */
 public enum ButtonsHeaderType {
     EMPTY(0),
