@@ -2,7 +2,7 @@ package app.message;
 
 /**
  * What a buttons message shows above its buttons. The numbers follow the order the code names the
- * values in; the host\'s own numbers are not in the tree.
+ * values in; the host's own numbers are not in the tree.
  */
 public enum ButtonsHeaderType {
     EMPTY(0),

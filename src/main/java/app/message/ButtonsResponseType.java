@@ -2,7 +2,7 @@ package app.message;
 
 /**
  * What a buttons reply carries of the button. The numbers follow the order the code names the
- * values in; the host\'s own numbers are not in the tree.
+ * values in; the host's own numbers are not in the tree.
  */
 public enum ButtonsResponseType {
     UNKNOWN(0),

@@ -2,7 +2,7 @@ package app.message;
 
 /**
  * The font of a text status. The numbers follow the order the code names the
- * values in; the host\'s own numbers are not in the tree.
+ * values in; the host's own numbers are not in the tree.
  */
 public enum FontType {
     SANS_SERIF(0);

@@ -2,7 +2,7 @@ package app.message;
 
 /**
  * What a protocol message does to the chat. The numbers follow the order the code names the
- * values in; the host\'s own numbers are not in the tree.
+ * values in; the host's own numbers are not in the tree.
  */
 public enum ProtocolType {
     REVOKE(0),
