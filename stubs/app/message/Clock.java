@@ -3,6 +3,11 @@
 package app.message;
 
 public class Clock {
+    private static final Clock INSTANCE = new Clock();
+
+    public static Clock getInstance() {
+        return INSTANCE;
+    }
 
     public long now() {
         return System.currentTimeMillis();

@@ -1,5 +1,11 @@
-// Stand-in for the host's event logger; XmppMessageHandler only stores it.
+// Stand-in for the host's event logger, which XmppMessageHandler and the converter
+// only keep.
 package app.message;
 
 public class EventLogger {
+    private static final EventLogger INSTANCE = new EventLogger();
+
+    public static EventLogger getInstance() {
+        return INSTANCE;
+    }
 }

@@ -8,15 +8,23 @@ public final class Log {
         android.util.Log.e(TAG, message);
     }
 
-    public static void i(String message) {
-        android.util.Log.i(TAG, message);
+    public static void e(Throwable throwable) {
+        android.util.Log.e(TAG, "error", throwable);
+    }
+
+    public static void e(String message, Throwable throwable) {
+        android.util.Log.e(TAG, message, throwable);
+    }
+
+    public static void w(String message) {
+        android.util.Log.w(TAG, message);
     }
 
     public static void w(String message, Throwable throwable) {
         android.util.Log.w(TAG, message, throwable);
     }
 
-    public static void e(Throwable throwable) {
-        android.util.Log.e(TAG, "error", throwable);
+    public static void i(String message) {
+        android.util.Log.i(TAG, message);
     }
 }

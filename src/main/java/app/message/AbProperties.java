@@ -21,6 +21,16 @@ public class AbProperties {
     public int syncState;
     public int loadState;
 
+    private static AbProperties instance;
+
+    /**
+     * The process's store, as the message converter keeps it; the props handler is handed its own.
+     */
+    public static synchronized AbProperties getInstance() {
+        if (instance == null) instance = new AbProperties(null, Runnable::run, null, null);
+        return instance;
+    }
+
     public AbProperties(SharedPreferences preferences, Executor executor, AbPropsObserver observer, ConfigReporter configReporter) {
         this.preferences = preferences;
         this.executor = executor;

@@ -16,4 +16,16 @@ public final class Assertions {
         }
         return value;
     }
+
+    public static void checkState(boolean state) {
+        if (!state) {
+            throw new IllegalStateException();
+        }
+    }
+
+    public static void checkArgument(boolean argument) {
+        if (!argument) {
+            throw new IllegalArgumentException();
+        }
+    }
 }

@@ -2,6 +2,7 @@ package app.message;
 
 import android.text.TextUtils;
 
+import com.google.protobuf.ByteString;
 import com.whatsapp.jid.UserJid;
 import com.whatsapp.util.Log;
 
@@ -199,7 +200,7 @@ public class ProductMessage extends FMessage implements Sendable, ProtoSerializa
     @Override
     public void writeToProto(WriteContext writeContext) {
         ProtoBuilder protoBuilder = writeContext.builder;
-        ProtoMessage productMessage = ((WebMessage) protoBuilder.instance).productMessage;
+        ProtoMessage productMessage = ((E2eMessage) protoBuilder.instance).productMessage;
         ProtoBuilder productMessageProtoBuilder = (productMessage == null ? ProductMessageProto.DEFAULT_INSTANCE : productMessage).newBuilder();
         ProductInfo info = this.productInfo;
         if (info != null) {
@@ -432,8 +433,8 @@ public class ProductMessage extends FMessage implements Sendable, ProtoSerializa
                     }
                     // Adds an encrypted business image only when TextFormatter says this payload
                     // needs one.
-                    if (TextFormatter.shouldEncrypt(this, writeContext.encryptionInfo, writeContext.payload)) {
-                        EncryptedMediaInfo businessImage = TextFormatter.encrypt(writeContext.appContext, this, writeContext.timestamp, writeContext.encryptionInfo, writeContext.payload);
+                    if (TextFormatter.isMediaReady(this, writeContext.params, writeContext.mediaKey)) {
+                        EncryptedMediaInfo businessImage = TextFormatter.buildMediaProto(writeContext.cursorContext, this, writeContext.omitThumbnail, writeContext.params, writeContext.mediaKey);
                         productMessageProtoBuilder.ensureMutable();
                         ProductMessageProto businessImageTarget = (ProductMessageProto) productMessageProtoBuilder.instance;
                         if (businessImage != null) {
@@ -445,7 +446,7 @@ public class ProductMessage extends FMessage implements Sendable, ProtoSerializa
                     }
                     ProductMessageProto builtProductMessage = (ProductMessageProto) productMessageProtoBuilder.build();
                     protoBuilder.ensureMutable();
-                    WebMessage webMessage = (WebMessage) protoBuilder.instance;
+                    E2eMessage webMessage = (E2eMessage) protoBuilder.instance;
                     if (builtProductMessage != null) {
                         webMessage.productMessage = builtProductMessage;
                         // Sets the productMessage presence bit on the outer message after the
@@ -466,7 +467,7 @@ public class ProductMessage extends FMessage implements Sendable, ProtoSerializa
         ProductInfo info = this.productInfo;
         if (info != null) {
             // Forwarding is allowed only for product lists that have a productList.
-            AppAssert.checkState(info.type == 2);
+            Assertions.checkState(info.type == 2);
             if (info.productList == null) {
                 throw null;
             }
