@@ -13,6 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
@@ -20,7 +21,8 @@ import java.util.List;
 
 /**
  * Starts the program: launches the activity named by -Dactivity (default: the manifest's first
- * launcher) and prints what its screen shows, one visible view a line.
+ * launcher, which opens the app lock or home) and prints what the screen it ends on shows, one
+ * visible view a line.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launch {
@@ -44,14 +46,23 @@ public class Launch {
 				}
 			}
 		}
-		Intent intent = new Intent().setComponent(
-				new ComponentName(RuntimeEnvironment.getApplication(), name));
+		Activity activity = start(new Intent().setComponent(
+				new ComponentName(RuntimeEnvironment.getApplication(), name)));
+		Intent next;
+		// an entry screen that opens another and closes (the host's Main): show the one it opens
+		while (activity.isFinishing() && (next = Shadows.shadowOf(activity).getNextStartedActivity()) != null) {
+			activity = start(next);
+		}
+		System.out.println("== " + activity.getClass().getName());
+		print(activity.getWindow().getDecorView(), 0);
+	}
+
+	private static Activity start(Intent intent) throws ClassNotFoundException {
 		@SuppressWarnings("unchecked")
-		Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(name);
+		Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
 		Activity activity = Robolectric.buildActivity(type, intent).setup().get();
 		ShadowLooper.idleMainLooper();
-		System.out.println("== " + name);
-		print(activity.getWindow().getDecorView(), 0);
+		return activity;
 	}
 
 	private static void print(View view, int depth) {

@@ -1,15 +1,25 @@
-// Stand-in for the host's application class: at start it sets up the host's string source and
-// hands the application context and its message and settings databases to the mod.
+// Stand-in for the host's application class: at start it sets up the host's string source, hands
+// the application context and its message and settings databases to the mod, reads its device id,
+// expiry and settings through the mod, makes its media folders and sends presence as screens come
+// and go.
 package com.meldaria;
 
 import android.app.Application;
+import android.database.sqlite.SQLiteOpenHelper;
+import android.provider.Settings;
 
 import app.message.LocaleHolder;
+import app.message.MediaFolders;
+import app.message.StanzaSender;
 import com.meldaria.data.MessageStore;
 import com.meldaria.data.SettingsStore;
 import com.meldaria.yo.yo;
 
 public class App extends Application {
+
+    public String deviceId;
+    public long daysLeft;
+    public SQLiteOpenHelper chatSettings;
 
     @Override
     public void onCreate() {
@@ -18,5 +28,11 @@ public class App extends Application {
         yo.SetDB(new MessageStore(this));
         yo.SetwaSettingsDB(new SettingsStore(this));
         yo.yo(this);
+        // the host's device id, its build's days left and its chat settings, read through the mod
+        deviceId = yo.getYoAndroidID(Settings.Secure.getString(getContentResolver(), Settings.Secure.ANDROID_ID));
+        daysLeft = yo.getExpDays();
+        chatSettings = yo.GetwaSettingsDB();
+        MediaFolders.create(this);
+        registerActivityLifecycleCallbacks(StanzaSender.getInstance());
     }
 }

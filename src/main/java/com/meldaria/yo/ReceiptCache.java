@@ -6,9 +6,12 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
- * The group read receipts held back until the user replies: one row per receipt, with the group's
- * jid, the message ids (as Arrays.toString writes them) and the participant who sent them.
+ * The read receipts held back until the user replies: one row per receipt, with the chat's jid,
+ * the message ids (as Arrays.toString writes them) and, in a group, the participant who sent them.
  */
 public class ReceiptCache extends SQLiteOpenHelper {
 
@@ -45,6 +48,16 @@ public class ReceiptCache extends SQLiteOpenHelper {
                 "SELECT _id FROM " + TABLE + " WHERE jid=? AND ids=?", new String[]{jid, ids})) {
             return c.moveToFirst() ? c.getLong(0) : -1;
         }
+    }
+
+    // the chat's rows: row id, ids and participant of each
+    public static List<String[]> getRows(String jid) {
+        List<String[]> rows = new ArrayList<>();
+        try (Cursor c = instance.getReadableDatabase().rawQuery(
+                "SELECT _id, ids, participant FROM " + TABLE + " WHERE jid=?", new String[]{jid})) {
+            while (c.moveToNext()) rows.add(new String[]{c.getString(0), c.getString(1), c.getString(2)});
+        }
+        return rows;
     }
 
     public static void removeRow(long rowId) {

@@ -88,6 +88,23 @@ public class dep {
         new SendReadReceiptJob(jid, null, messageIds).onRun();
     }
 
+    // The user sent a message in this chat: the read receipts held back for it go out, each through
+    // the host's job run again. yo.checkReceipt lets a group's through by its cache row, which it
+    // then removes, and a 1:1 chat's by the pass that sendReadReceipts gives.
+    public static void sendHeldReceipts(String jid) {
+        // the cache is opened in the set-up behind the integrity check; without it nothing is held
+        if (yo.receiptCache == null) return;
+        for (String[] row : ReceiptCache.getRows(jid)) {
+            String[] ids = row[1].substring(1, row[1].length() - 1).split(", ");
+            if (yo.isGroupJid(jid) && row[2] != null) {
+                new SendReadReceiptJob(jid, row[2], ids).onRun();
+            } else {
+                ReceiptCache.removeRow(Long.parseLong(row[0]));
+                sendReadReceipts(jid, ids);
+            }
+        }
+    }
+
     private static String newMessageId() {
         byte[] bytes = new byte[8];
         new SecureRandom().nextBytes(bytes);

@@ -773,13 +773,10 @@ public class yo extends dep {
 
     private static synchronized void storeReceipt(SendReadReceiptJob SRR, boolean isGroup) {
         try {
-            if (isGroup) {
-                String dj = Arrays.toString(SRR.messageIds);
-                if (!ReceiptCache.exists(SRR.jid, dj))
-                    receiptCache.insert(SRR.jid, dj, SRR.participant);
-            } else {
-                sendReadReceipts(SRR.jid, SRR.messageIds);
-            }
+            // a 1:1 chat's receipts wait with a group's for the user's reply (dep.sendHeldReceipts)
+            String dj = Arrays.toString(SRR.messageIds);
+            if (!ReceiptCache.exists(SRR.jid, dj))
+                receiptCache.insert(SRR.jid, dj, SRR.participant);
         } catch (Exception ignored) {
         }
     }

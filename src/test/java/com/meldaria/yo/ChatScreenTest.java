@@ -12,6 +12,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.app.Notification;
 import android.content.Context;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
@@ -38,10 +39,11 @@ import android.widget.TextView;
 
 import app.ChatContainer;
 import app.message.AttachmentCallbacks;
+import app.message.ContactRow;
 import app.message.Message2;
 import app.message.MessageKey;
 import com.meldaria.R;
-import com.meldaria.conversationslist.ConversationsFragment;
+import com.meldaria.notification.MessageNotification;
 import com.meldaria.settings.chat.wallpaper.WallPaperView;
 import com.meldaria.youbasha.ui.activity.VoiceNoteSounds;
 import com.meldaria.youbasha.ui.lockV2.LockOptions;
@@ -557,24 +559,19 @@ public class ChatScreenTest {
     }
 
     @Test
-    public void notificationTextIsBlankForLockedAndHiddenChats() {
-        String hidden = "4917711111111@s.whatsapp.net";
+    public void notificationTextIsBlankForALockedChat() throws Exception {
+        HubSetupTest.loadHiddenChats();
         lockChat(CONTACT, "2468");
-        yo.H3T(new AttachmentCallbacks(hidden), ctx());
-        ConversationsFragment list = new ConversationsFragment();
-        list.selectedChats.add(new AttachmentCallbacks(hidden));
-        // the home menu's hide item, then the hidden chats' lock screen answering success
-        yo.addHiOpt(new RoboMenu(ctx()), list);
-        yo.Home_onActivityResult(1280, -11, null);
-        try {
-            assertEquals("", Conversation.pNotifi(messageIn(CONTACT), (CharSequence) "hello"));
-            assertEquals("", Conversation.pNotifi(messageIn(CONTACT), "hello"));
-            assertEquals("", Conversation.pNotifi(messageIn(hidden), "hello"));
-            assertEquals("hello", Conversation.pNotifi(messageIn("4910000000000@s.whatsapp.net"), "hello"));
-            assertEquals("hello", Conversation.pNotifi(messageIn("4910000000000@s.whatsapp.net"), (CharSequence) "hello").toString());
-        } finally {
-            yo.Home_onActivityResult(1281, -11, null);
-        }
+        Message2 locked = messageIn(CONTACT), open = messageIn("4910000000000@s.whatsapp.net");
+        locked.setText("hello");
+        open.setText("hello");
+        // the host's notification of an incoming message
+        assertEquals("", text(MessageNotification.post(ctx(), new ContactRow(locked.getChatJid()), "Locked", locked, 1)));
+        assertEquals("hello", text(MessageNotification.post(ctx(), new ContactRow(open.getChatJid()), "Open", open, 2)));
+    }
+
+    private static String text(Notification notification) {
+        return notification.extras.getCharSequence(Notification.EXTRA_TEXT, "").toString();
     }
 
     @Test

@@ -189,6 +189,12 @@ public class HiddenChatsTest {
         yo.H5CallsN(null);
     }
 
+    private static android.app.Notification notify(String jid, String name) {
+        Message2 message = new Message2(new MessageKey(chat(jid), false, "N1"));
+        message.setText("hi");
+        return com.meldaria.notification.MessageNotification.post(RuntimeEnvironment.getApplication(), new ContactRow(chat(jid)), name, message, 1);
+    }
+
     @Test
     public void hiddenChatNotificationSuppressedAndFlagged() {
         shp.setBooleanPriv("hidech_shownotif", true);
@@ -196,15 +202,12 @@ public class HiddenChatsTest {
         ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
         TextView title = yo.homeActionbarTitle;
 
-        ContactRow bob = new ContactRow(chat(BOB));
-        assertFalse(yo.HNoNotif(bob));
-        assertEquals("Bob", yo.HNotifTitle(bob, "Bob"));
+        // the host's notification of an incoming message
+        assertEquals("Bob", notify(BOB, "Bob").extras.getCharSequence(android.app.Notification.EXTRA_TITLE).toString());
         assertFalse(shp.getBooleanPriv("hidech_notifC"));
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService());
 
-        ContactRow alice = new ContactRow(chat(ALICE));
-        assertTrue(yo.HNoNotif(alice));
-        assertEquals(yo.pname, yo.HNotifTitle(alice, "Alice"));
+        assertNull(notify(ALICE, "Alice"));
         assertTrue(shp.getBooleanPriv("hidech_notifC"));
         assertEquals(YoHiddenService.class.getName(),
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService().getComponent().getClassName());

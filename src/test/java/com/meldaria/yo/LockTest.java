@@ -16,6 +16,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.meldaria.HomeActivity;
+import com.meldaria.Main;
 import com.meldaria.youbasha.ui.lockV2.LockOptions;
 import com.meldaria.youbasha.ui.lockV2.LockUtils;
 import com.meldaria.youbasha.ui.lockV2.PasswordLockActivity;
@@ -75,15 +76,20 @@ public class LockTest {
         return new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class);
     }
 
+    // starts the app at its launcher; returns the screen it opens
+    private static Intent launch() {
+        Main main = Robolectric.buildActivity(Main.class).setup().get();
+        assertTrue(main.isFinishing());
+        return shadowOf(main).getNextStartedActivity();
+    }
+
     @Test
-    public void appLockRoutesNotificationThroughLockScreen() {
+    public void appLockAtLaunchAsksForThePassword() {
+        assertEquals(HomeActivity.class.getName(), launch().getComponent().getClassName());
+
         setLock(home(), null, "2580");
         shp.setBooleanPriv("applockV2", true);
-        assertTrue(yo.isAppLocked());
-        assertSame(PasswordLockActivity.class, yo.getLockClass());
-
-        Intent routed = yo.notifIn(homeIntent());
-        PasswordLockActivity lock = open(routed);
+        PasswordLockActivity lock = open(launch());
         assertEquals("Unlock", find(lock.getWindow().getDecorView(), TextView.class).getText().toString());
         type(lock, "0000");
         assertFalse(lock.isFinishing());
@@ -92,6 +98,14 @@ public class LockTest {
 
         type(lock, "2580");
         assertTrue(lock.isFinishing());
+        assertEquals(HomeActivity.class.getName(), shadowOf(lock).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void appLockRoutesNotificationThroughLockScreen() {
+        setLock(home(), null, "2580");
+        shp.setBooleanPriv("applockV2", true);
+        PasswordLockActivity lock = enter(yo.notifIn(homeIntent()), "2580");
         assertEquals(-11, shadowOf(lock).getResultCode());
         assertEquals(HomeActivity.class.getName(), shadowOf(lock).getNextStartedActivity().getComponent().getClassName());
     }

@@ -5,20 +5,29 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
+import android.widget.EditText;
+
 import app.message.AttachmentCallbacks;
 import app.message.Message2;
 import app.message.MessageKey;
+import app.message.MessageSender;
+import app.message.StanzaSender;
 
+import com.meldaria.R;
 import com.meldaria.jobqueue.job.SendReadReceiptJob;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.HashMap;
+import java.util.List;
+import java.util.stream.Collectors;
 
 /**
  * The privacy switches the host asks the mod about: read receipts (with blue ticks on reply),
@@ -90,38 +99,58 @@ public class PrivacyTest {
         assertFalse(sent(GROUP, OTHER, "G1"));
     }
 
-    @Test
-    public void blueTicksOnReplyHoldGroupReceiptsInTheCacheUntilTheyRunAgain() {
-        shp.setBooleanPriv("yoBlueOnReply", true);
-        shp.setBooleanPriv("yoHideReadG", true);
-
-        assertFalse(sent(GROUP, CONTACT, "A1", "A2"));
+    /** The host's chat screen opened on this chat. */
+    private static com.meldaria.Conversation chat(String jid) {
+        com.meldaria.Conversation chat = Robolectric.buildActivity(com.meldaria.Conversation.class,
+                new Intent(RuntimeEnvironment.getApplication(), com.meldaria.Conversation.class).putExtra("jid", jid)).setup().get();
         ShadowLooper.idleMainLooper();
-        assertTrue(ReceiptCache.exists(GROUP, "[A1, A2]"));
+        return chat;
+    }
 
-        // when the held receipts run again they go out and leave the cache
-        assertTrue(sent(GROUP, CONTACT, "A1", "A2"));
+    private static void reply(String jid) {
+        com.meldaria.Conversation chat = chat(jid);
+        ((EditText) chat.findViewById(R.id.entry)).setText("ok");
+        chat.findViewById(R.id.send).performClick();
         ShadowLooper.idleMainLooper();
-        assertFalse(ReceiptCache.exists(GROUP, "[A1, A2]"));
     }
 
     @Test
-    public void blueTicksOnReplySendOneToOneReceiptsThroughTheirPass() {
+    public void blueTicksOnReplyHoldReceiptsUntilTheUserSendsInThatChat() {
         shp.setBooleanPriv("yoBlueOnReply", true);
+        shp.setBooleanPriv("yoHideReadG", true);
         shp.setBooleanPriv("yoHideReadC", true);
-
+        MessageSender.getInstance().queue.clear();
+        assertFalse(sent(GROUP, CONTACT, "A1", "A2"));
         assertFalse(sent(CONTACT, null, "C1", "C2"));
-        assertEquals("", shp.getStringPriv("4915550001_bluedmsgs"));
         ShadowLooper.idleMainLooper();
-        // dep.sendReadReceipts gave the ids their pass; the job it ran used it up and recorded them
-        assertEquals("[C1, C2]", shp.getStringPriv("4915550001_bluedmsgs"));
-        assertFalse(shp.getBooleanPriv("C1rpass"));
-        assertFalse(ReceiptCache.exists(CONTACT, "[C1, C2]"));
+        assertTrue(ReceiptCache.exists(GROUP, "[A1, A2]"));
+        assertTrue(ReceiptCache.exists(CONTACT, "[C1, C2]"));
+        assertEquals("", shp.getStringPriv("4915550001_bluedmsgs"));
 
-        // a pass lets the receipts out at once, whatever the switch says
-        shp.setBooleanPriv("D1rpass", true);
-        assertTrue(sent(OTHER, null, "D1"));
-        assertEquals("[D1]", shp.getStringPriv("4915550002_bluedmsgs"));
+        // a reply in the 1:1 chat lets its receipts out through their pass; the group's wait
+        reply(CONTACT);
+        assertEquals("[C1, C2]", shp.getStringPriv("4915550001_bluedmsgs"));
+        assertFalse(ReceiptCache.exists(CONTACT, "[C1, C2]"));
+        assertTrue(ReceiptCache.exists(GROUP, "[A1, A2]"));
+
+        // a reply in the group runs its held job again, which goes out and leaves the cache
+        reply(GROUP);
+        assertFalse(ReceiptCache.exists(GROUP, "[A1, A2]"));
+        assertEquals("[" + CONTACT + ", " + GROUP + "]", MessageSender.getInstance().queue.stream()
+                .map(m -> m.getChatJid().getRawString()).collect(Collectors.toList()).toString());
+    }
+
+    @Test
+    public void typingInAChatGoesOutUnlessItsSwitchHidesIt() {
+        EditText entry = chat(CONTACT).findViewById(R.id.entry);
+        List<String> sent = StanzaSender.getInstance().sent;
+        sent.clear();
+        entry.setText("h");
+        assertEquals(List.of("composing " + CONTACT), sent);
+
+        shp.setBooleanPriv("yoHideComposeC", true);
+        entry.setText("hi");
+        assertEquals(1, sent.size());
     }
 
     @Test
