@@ -27,7 +27,8 @@ public class MessageNotification {
         Notification.Builder builder = new Notification.Builder(context, CHANNEL)
                 .setSmallIcon(yo.getNIcon(R.drawable.ic_launcher))
                 .setContentTitle(yo.HNotifTitle(contact, name))
-                .setContentText(Conversation.pNotifi(message, (CharSequence) message.getText()));
+                .setContentText(Conversation.pNotifi(message, (CharSequence) message.getText()))
+                .setTicker(Conversation.pNotifi(message, message.getText()));
         yo.Pop_Heds(builder);
         Notification notification = builder.build();
         manager.notify(message.getChatJid().getRawString().hashCode(), notification);

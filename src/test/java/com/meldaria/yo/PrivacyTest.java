@@ -201,12 +201,20 @@ public class PrivacyTest {
     public void deliveryReceiptsFollowTheSwitchOfTheChatKind() {
         shp.setBooleanPriv("yoHideReceiptG", true);
 
-        assertTrue(yo.yoHideReceipt(message(GROUP, CONTACT, false)));
-        assertFalse(yo.yoHideReceipt(message(CONTACT, null, false)));
+        assertFalse(delivered(message(GROUP, CONTACT, false)));
+        assertTrue(delivered(message(CONTACT, null, false)));
 
         shp.setBooleanPriv("4915550001", true);
         shp.setBooleanPriv("yoHideReceipt_4915550001", true);
-        assertTrue(yo.yoHideReceipt(message(CONTACT, null, false)));
-        assertFalse(yo.yoHideReceipt(message(OTHER, null, false)));
+        assertFalse(delivered(message(CONTACT, null, false)));
+        assertTrue(delivered(message(OTHER, null, false)));
+    }
+
+    /** The host's delivery receipt of an incoming message: whether it went out. */
+    private static boolean delivered(Message2 message) {
+        List<String> sent = StanzaSender.getInstance().sent;
+        int before = sent.size();
+        StanzaSender.getInstance().sendDeliveryReceipt(message);
+        return sent.size() > before;
     }
 }
