@@ -102,6 +102,29 @@ public class LockTest {
     }
 
     @Test
+    public void theModsRestartComesBackThroughTheLauncher() {
+        HomeActivity home = home();
+        SecurityManager before = System.getSecurityManager();
+        System.setSecurityManager(new SecurityManager() {
+            @Override
+            public void checkExit(int status) {
+                throw new SecurityException("exit");
+            }
+
+            @Override
+            public void checkPermission(java.security.Permission perm) {
+            }
+        });
+        try {
+            yo.rebootYo();
+        } catch (SecurityException expected) {
+        } finally {
+            System.setSecurityManager(before);
+        }
+        assertEquals(Main.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
     public void appLockRoutesNotificationThroughLockScreen() {
         setLock(home(), null, "2580");
         shp.setBooleanPriv("applockV2", true);
