@@ -135,6 +135,10 @@ public class Conversation extends Activity {
             ContactPickerFragment.show(this, ContactPickerFragment.FORWARD);
             return true;
         });
+        menu.add(R.string.wallpaper).setOnMenuItemClickListener(item -> {
+            startActivity(new Intent(this, com.meldaria.settings.chat.wallpaper.WallpaperPicker.class));
+            return true;
+        });
         return true;
     }
 
@@ -275,6 +279,7 @@ public class Conversation extends Activity {
         if (type == VOICE_NOTE) {
             if (fromMe) rowView.setGravity(Gravity.END);
             com.meldaria.yo.Conversation.playBtnVNColor(rowView.findViewById(R.id.play));
+            rowView.findViewById(R.id.play).setOnClickListener(v -> voiceNotePlayer.play(this, message));
             SeekBar seek = rowView.findViewById(R.id.seek);
             seek.getProgressDrawable().setTint(com.meldaria.yo.Conversation.seekBarVNColor(getColor(R.color.link_color)));
         } else {

@@ -24,6 +24,7 @@ import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.LayoutInflater;
@@ -44,6 +45,7 @@ import app.message.MessageKey;
 import com.meldaria.R;
 import com.meldaria.notification.MessageNotification;
 import com.meldaria.settings.chat.wallpaper.WallPaperView;
+import com.meldaria.settings.chat.wallpaper.WallpaperPicker;
 import com.meldaria.youbasha.ui.activity.VoiceNoteSounds;
 import com.meldaria.youbasha.ui.lockV2.LockOptions;
 import com.meldaria.youbasha.ui.lockV2.LockUtils;
@@ -63,6 +65,7 @@ import org.robolectric.shadows.ShadowBitmapFactory;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -240,7 +243,7 @@ public class ChatScreenTest {
         List<String> titles = new ArrayList<>();
         for (int i = 0; i < menu.size(); i++) titles.add(menu.getItem(i).getTitle().toString());
         assertEquals(List.of("Video call", "Voice changer", "Go to first message", "Group description (Enable)", "Search web",
-                "Clear emoji", "Lock", "Forward to"), titles);
+                "Clear emoji", "Lock", "Forward to", "Wallpaper"), titles);
 
         click(menu, "Voice changer");
         assertEquals(VoiceNoteSounds.class.getName(), shadowOf(chat).getNextStartedActivity().getComponent().getClassName());
@@ -400,10 +403,22 @@ public class ChatScreenTest {
         assertEquals(22, wallpaperWidth(chat));
         assertTrue(chat.findViewById(R.id.conversation_layout).getBackground() instanceof GradientDrawable);
         assertEquals(11, wallpaperWidth(chat("4917700000000@s.whatsapp.net")));
-        // the file name the wallpaper picker saves a chat's wallpaper under
-        assertEquals("4917700000000_wallpaper.jpg", Conversation.wallpnm("wallpaper.jpg"));
         shp.prefs.edit().putBoolean("custom_wall", false).commit();
         assertEquals("wallpaper.jpg", Conversation.wallpnm("wallpaper.jpg"));
+    }
+
+    @Test
+    public void theWallpaperItemSavesThePickedImageAsTheChatsOwn() {
+        shp.prefs.edit().putBoolean("custom_wall", true).commit();
+        com.meldaria.Conversation chat = chat(CONTACT);
+        click(menuOf(chat), "Wallpaper");
+        WallpaperPicker picker = Robolectric.buildActivity(WallpaperPicker.class, shadowOf(chat).getNextStartedActivity())
+                .setup().get();
+        Uri picked = Uri.parse("content://images/1");
+        shadowOf(ctx().getContentResolver()).registerInputStream(picked, new ByteArrayInputStream(new byte[]{1, 2, 3}));
+        shadowOf(picker).receiveResult(shadowOf(picker).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().setData(picked));
+        assertEquals(3, new File(yo.datafolder + "files/4915112345678_wallpaper.jpg").length());
     }
 
     @Test

@@ -5,7 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.content.ContentValues;
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
 
 import app.message.AttachmentCallbacks;
@@ -15,6 +17,7 @@ import app.message.MessageSender;
 import app.message.StanzaSender;
 
 import com.meldaria.R;
+import com.meldaria.data.MessageStore;
 import com.meldaria.jobqueue.job.SendReadReceiptJob;
 
 import org.junit.Before;
@@ -150,6 +153,27 @@ public class PrivacyTest {
 
         shp.setBooleanPriv("yoHideComposeC", true);
         entry.setText("hi");
+        assertEquals(1, sent.size());
+    }
+
+    @Test
+    public void playingAnIncomingVoiceNoteSendsPlayedUnlessItsSwitchHidesIt() {
+        try (MessageStore store = new MessageStore(RuntimeEnvironment.getApplication())) {
+            ContentValues note = new ContentValues();
+            note.put("key_remote_jid", CONTACT);
+            note.put("key_from_me", 0);
+            note.put("media_wa_type", 1);
+            store.getWritableDatabase().insert("messages", null, note);
+        }
+        List<String> sent = StanzaSender.getInstance().sent;
+        View play = chat(CONTACT).findViewById(R.id.play);
+        sent.clear();
+        play.performClick();
+        assertEquals(1, sent.size());
+        assertTrue(sent.get(0), sent.get(0).startsWith("played "));
+
+        shp.setBooleanPriv("yoHidePlayC", true);
+        play.performClick();
         assertEquals(1, sent.size());
     }
 
