@@ -8,6 +8,14 @@ public final class Log {
         android.util.Log.e(TAG, message);
     }
 
+    public static void e(Throwable throwable) {
+        android.util.Log.e(TAG, String.valueOf(throwable), throwable);
+    }
+
+    public static void e(String message, Throwable throwable) {
+        android.util.Log.e(TAG, message, throwable);
+    }
+
     public static void i(String message) {
         android.util.Log.i(TAG, message);
     }

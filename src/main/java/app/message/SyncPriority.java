@@ -1,0 +1,8 @@
+package app.message;
+
+/**
+ * How urgent a contact sync request is.
+ */
+public enum SyncPriority {
+    BACKGROUND_DELTA
+}
