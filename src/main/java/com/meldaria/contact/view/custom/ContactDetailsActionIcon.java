@@ -1,8 +1,5 @@
 package com.meldaria.contact.view.custom;
 
-import app.message.StyleableIds;
-import app.message.ViewUtils;
-
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
@@ -26,17 +23,17 @@ public class ContactDetailsActionIcon extends LinearLayout {
         // 8dp converted to pixels
         int horizontalPadding = (int) (getResources().getDisplayMetrics().density * 8.0F);
 
-        View actionLayout = ViewUtils.requireViewById(this, R.id_2.action_layout);
+        View actionLayout = requireViewById(R.id.action_layout);
         // Only the horizontal padding is scaled by density; the vertical 16 is raw pixels. At
         // density 2.0 that gives 16px on each side.
         actionLayout.setPadding(horizontalPadding, 16, horizontalPadding, 16);
 
-        actionIcon = (ImageView) ViewUtils.requireViewById(this, R.id_2.action_icon);
-        actionTitle = (WaTextView) ViewUtils.requireViewById(this, R.id_2.action_title);
+        actionIcon = (ImageView) requireViewById(R.id.action_icon);
+        actionTitle = (WaTextView) requireViewById(R.id.action_title);
 
         if (attrs != null) {
             // Index 0: icon drawable, index 1: title string
-            TypedArray attributes = context.obtainStyledAttributes(attrs, StyleableIds.contactDetailsActionIconAttrs);
+            TypedArray attributes = context.obtainStyledAttributes(attrs, R.styleable.ContactDetailsActionIcon);
             // Resource id 0 when the icon attribute is absent.
             actionIcon.setImageResource(attributes.getResourceId(0, 0));
             // A missing title attribute yields resource id 0, which getString cannot resolve.

@@ -1,0 +1,21 @@
+// Stand-in for the host's business profile controller on the contact info screen: the screen,
+// the business's profile and contact, and the services its click handlers call.
+package app.message;
+
+import com.meldaria.chatinfo.ContactInfoActivity;
+
+public class ProfileController {
+
+    public final ContactInfoActivity context;
+    public final BusinessProfile profile;
+    public final ContactRow mediaSource;
+    public final UrlHandler urlHandler = new UrlHandler();
+    public final EventLogger eventLogger = new EventLogger();
+    public final MediaPicker mediaPicker = new MediaPicker();
+
+    public ProfileController(ContactInfoActivity context, BusinessProfile profile, ContactRow contact) {
+        this.context = context;
+        this.profile = profile;
+        this.mediaSource = contact;
+    }
+}
