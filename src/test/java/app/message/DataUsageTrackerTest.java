@@ -1,0 +1,63 @@
+package app.message;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+
+import com.meldaria.Statistics;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.Map;
+
+/** DataUsageTracker: sent and received deltas for its five categories against the stored counters. */
+@RunWith(RobolectricTestRunner.class)
+public class DataUsageTrackerTest {
+
+    final Statistics.Data data = new Statistics.Data();
+    final Context context = RuntimeEnvironment.getApplication();
+    final DataUsageTracker tracker = new DataUsageTracker(new UsageSource() {
+        @Override
+        public Statistics.Data A01() {
+            return data;
+        }
+    }, new PrefsFactory(context));
+
+    DataUsageRecord update() {
+        DataUsageRecord record = (DataUsageRecord) tracker.newRecord();
+        assertTrue(tracker.updateDataUsage(record));
+        return record;
+    }
+
+    @Test
+    public void deltasForEachCategory() {
+        data.last_reset = 100;
+        data.tx_media_bytes = 1000;
+        data.rx_status_bytes = 70;
+        update();
+        data.tx_media_bytes = 1500;
+        data.rx_media_bytes = 10;
+        data.tx_message_service_bytes = 20;
+        data.rx_voip_bytes = 30;
+        data.tx_google_drive_bytes = 40;
+        data.rx_status_bytes = 60;
+        DataUsageRecord record = update();
+        assertEquals(Map.of(0, 500L, 1, 20L, 3, 40L), record.dataUsageMapTx);
+        assertEquals(Map.of(0, 10L, 2, 30L), record.dataUsageMapRx);
+        assertEquals(60L, context.getSharedPreferences("saved_network_metrics", Context.MODE_PRIVATE).getLong("4Rx", 0));
+    }
+
+    @Test
+    public void storedResetNewerThanTheSourceRecordsNothing() {
+        context.getSharedPreferences("saved_network_metrics", Context.MODE_PRIVATE).edit().putLong("last_data_usage_reset_timestamp", 200).apply();
+        data.last_reset = 100;
+        data.tx_voip_bytes = 5000;
+        DataUsageRecord record = update();
+        assertTrue(record.dataUsageMapTx.isEmpty() && record.dataUsageMapRx.isEmpty());
+        assertEquals(5000L, tracker.getStoredBytes(2, true));
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for the host's preferences factory: private preferences by name.
+package app.message;
+
+import android.content.Context;
+
+public class PrefsFactory {
+
+    private final Context context;
+
+    public PrefsFactory(Context context) {
+        this.context = context;
+    }
+
+    public android.content.SharedPreferences A01(String name) {
+        return context.getSharedPreferences(name, Context.MODE_PRIVATE);
+    }
+}
