@@ -1,4 +1,4 @@
-// Stand-in for the host's contact record; the mod reads only its jid.
+// Stand-in for the host's contact record: its jid and display name.
 package app.message;
 
 import com.whatsapp.jid.Jid;
@@ -6,6 +6,8 @@ import com.whatsapp.jid.Jid;
 public class ContactRow {
 
     private final Jid jid;
+
+    public String displayName;
 
     public ContactRow(Jid jid) {
         this.jid = jid;

@@ -25,4 +25,8 @@ public class LocaleHolder {
     public String getString(int id) {
         return context.getString(id);
     }
+
+    public java.util.Locale getLocale() {
+        return context.getResources().getConfiguration().getLocales().get(0);
+    }
 }

@@ -19,7 +19,7 @@ public final class PhoneContactItemClickListener implements AdapterView.OnItemCl
     @Override // android.widget.AdapterView.OnItemClickListener
     public final void onItemClick(AdapterView adapterView, View view, int i, long j) {
         PhoneContactsSelector phoneContactsSelector = this.selector;
-        View findViewById = view.findViewById(R.id_2.selection_check);
+        View findViewById = view.findViewById(R.id.selection_check);
         // Rows without a selection check are ignored.
         if (findViewById != null) {
             // The entry comes from the check view's tag, which PhoneContactsAdapter.getView sets

@@ -17,13 +17,13 @@ public class PhoneContactRowViewHolder {
     public final TextEmojiLabel phoneView;
 
     public PhoneContactRowViewHolder(View view) {
-        this.photoView = (ImageView) view.findViewById(R.id_2.contactpicker_row_photo);
-        this.nameView = (TextEmojiLabel) view.findViewById(R.id_2.name);
-        // Importance 2 is passed to ViewUtils.setImportance for the name view.
-        ViewUtils.setImportance(this.nameView, 2);
+        this.photoView = (ImageView) view.findViewById(R.id.contactpicker_row_photo);
+        this.nameView = (TextEmojiLabel) view.findViewById(R.id.name);
+        // Importance 2 (no) is passed to setImportantForAccessibility for the name view.
+        this.nameView.setImportantForAccessibility(2);
         // Styling is applied once when the holder is created, not on every bind.
         TextStyler.apply(this.nameView);
-        this.selectionCheck = (SelectionCheckView) view.findViewById(R.id_2.selection_check);
-        this.phoneView = (TextEmojiLabel) view.findViewById(R.id_2.phone_number);
+        this.selectionCheck = (SelectionCheckView) view.findViewById(R.id.selection_check);
+        this.phoneView = (TextEmojiLabel) view.findViewById(R.id.phone_number);
     }
 }
