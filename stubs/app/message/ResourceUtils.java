@@ -1,4 +1,4 @@
-// Stand-in for the host's resource helper: a drawable by resource id.
+// Stand-in for the host's resource helper: a drawable or colour by resource id.
 package app.message;
 
 import android.content.Context;
@@ -8,5 +8,9 @@ public class ResourceUtils {
 
     public static Drawable getDrawable(Context context, int id) {
         return context.getDrawable(id);
+    }
+
+    public static int getColor(Context context, int id) {
+        return context.getColor(id);
     }
 }

@@ -58,4 +58,11 @@ public class AbProperties {
     public void setLoadState(int loadState) {
         this.loadState = loadState;
     }
+
+    /**
+     * Whether the prop with this code is on; a prop the server never set is off.
+     */
+    public boolean isEnabled(int code) {
+        return preferences.getBoolean("ab_props:" + code, false);
+    }
 }

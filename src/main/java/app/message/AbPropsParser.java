@@ -2,6 +2,8 @@ package app.message;
 
 import android.content.SharedPreferences;
 
+import com.whatsapp.jid.Jid;
+
 /**
  * Parses the raw values of a server props response and stages them in a preferences editor. A
  * value that is missing (null) or does not parse removes its key, so readers fall back to their
@@ -67,5 +69,11 @@ public class AbPropsParser {
      */
     public static void putStringWithDefault(String key, String defaultValue, String value, SharedPreferences.Editor editor) {
         editor.putString(key, value != null ? value : defaultValue);
+    }
+
+    // jid and text helpers
+    /** Whether the jid names the status broadcast. */
+    public static boolean isStatusJid(Jid jid) {
+        return jid != null && "status@broadcast".equals(jid.getRawString());
     }
 }

@@ -35,7 +35,6 @@ import app.message.TrimChangeListener;
 import app.message.VideoInfo;
 import app.message.VideoLoadException;
 import app.message.VideoSizeCallback;
-import app.message.ViewUtils;
 
 import android.content.Context;
 import android.graphics.Point;
@@ -78,8 +77,8 @@ public class VideoComposerFragment extends Hilt_VideoComposerFragment {
     public TextView durationView;
     public TextView sizeView;
     public TextView trimInfoView;
-    public MediaDownloader composerMediaSource;
-    public ContactSyncHelper composerSessionHelper;
+    public MediaDownloader mediaDownloader;
+    public ContactSyncHelper contactSyncHelper;
     public AbConfigUpdater appConfig;
     public VideoTimelineView timelineView;
     public MediaTimer mediaTimer;
@@ -110,7 +109,7 @@ public class VideoComposerFragment extends Hilt_VideoComposerFragment {
 
     @Override
     public void onStart() {
-        super.called = true;
+        super.onStart();
         this.pauseVideo();
     }
 
@@ -133,7 +132,7 @@ public class VideoComposerFragment extends Hilt_VideoComposerFragment {
 
     @Override
     public void onResume() {
-        super.called = true;
+        super.onResume();
         // Seeks one millisecond away and then back so the second seek differs from the player's
         // current position. At position 0 it steps forward, since a negative position is not
         // usable. The player is assumed non-null here: it is created in onViewCreated and cleared
@@ -163,7 +162,7 @@ public class VideoComposerFragment extends Hilt_VideoComposerFragment {
         }
 
         this.mediaPreviewState = host.getMediaPreviewState();
-        this.videoPlayer = MediaPlayerController.create(this.composerSessionHelper, this.mediaPlayerFactory, this.composerMediaCache, this.locale, this.getContext(), this.videoFile, false, host.getPlaybackState(this.key), TextFormatter.getDefaultFormatter());
+        this.videoPlayer = MediaPlayerController.create(this.contactSyncHelper, this.mediaPlayerFactory, this.composerMediaCache, this.locale, this.getContext(), this.videoFile, false, host.getPlaybackState(this.key), TextFormatter.getDefaultFormatter());
         this.videoPlayer.getView().addOnAttachStateChangeListener(this.attachStateListener);
         // The focused item starts with a transparent player while the host shows its preview. The
         // content view is also hidden at the end of onViewCreated.
@@ -226,21 +225,21 @@ public class VideoComposerFragment extends Hilt_VideoComposerFragment {
         boolean includesSelf = false;
         List<Jid> recipients = host.getRecipients();
         if (!recipients.isEmpty()) {
-            // singleRecipient is true only for a single recipient that passes isSingleRecipient.
-            singleRecipient = recipients.size() == 1 && AbPropsParser.isSingleRecipient(recipients.get(0));
+            // singleRecipient is true only for a single recipient that is the status broadcast.
+            singleRecipient = recipients.size() == 1 && AbPropsParser.isStatusJid(recipients.get(0));
             includesSelf = recipients.contains(SelfJidHolder.JID);
         }
 
-        this.videoControls = view.findViewById(R.id_2.video_controls);
-        this.playButton = view.findViewById(R.id_2.play);
+        this.videoControls = view.findViewById(R.id.video_controls);
+        this.playButton = view.findViewById(R.id.play);
         this.playButton.setOnClickListener(new ViewOnClickEBaseShape2S0100000_I0_2(this, 30));
-        this.sizeView = view.findViewById(R.id_2.size);
-        this.durationView = view.findViewById(R.id_2.duration);
-        this.trimInfoView = view.findViewById(R.id_2.trim_info);
-        this.trimInfoContainer = view.findViewById(R.id_2.trim_info_container);
-        this.videoGifToggle = view.findViewById(R.id_2.video_gif_toggle);
-        this.muteVideoContainer = view.findViewById(R.id_2.mute_video_container);
-        this.muteVideoButton = view.findViewById(R.id_2.mute_video);
+        this.sizeView = view.findViewById(R.id.size);
+        this.durationView = view.findViewById(R.id.duration);
+        this.trimInfoView = view.findViewById(R.id.trim_info);
+        this.trimInfoContainer = view.findViewById(R.id.trim_info_container);
+        this.videoGifToggle = view.findViewById(R.id.video_gif_toggle);
+        this.muteVideoContainer = view.findViewById(R.id.mute_video_container);
+        this.muteVideoButton = view.findViewById(R.id.mute_video);
 
         if (this.abTestFlags.isEnabled(325)) {
             this.muteVideoContainer.setVisibility(View.VISIBLE);
@@ -281,7 +280,7 @@ public class VideoComposerFragment extends Hilt_VideoComposerFragment {
         }
 
         this.updateSizeLabel();
-        this.timelineView = view.findViewById(R.id_2.timeline_view);
+        this.timelineView = view.findViewById(R.id.timeline_view);
         this.timelineView.setContentDescription(this.getString(R.string.accessibility_description_video_preview_timeline_edit));
 
         VideoTimelineView timeline = this.timelineView;
@@ -361,20 +360,20 @@ public class VideoComposerFragment extends Hilt_VideoComposerFragment {
             }
         }
 
-        ViewGroup playerContainer = view.findViewById(R.id_2.video_player);
-        ViewUtils.setImportantForAccessibility(playerContainer, View.IMPORTANT_FOR_ACCESSIBILITY_NO);
+        ViewGroup playerContainer = view.findViewById(R.id.video_player);
+        playerContainer.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO);
         // -1 is MATCH_PARENT in both directions.
         playerContainer.addView(this.videoPlayer.getView(), new FrameLayout.LayoutParams(-1, -1, Gravity.CENTER));
         // The trim start is narrowed to int for the player's seek.
         this.videoPlayer.seekTo((int) this.trimStartMs + 1);
 
-        View colorPicker = view.findViewById(R.id_2.color_picker_container);
+        View colorPicker = view.findViewById(R.id.color_picker_container);
         // Doubles the color picker's top padding.
         colorPicker.setPadding(colorPicker.getPaddingLeft(), colorPicker.getPaddingTop() << 1, colorPicker.getPaddingRight(), colorPicker.getPaddingBottom());
         playerContainer.setOnClickListener(new ViewOnClickEBaseShape2S0100000_I0_2(this, 29));
 
         if (this.key.equals(host.getFocusedKey())) {
-            getView().findViewById(R.id_2.content).setVisibility(View.INVISIBLE);
+            getView().findViewById(R.id.content).setVisibility(View.INVISIBLE);
         }
     }
 

@@ -1,0 +1,8 @@
+package app.message;
+
+/**
+ * Whether a video is sent as it is or re-encoded.
+ */
+public enum TranscodeMode {
+    PASSTHROUGH
+}

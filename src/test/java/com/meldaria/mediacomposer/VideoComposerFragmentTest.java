@@ -1,0 +1,97 @@
+package com.meldaria.mediacomposer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import com.meldaria.VideoTimelineView;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaMetadataRetriever;
+
+import java.io.File;
+import java.io.RandomAccessFile;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+
+/** The video composer page: trim range, transcode need and size label for a video file. */
+@RunWith(RobolectricTestRunner.class)
+public class VideoComposerFragmentTest {
+
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    /** A video file of the given length, an MP4 when it starts with an ftyp box, with its metadata. */
+    File video(String name, boolean mp4, long length, long durationMs, int width, int height) throws Exception {
+        File file = folder.newFile(name);
+        try (RandomAccessFile out = new RandomAccessFile(file, "rw")) {
+            out.write((mp4 ? "\0\0\0\030ftypmp42" : "\0\0\0\030moovmp42").getBytes(StandardCharsets.ISO_8859_1));
+            out.setLength(length);
+        }
+        ShadowMediaMetadataRetriever.addMetadata(file.getPath(), 9, Long.toString(durationMs));
+        ShadowMediaMetadataRetriever.addMetadata(file.getPath(), 18, Integer.toString(width));
+        ShadowMediaMetadataRetriever.addMetadata(file.getPath(), 19, Integer.toString(height));
+        ShadowMediaMetadataRetriever.addMetadata(file.getPath(), 17, "yes");
+        return file;
+    }
+
+    VideoComposerFragment compose(File file, Intent intent) {
+        MediaComposerActivity activity = Robolectric.buildActivity(MediaComposerActivity.class,
+                intent.setData(Uri.fromFile(file))).setup().get();
+        return (VideoComposerFragment) activity.getSupportFragmentManager().getFragments().get(0);
+    }
+
+    @Test
+    public void smallMp4KeepsItsWholeRangeAndExactSize() throws Exception {
+        VideoComposerFragment page = compose(video("clip.mp4", true, 20480, 40000, 1280, 720), new Intent());
+        assertFalse(page.needsTranscode);
+        assertEquals(0, page.trimStartMs);
+        assertEquals(40000, page.trimEndMs);
+        VideoTimelineView timeline = page.timelineView;
+        assertEquals(40000, timeline.durationMs);
+        assertEquals(40000, timeline.maxTrimDurationMs);
+        assertEquals(20480, page.updateSizeLabel());
+        assertEquals("20 kB", page.sizeView.getText().toString());
+        assertEquals("00:40", page.durationView.getText().toString());
+    }
+
+    @Test
+    public void oversizedVideoTranscodesWithItsRangeScaledToTheLimit() throws Exception {
+        VideoComposerFragment page = compose(video("big.mp4", true, 17L << 20, 60000, 1920, 1080), new Intent());
+        assertTrue(page.needsTranscode);
+        assertEquals(60000L * 16 / 17, page.maxDurationMs);
+        assertEquals(page.maxDurationMs, page.trimEndMs);
+    }
+
+    @Test
+    public void statusRecipientCapsTheTrimAtTheConfiguredSeconds() throws Exception {
+        ArrayList<String> jids = new ArrayList<>(List.of("status@broadcast"));
+        VideoComposerFragment page = compose(video("long.mp4", true, 4096, 60000, 640, 360),
+                new Intent().putStringArrayListExtra("jids", jids));
+        assertEquals(30000, page.maxDurationMs);
+        assertEquals(30000, page.timelineView.trimEndMs);
+    }
+
+    @Test
+    public void gifEstimateUsesTheFrameSizeAndIsCappedAtSevenSeconds() throws Exception {
+        RuntimeEnvironment.getApplication().getSharedPreferences("ab_props", Context.MODE_PRIVATE)
+                .edit().putBoolean("ab_props:422", true).commit();
+        VideoComposerFragment page = compose(video("clip.gif.mkv", false, 4096, 10000, 640, 360),
+                new Intent().putExtra("gif", true));
+        assertTrue(page.needsTranscode);
+        // 640x360 at 2 bits a pixel, 10 s, in bytes
+        assertEquals(576000, page.updateSizeLabel());
+        assertEquals(7000, page.timelineView.maxTrimDurationMs);
+    }
+}

@@ -1,0 +1,75 @@
+// Stand-in for the host's generated base of the video composer page: on attach it injects the
+// page's services (the host's injection graph is not in the build), and it holds the page's item
+// key, crop view and root view.
+package com.meldaria.mediacomposer;
+
+import android.content.Context;
+import android.graphics.Rect;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
+import app.message.AbConfigUpdater;
+import app.message.AbProperties;
+import app.message.BackgroundExecutor;
+import app.message.ContactSyncHelper;
+import app.message.ImageLoader;
+import app.message.LocaleHolder;
+import app.message.MediaCropView;
+import app.message.MediaDownloader;
+import app.message.MediaEditorHost;
+import app.message.MediaFormats;
+import app.message.MediaSettings;
+import app.message.MediaTimer;
+import app.message.Toaster;
+import app.message.TranscodeUtils;
+
+public abstract class Hilt_VideoComposerFragment extends Fragment {
+
+    public Uri key;
+    public MediaCropView cropView = new MediaCropView();
+    public Object thumbnailProvider;
+    public ImageLoader imageLoader = new ImageLoader();
+    public View rootView;
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        VideoComposerFragment page = (VideoComposerFragment) this;
+        page.appConfig = new AbConfigUpdater();
+        page.abTestFlags = new AbProperties(context.getSharedPreferences("ab_props", Context.MODE_PRIVATE), Runnable::run, null, null);
+        page.transcodeUtils = new TranscodeUtils(page.appConfig, page.abTestFlags, new MediaFormats());
+        page.locale = LocaleHolder.getInstance();
+        page.toaster = new Toaster();
+        page.mediaPlayerFactory = new BackgroundExecutor();
+        page.composerMediaCache = new MediaSettings();
+        page.mediaTimer = new MediaTimer();
+        page.contactSyncHelper = ContactSyncHelper.getInstance();
+        page.mediaDownloader = MediaDownloader.getInstance();
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        this.rootView = view;
+    }
+
+    public MediaEditorHost getMediaEditorHost() {
+        return getHostActivity().editorHost;
+    }
+
+    public MediaComposerActivity getHostActivity() {
+        return (MediaComposerActivity) requireActivity();
+    }
+
+    public void applyWindowInsets(Rect windowInsets) {
+    }
+
+    public void pauseVideo() {
+    }
+
+    public void playVideo() {
+    }
+}
