@@ -21,15 +21,15 @@ public class ContactRowHolder {
 
     public ContactRowHolder(ContactListFragment creatorFragment, MediaSeekBar mediaSeekBar, RowHelper rowHelper, View view) {
         this.host = creatorFragment;
-        this.rowContainer = view.findViewById(R.id_2.row_container);
-        this.photoView = (ImageView) view.findViewById(R.id_2.contact_photo);
+        this.rowContainer = view.findViewById(R.id.row_container);
+        this.photoView = (ImageView) view.findViewById(R.id.contact_photo);
         // Name row is built over the row's name view and given the seek bar and row helper.
-        this.nameRow = new NameRow(view, R.id_2.chat_able_contacts_row_name, mediaSeekBar, rowHelper);
-        // Importance 2 is passed to ViewUtils.setImportance for the name label.
-        ViewUtils.setImportance(this.nameRow.nameLabel, 2);
+        this.nameRow = new NameRow(view, R.id.chat_able_contacts_row_name, mediaSeekBar, rowHelper);
+        // Importance 2 (no) is passed to setImportantForAccessibility for the name label.
+        this.nameRow.nameLabel.setImportantForAccessibility(2);
         TextStyler.apply(this.nameRow.nameLabel);
-        this.statusView = (TextEmojiLabel) view.findViewById(R.id_2.chat_able_contacts_row_status);
-        this.selectionCheck = (SelectionCheckView) view.findViewById(R.id_2.selection_check);
+        this.statusView = (TextEmojiLabel) view.findViewById(R.id.chat_able_contacts_row_status);
+        this.selectionCheck = (SelectionCheckView) view.findViewById(R.id.selection_check);
     }
 
     /**
@@ -41,9 +41,9 @@ public class ContactRowHolder {
         this.statusView.setVisibility(0);
         this.statusView.setText(R.string.tap_unblock);
         Context context = this.host;
-        context.getResources().getColor(R.color.gray_alpha_100);
+        this.statusView.setTextColor(context.getResources().getColor(R.color.gray_alpha_100));
         NameRow nameRow = this.nameRow;
-        context.getResources().getColor(R.color.gray_alpha_100);
+        nameRow.nameLabel.setTextColor(context.getResources().getColor(R.color.gray_alpha_100));
         TextEmojiLabel nameLabel = nameRow.nameLabel;
         this.photoView.setAlpha(0.5f);
         // The second argument false sets the check without animation.

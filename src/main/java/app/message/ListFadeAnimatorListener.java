@@ -21,8 +21,8 @@ public class ListFadeAnimatorListener implements Animator.AnimatorListener {
     public void onAnimationEnd(Animator animator) {
         ContactListFragment contactListFragment = this.host;
         if (!contactListFragment.filteredContacts.isEmpty()) {
-            // Visibility 0 is VISIBLE.
-            contactListFragment.emptyGroup.setVisibility(0);
+            // Visibility 8 is GONE.
+            contactListFragment.emptyGroup.setVisibility(8);
         } else {
             // Visibility 4 is INVISIBLE, which keeps the layout space.
             contactListFragment.listGroup.setVisibility(4);
@@ -40,8 +40,8 @@ public class ListFadeAnimatorListener implements Animator.AnimatorListener {
             // The list is made visible at the start so the fade can be seen.
             contactListFragment.listGroup.setVisibility(0);
         } else {
-            // Visibility 8 is GONE.
-            contactListFragment.emptyGroup.setVisibility(8);
+            // The empty group is made visible at the start so the fade can be seen.
+            contactListFragment.emptyGroup.setVisibility(0);
         }
     }
 }

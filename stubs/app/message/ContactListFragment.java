@@ -1,0 +1,99 @@
+// Stand-in for the host's contact list screen: the contacts sorted by name in rows the app's row
+// holder binds (blocked ones disabled), filtered by the search with a fade between the list and
+// the empty view.
+package app.message;
+
+import android.animation.ObjectAnimator;
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
+import android.widget.ListView;
+import android.widget.SearchView;
+
+import com.meldaria.R;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Locale;
+import java.util.Set;
+
+public class ContactListFragment extends Activity {
+
+    public final List<ContactRow> contacts = new ArrayList<>();
+    public final Set<ContactRow> blockedContacts = new HashSet<>();
+    public final List<ContactRow> filteredContacts = new ArrayList<>();
+    public final ListScrollHelper scrollHelper = new ListScrollHelper();
+    public final MediaSeekBar mediaSeekBar = new MediaSeekBar();
+    public final RowHelper rowHelper = new RowHelper();
+    public View listGroup;
+    public View emptyGroup;
+    public ArrayAdapter<ContactRow> adapter;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.contact_list);
+        listGroup = findViewById(R.id.contact_list_group);
+        emptyGroup = findViewById(R.id.contact_list_empty);
+        ListView list = findViewById(R.id.contact_list);
+        adapter = new ArrayAdapter<ContactRow>(this, R.layout.contact_list_row, filteredContacts) {
+            @Override
+            public View getView(int position, View view, ViewGroup parent) {
+                if (view == null) {
+                    view = getLayoutInflater().inflate(R.layout.contact_list_row, parent, false);
+                }
+                ContactRow contact = getItem(position);
+                ContactRowHolder holder = new ContactRowHolder(ContactListFragment.this, mediaSeekBar, rowHelper, view);
+                holder.nameRow.nameLabel.setText(contact.displayName);
+                if (blockedContacts.contains(contact)) {
+                    holder.disable();
+                }
+                return view;
+            }
+        };
+        list.setAdapter(adapter);
+        list.setOnScrollListener(new ListScrollStateListener(this));
+        filter(null);
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        SearchView searchView = new SearchView(this);
+        searchView.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
+            @Override
+            public boolean onQueryTextSubmit(String query) {
+                return false;
+            }
+
+            @Override
+            public boolean onQueryTextChange(String query) {
+                filter(query);
+                return true;
+            }
+        });
+        menu.add("Search").setActionView(searchView).setShowAsAction(MenuItem.SHOW_AS_ACTION_IF_ROOM);
+        return true;
+    }
+
+    public void filter(String query) {
+        filteredContacts.clear();
+        for (ContactRow contact : contacts) {
+            if (query == null || (contact.displayName != null
+                    && contact.displayName.toLowerCase(Locale.ROOT).contains(query.toLowerCase(Locale.ROOT)))) {
+                filteredContacts.add(contact);
+            }
+        }
+        filteredContacts.sort(new DisplayNameComparator(LocaleHolder.getInstance()));
+        if (adapter != null) {
+            adapter.notifyDataSetChanged();
+        }
+        ObjectAnimator fade = ObjectAnimator.ofFloat(filteredContacts.isEmpty() ? emptyGroup : listGroup, View.ALPHA, 0f, 1f);
+        fade.addListener(new ListFadeAnimatorListener(this));
+        fade.start();
+    }
+}
