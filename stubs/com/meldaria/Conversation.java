@@ -14,6 +14,7 @@ import android.view.View;
 
 import app.ChatContainer;
 import app.message.AttachmentCallbacks;
+import com.meldaria.chatinfo.ContactInfoActivity;
 import com.meldaria.yo.yo;
 
 public class Conversation extends Activity {
@@ -37,6 +38,9 @@ public class Conversation extends Activity {
                 getDrawable(R.drawable.ib_new_round)));
         com.meldaria.yo.Conversation.mentionPanelBK(findViewById(R.id.mention_panel), R.drawable.ib_new_round);
         findViewById(R.id.entry).setOnClickListener(com.meldaria.yo.Conversation::yowaEntryActions);
+        // the chat's title opens the contact's info
+        bar.getCustomView().findViewById(R.id.conversation_contact).setOnClickListener(view -> startActivity(
+                new Intent(this, ContactInfoActivity.class).putExtra("jid", chatContact == null ? null : chatContact.getRawString())));
     }
 
     @Override

@@ -5,6 +5,7 @@ package com.meldaria.chatinfo;
 import android.app.Activity;
 import android.os.Bundle;
 
+import app.message.AttachmentCallbacks;
 import app.message.BusinessEducationClickListener;
 import app.message.BusinessProfile;
 import app.message.ChatHistoryClickListener;
@@ -14,7 +15,6 @@ import app.message.ExtraFieldsClickListener;
 import app.message.ProfileController;
 import app.message.WebsiteClickListener;
 import com.meldaria.R;
-import com.whatsapp.jid.Jid;
 
 public class ContactInfoActivity extends Activity {
 
@@ -25,8 +25,7 @@ public class ContactInfoActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.contact_info);
         String rawJid = getIntent().getStringExtra("jid");
-        ContactRow contact = new ContactRow(rawJid == null ? null : new Jid(rawJid) {
-        });
+        ContactRow contact = new ContactRow(rawJid == null ? null : new AttachmentCallbacks(rawJid));
         BusinessProfile profile = new BusinessProfile();
         profile.websiteUrl = getIntent().getStringExtra("website");
         profileController = new ProfileController(this, profile, contact);

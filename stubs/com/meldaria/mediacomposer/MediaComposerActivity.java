@@ -8,8 +8,8 @@ import android.widget.FrameLayout;
 
 import androidx.fragment.app.FragmentActivity;
 
+import app.message.AttachmentCallbacks;
 import app.message.MediaEditorHost;
-import com.whatsapp.jid.Jid;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -29,8 +29,7 @@ public class MediaComposerActivity extends FragmentActivity {
             editorHost.videoFiles.put(video, new File(video.getPath()));
             ArrayList<String> jids = getIntent().getStringArrayListExtra("jids");
             for (String rawJid : jids == null ? new ArrayList<String>() : jids) {
-                editorHost.recipients.add(new Jid(rawJid) {
-                });
+                editorHost.recipients.add(new AttachmentCallbacks(rawJid));
             }
             if (getIntent().getBooleanExtra("gif", false)) {
                 editorHost.gifKeys.add(video);
