@@ -1,12 +1,10 @@
 package app.message;
 
-import java.util.concurrent.Future;
+import java.util.concurrent.CompletableFuture;
 
 /**
- * A future that the finished sync completes with its result or its failure.
+ * A future that the finished sync completes with its result or its failure; get() throws
+ * ExecutionException when the sync failed.
  */
-public interface ResultFuture extends Future<Object> {
-    boolean complete(Object result);
-
-    boolean completeExceptionally(Throwable failure);
+public class ResultFuture extends CompletableFuture<Object> {
 }

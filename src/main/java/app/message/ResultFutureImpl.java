@@ -1,11 +1,9 @@
 package app.message;
 
-import java.util.concurrent.CompletableFuture;
-
 /**
- * The sync's result future; get() throws ExecutionException when the sync failed.
+ * The result future a sync adapter waits on.
  */
-public class ResultFutureImpl extends CompletableFuture<Object> implements ResultFuture {
+public class ResultFutureImpl extends ResultFuture {
     public final boolean waitForResult;
 
     public ResultFutureImpl(boolean waitForResult) {

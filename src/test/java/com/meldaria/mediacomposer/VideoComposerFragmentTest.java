@@ -84,6 +84,23 @@ public class VideoComposerFragmentTest {
     }
 
     @Test
+    public void statusAmongOtherRecipientsKeepsTheRange() throws Exception {
+        ArrayList<String> jids = new ArrayList<>(List.of("status@broadcast", "15550001@s.whatsapp.net"));
+        VideoComposerFragment page = compose(video("long.mp4", true, 4096, 60000, 640, 360),
+                new Intent().putStringArrayListExtra("jids", jids));
+        assertEquals(60000, page.maxDurationMs);
+    }
+
+    @Test
+    public void longMp4TranscodesWhenPassthroughIsLimited() throws Exception {
+        File file = video("long.mp4", true, 300 << 10, 91000, 640, 360);
+        assertFalse(compose(file, new Intent()).needsTranscode);
+        RuntimeEnvironment.getApplication().getSharedPreferences("ab_props", Context.MODE_PRIVATE)
+                .edit().putBoolean("ab_props:422", true).commit();
+        assertTrue(compose(file, new Intent()).needsTranscode);
+    }
+
+    @Test
     public void gifEstimateUsesTheFrameSizeAndIsCappedAtSevenSeconds() throws Exception {
         RuntimeEnvironment.getApplication().getSharedPreferences("ab_props", Context.MODE_PRIVATE)
                 .edit().putBoolean("ab_props:422", true).commit();
