@@ -1,0 +1,54 @@
+package com.meldaria.contact.picker;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.widget.ListView;
+
+import app.message.AttachmentCallbacks;
+import app.message.ContactRow;
+import com.meldaria.ContactPicker;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+import java.util.List;
+
+/** The share picker: a tapped contact, once confirmed, goes back to the caller with the shared file. */
+@RunWith(RobolectricTestRunner.class)
+public class ContactPickerFragmentTest {
+
+    @Test
+    public void confirmedContactIsHandedBackWithTheSharedFile() {
+        Intent share = new Intent(Intent.ACTION_SEND).putExtra(Intent.EXTRA_STREAM, Uri.parse("file:///sdcard/clip.mp4"));
+        ContactPicker picker = Robolectric.buildActivity(ContactPicker.class, share).setup().get();
+        ContactPickerFragment page = (ContactPickerFragment) picker.getSupportFragmentManager().getFragments().get(0);
+        for (String name : new String[] {"Zoe", "Ana"}) {
+            ContactRow contact = new ContactRow(new AttachmentCallbacks(name.toLowerCase() + "@s.whatsapp.net"));
+            contact.displayName = name;
+            page.contacts.add(contact);
+        }
+        page.refreshContacts();
+
+        ListView list = (ListView) ((android.view.ViewGroup) page.getView()).getChildAt(1);
+        list.performItemClick(null, 1, 1);
+        AlertDialog confirm = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+        confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(picker.isFinishing());
+        assertEquals(2, shadowOf(picker).getResultCode());
+        Intent result = shadowOf(picker).getResultIntent();
+        assertEquals(List.of("zoe@s.whatsapp.net"), result.getStringArrayListExtra("jids"));
+        assertEquals("/sdcard/clip.mp4", result.getStringExtra("file_path"));
+    }
+}
