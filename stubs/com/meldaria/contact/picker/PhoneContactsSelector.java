@@ -15,9 +15,11 @@ import app.message.ContactEntry;
 import app.message.ContactNameComparator;
 import app.message.ContactPhotoLoader;
 import app.message.ImageLoader;
+import app.message.ListScrollHelper;
 import app.message.LocaleHolder;
 import app.message.PhoneContactItemClickListener;
 import app.message.PhoneContactsAdapter;
+import app.message.PhoneListScrollListener;
 import app.message.PhoneSearchCollapseListener;
 
 import java.util.ArrayList;
@@ -28,6 +30,7 @@ public class PhoneContactsSelector extends Activity {
 
     public final ImageLoader imageLoader = new ImageLoader();
     public final ContactPhotoLoader contactPhotoLoader = new ContactPhotoLoader();
+    public final ListScrollHelper scrollHelper = new ListScrollHelper();
     public final List<ContactEntry> entries = new ArrayList<>();
     public String searchQuery;
     public PhoneContactsAdapter adapter;
@@ -48,6 +51,7 @@ public class PhoneContactsSelector extends Activity {
         adapter = new PhoneContactsAdapter(this, this, new ArrayList());
         list.setAdapter(adapter);
         list.setOnItemClickListener(new PhoneContactItemClickListener(this));
+        list.setOnScrollListener(new PhoneListScrollListener(this));
         refreshList(this);
     }
 
