@@ -13,4 +13,8 @@ public class AbConfigUpdater {
 
     public void applyConfig(Clock clock, CurrentAccount currentAccount, int version, HashMap<String, String> props, int protocol, String hash, String key, long refreshMs) {
     }
+
+    public long getLongConfig(ConfigKeys key) {
+        return key.defaultValue;
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for the host's event logger, which XmppMessageHandler and the converter
-// only keep.
+// Stand-in for the host's event logger, which XmppMessageHandler and the converter only keep; the
+// events it records are not sent anywhere.
 package app.message;
 
 public class EventLogger {
@@ -7,5 +7,8 @@ public class EventLogger {
 
     public static EventLogger getInstance() {
         return INSTANCE;
+    }
+
+    public void record(int event, Object extra) {
     }
 }

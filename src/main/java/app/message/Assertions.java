@@ -28,4 +28,10 @@ public final class Assertions {
             throw new IllegalArgumentException();
         }
     }
+
+    public static void assertTrue(boolean condition) {
+        if (!condition) {
+            throw new IllegalStateException();
+        }
+    }
 }

@@ -214,7 +214,8 @@ public class HomeScreenTest {
         com.meldaria.Conversation chat = Robolectric.buildActivity(com.meldaria.Conversation.class, open).setup().get();
         RoboMenu menu = new RoboMenu(chat);
         chat.onCreateOptionsMenu(menu);
-        ((RoboMenuItem) menu.getItem(menu.size() - 1)).click();
+        for (int i = 0; i < menu.size(); i++)
+            if ("Forward to".contentEquals(menu.getItem(i).getTitle())) ((RoboMenuItem) menu.getItem(i)).click();
         ViewGroup picker = (ViewGroup) ShadowAlertDialog.getLatestAlertDialog().findViewById(android.R.id.custom);
         List<String> lines = lines((ViewGroup) picker.getChildAt(0));
         assertTrue(lines.toString(), lines.contains(ALICE) && lines.contains(CLUB));

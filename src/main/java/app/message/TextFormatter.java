@@ -1,0 +1,53 @@
+package app.message;
+
+import android.text.format.DateUtils;
+import android.widget.ImageView;
+
+/**
+ * Formats the media composer's labels: a duration as minutes and seconds, a size in B, kB or MB;
+ * and stands in for the host's media pipeline the message writers call.
+ */
+public class TextFormatter {
+    private static final TextFormatter DEFAULT = new TextFormatter();
+
+    public static TextFormatter getDefaultFormatter() {
+        return DEFAULT;
+    }
+
+    public static String formatDuration(LocaleHolder locale, long seconds) {
+        return DateUtils.formatElapsedTime(seconds);
+    }
+
+    public static String formatSize(LocaleHolder locale, long bytes) {
+        if (bytes < 1024) {
+            return bytes + " B";
+        }
+        if (bytes < 1024 * 1024) {
+            return String.format(locale.getLocale(), "%.0f kB", bytes / 1024.0);
+        }
+        return String.format(locale.getLocale(), "%.1f MB", bytes / (1024.0 * 1024.0));
+    }
+
+    public static void tintImage(ImageView view, int color) {
+        view.setColorFilter(color);
+    }
+
+    // The host's media and context pipeline as the message writers call it, a plain stand-in: no media
+    // key is at hand, so no message's media is ready to encrypt and none is built; a reply gets an
+    // empty context.
+    public static boolean isMediaReady(Message2 message, MessageParams params, byte[] mediaKey) {
+        return false;
+    }
+
+    public static EncryptedMediaInfo buildMediaProto(CursorContext cursorContext, Message2 message, boolean omitThumbnail, MessageParams params, byte[] mediaKey) {
+        return null;
+    }
+
+    public static boolean shouldAddContextInfo(Message2 message, QuotedMessage quotedMessage, byte[] messageSecret) {
+        return quotedMessage != null;
+    }
+
+    public static ContextInfoProto buildContextInfo(ChatContext chatContext, Message2 message, boolean includeQuoted, QuotedMessage quotedMessage, byte[] messageSecret) {
+        return ContextInfoProto.DEFAULT_INSTANCE;
+    }
+}
