@@ -1,7 +1,9 @@
-// Stand-in for the host's base activity.
+// Stand-in for the host's base activity, with the services the host injects into it.
 package app.message;
 
-import android.app.Activity;
+import androidx.fragment.app.FragmentActivity;
 
-public class ActivityBase extends Activity {
+public class ActivityBase extends FragmentActivity {
+
+    public final MediaDownloader mediaDownloader = MediaDownloader.getInstance();
 }

@@ -8,4 +8,7 @@ public class MediaDownloader {
     public static MediaDownloader getInstance() {
         return INSTANCE;
     }
+
+    /** The main thread's handler, which the storage screens post their list work to. */
+    public final android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
 }

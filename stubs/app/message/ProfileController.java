@@ -17,5 +17,12 @@ public class ProfileController {
         this.context = context;
         this.profile = profile;
         this.mediaSource = contact;
+        this.abProps = new AbProperties(context.getSharedPreferences("ab_props", android.content.Context.MODE_PRIVATE),
+                Runnable::run, null, null);
     }
+
+    public final Navigator navigator = new Navigator();
+    public final AbProperties abProps;
+    public final FeatureFlags featureFlags = FeatureFlags.getInstance();
+    public final MessageSender messageSender = MessageSender.getInstance();
 }

@@ -111,6 +111,10 @@ public class HomeActivity extends AppCompatActivity {
             ContactPickerFragment.show(this, ContactPickerFragment.BROADCAST);
             return true;
         });
+        menu.add(R.string.storage_usage).setOnMenuItemClickListener(i -> {
+            startActivity(new Intent(this, com.meldaria.storage.StorageUsageActivity.class));
+            return true;
+        });
         return true;
     }
 

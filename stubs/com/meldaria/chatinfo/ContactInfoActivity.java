@@ -8,6 +8,9 @@ import android.os.Bundle;
 
 import app.message.AttachmentCallbacks;
 import app.message.BusinessEducationClickListener;
+import app.message.BusinessLinkClickListener;
+import app.message.BusinessMessageClickListener;
+import app.message.ContactInfoChatListener;
 import app.message.BusinessProfile;
 import app.message.ChatHistoryClickListener;
 import app.message.ContactRow;
@@ -17,6 +20,7 @@ import app.message.ProfileController;
 import app.message.WebsiteClickListener;
 import com.meldaria.R;
 import com.meldaria.yo.Conversation;
+import com.whatsapp.jid.UserJid;
 
 public class ContactInfoActivity extends Activity {
 
@@ -36,6 +40,13 @@ public class ContactInfoActivity extends Activity {
         findViewById(R.id.business_more_info).setOnClickListener(new ExtraFieldsClickListener(profileController, contact));
         findViewById(R.id.business_education).setOnClickListener(new BusinessEducationClickListener(profileController));
         findViewById(R.id.business_chat_history).setOnClickListener(new ChatHistoryClickListener(profileController));
+        profile.jid = contact.getJid();
+        findViewById(R.id.business_message).setOnClickListener(new BusinessMessageClickListener(profileController));
+        UserJid user = UserJid.of(contact.getJid());
+        if (user != null) {
+            findViewById(R.id.contact_info_message).setOnClickListener(new ContactInfoChatListener(profileController, user));
+            findViewById(R.id.business_link).setOnClickListener(new BusinessLinkClickListener(profileController, user));
+        }
         Conversation.setChatInfo(this);
     }
 

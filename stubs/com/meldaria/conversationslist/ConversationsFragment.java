@@ -21,6 +21,12 @@ import java.util.Set;
 import java.util.function.Predicate;
 
 import app.message.AttachmentCallbacks;
+import app.message.ContactStore;
+import app.message.FMessage;
+import app.message.MessageKey;
+import app.message.MessagePreviewResult;
+import app.message.MessagePreviewTask;
+import app.message.rowmen;
 import com.meldaria.R;
 import com.meldaria.data.MessageStore;
 import com.meldaria.yo.yo;
@@ -90,11 +96,16 @@ public class ConversationsFragment {
         count.setText(String.valueOf(unread));
         count.setVisibility(unread > 0 ? View.VISIBLE : View.GONE);
         // the host marks a chat whose unread messages mention the user; the store keeps no mentions
-        row.findViewById(yo.getContactMentionIndicatorId()).setVisibility(View.GONE);
+        new rowmen(new ViewHolder(row.findViewById(yo.getContactMentionIndicatorId())), jid)
+                .onMentionsChanged(new ArrayList<String>());
         boolean online = onlineJids.contains(jid.getRawString());
         row.findViewById(yo.getContactOnlineDotId()).setVisibility(online && yo.onlineDotchat() ? View.VISIBLE : View.GONE);
         TextView status = row.findViewById(yo.getContactStatusStr());
-        status.setText(online && yo.onlinechat() ? yo.getOnlineString() : lastText);
+        FMessage last = new FMessage(new MessageKey(jid, false, null), 0, (byte) 0);
+        last.setText(lastText);
+        MessagePreviewResult preview = (MessagePreviewResult) new MessagePreviewTask(activity, last, null,
+                new ContactStore(), status, null, null, null).call();
+        status.setText(online && yo.onlinechat() ? yo.getOnlineString() : preview.body);
         return row;
     }
 }

@@ -1,5 +1,50 @@
-// Stand-in for the host's storage usage gallery.
+// Stand-in for the host's storage usage gallery: a chat's media, kept up to date by the host's
+// storage scanner; deleting the selected media first loads their duplicates, then asks in the
+// delete dialog.
 package com.meldaria.storage;
 
-public class StorageUsageGalleryActivity {
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.widget.Button;
+
+import java.util.ArrayList;
+import java.util.Collection;
+
+import app.message.ActivityBase;
+import app.message.StorageDuplicateMessagesCallback;
+import app.message.StorageUsageGalleryCallbacks;
+import app.message.StorageUsageGalleryRef;
+import app.message.StorageUsageStore;
+
+public class StorageUsageGalleryActivity extends ActivityBase {
+
+    public final Collection selectedMessages = new ArrayList();
+    private StorageUsageGalleryCallbacks usageListener;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Button delete = new Button(this);
+        delete.setText(android.R.string.cut);
+        delete.setOnClickListener(v -> deleteSelected());
+        setContentView(delete);
+        usageListener = new StorageUsageGalleryCallbacks(this);
+        StorageUsageStore.getInstance().listeners.add(usageListener);
+    }
+
+    @Override
+    protected void onDestroy() {
+        StorageUsageStore.getInstance().listeners.remove(usageListener);
+        super.onDestroy();
+    }
+
+    /** Loads the selected media's duplicates (the host finds none here), then asks. */
+    public void deleteSelected() {
+        new StorageDuplicateMessagesCallback(new StorageUsageGalleryRef(this), new ArrayList(selectedMessages))
+                .onDuplicatesLoaded(new ArrayList());
+    }
+
+    public void dismissProgress() {
+    }
 }

@@ -6,8 +6,12 @@ public abstract class Jid {
 
     private final String rawString;
 
+    /** The user part of the raw string, before its "@". */
+    public final String user;
+
     protected Jid(String rawString) {
         this.rawString = rawString;
+        this.user = rawString == null ? null : rawString.split("@", 2)[0];
     }
 
     public String getRawString() {

@@ -11,10 +11,10 @@ import java.util.Collection;
  * those duplicates.
  */
 public final class StorageDuplicateMessagesCallback implements DuplicateMessagesCallback {
-    public final StorageUsageGalleryHolder holder;
+    public final StorageUsageGalleryRef holder;
     public final Collection duplicateMessages;
 
-    public StorageDuplicateMessagesCallback(StorageUsageGalleryHolder storageUsageGalleryHolder, Collection collection) {
+    public StorageDuplicateMessagesCallback(StorageUsageGalleryRef storageUsageGalleryHolder, Collection collection) {
         this.holder = storageUsageGalleryHolder;
         // These are the messages chosen when the load started. The duplicates arrive later in
         // onDuplicatesLoaded.
@@ -23,7 +23,7 @@ public final class StorageDuplicateMessagesCallback implements DuplicateMessages
 
     @Override // DuplicateMessagesCallback
     public final void onDuplicatesLoaded(Collection collection) {
-        StorageUsageGalleryHolder storageUsageGalleryHolder = this.holder;
+        StorageUsageGalleryRef storageUsageGalleryHolder = this.holder;
         Collection collection2 = this.duplicateMessages;
         Log.i("storage-usage-gallery-activity/load duplicate messages/loaded");
         StorageUsageGalleryActivity storageUsageGalleryActivity = storageUsageGalleryHolder.activity;

@@ -78,7 +78,7 @@ public class StorageUsageCallback implements StorageUsageListener {
             // list is kept and no update is sent.
             if (!ChatSorter.isExcluded(current)) {
                 ArrayList arrayList2 = new ArrayList((List) arrayList);
-                ItemPair itemPair = new ItemPair(arrayList2, new ArrayList());
+                ListPair itemPair = new ListPair(arrayList2, new ArrayList());
                 List merged = (List) itemPair.first;
                 int index = 0;
                 int nextIndex = 0;
@@ -140,7 +140,7 @@ public class StorageUsageCallback implements StorageUsageListener {
     }
 
     @Override // app.message.StorageUsageListener
-    public void onChatUpdated(Jid2 jid, ChatUpdate chatUpdate) {
+    public void onChatUpdated(AttachmentCallbacks jid, ChatUpdate chatUpdate) {
         // Single chat updates are handled on the main thread through a posted runnable.
         this.activity.mainThread.view.post(new RunnableEBaseShape1S0300000_I0_1(this, jid, chatUpdate, 6));
     }

@@ -8,5 +8,5 @@ public interface StorageUsageListener {
 
     void onChatsFetched(ChatsResult chatsResult);
 
-    void onChatUpdated(Jid2 jid, ChatUpdate chatUpdate);
+    void onChatUpdated(AttachmentCallbacks jid, ChatUpdate chatUpdate);
 }

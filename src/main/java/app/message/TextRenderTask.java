@@ -5,12 +5,17 @@ import android.graphics.Paint;
 import android.text.SpannableStringBuilder;
 import android.text.TextUtils;
 import android.text.style.ForegroundColorSpan;
+import android.util.Pair;
+
+import androidx.core.content.ContextCompat;
 
 import com.meldaria.R;
+import com.whatsapp.jid.Jid;
 
 import java.text.BreakIterator;
 import java.util.List;
 import java.util.concurrent.Callable;
+import java.util.concurrent.CancellationException;
 
 public abstract class TextRenderTask implements Callable
 {
@@ -87,7 +92,7 @@ public abstract class TextRenderTask implements Callable
 			SpannableStringBuilder styled = new SpannableStringBuilder(headerText);
 			if (!TextUtils.isEmpty(subtitle))
 			{
-				int color = ResourceCompat.getColor(context, R.color.secondary_text);
+				int color = ContextCompat.getColor(context, R.color.secondary_text);
 				// The span starts at the title's length, so the "\n" is coloured too. For example,
 				// "Ann" plus "hi" gives "Ann\nhi", with the span covering 3 to 6.
 				styled.setSpan(new ForegroundColorSpan(color), title == null ? 0 : title.length(), styled.length(), 0);
@@ -129,8 +134,8 @@ public abstract class TextRenderTask implements Callable
 			CharSequence formatted = MentionFormatter.format(task.mentionSource, task.mentions, singleLine);
 			Context context = task.context;
 			List keywords = task.keywords;
-			AppLocale locale = task.locale;
-			ValuePair highlighted = RichTextUtils.highlight(context, formatted, keywords,
+			LocaleHolder locale = task.locale;
+			Pair highlighted = RichTextUtils.highlight(context, formatted, keywords,
 					RichTextUtils.DEFAULT_HIGHLIGHT, true, locale);
 			cancelSignal.throwIfCancelled();
 			CharSequence highlightedText = (CharSequence) highlighted.first;

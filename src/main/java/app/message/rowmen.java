@@ -26,7 +26,7 @@ public class rowmen extends AbstractCallback {
             // SRC_ATOP tints the existing background drawable with the configured colour while
             // keeping its shape.
             row.csmention.getBackground().setColorFilter(others.getHomeMentionIndBackground(),  PorterDuff.Mode.SRC_ATOP );
-            others.getHomeMentionIconColor();
+            row.csmention.setColorFilter(others.getHomeMentionIconColor());
         }
          else
             row.csmention.setVisibility(TextView.GONE);

@@ -54,4 +54,13 @@ public class others {
         icon.mutate().setColorFilter(getColor("HomeBarText", Color.WHITE), PorterDuff.Mode.SRC_IN);
         item.setIcon(icon);
     }
+
+    // the chat list's mention mark: its background, then its icon
+    public static int getHomeMentionIndBackground() {
+        return getColor("HomeMentionIndBackground", ColorStore.getPrimaryColor());
+    }
+
+    public static int getHomeMentionIconColor() {
+        return getColor("HomeMentionIconColor", Color.WHITE);
+    }
 }

@@ -1,0 +1,84 @@
+package com.meldaria.storage;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.CheckBox;
+
+import java.util.Arrays;
+import java.util.List;
+
+import app.message.AttachmentCallbacks;
+import app.message.ChatItem;
+import app.message.StorageUsageStore;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The storage usage screen keeps its chats sorted as the scanner reports changes; the gallery's delete dialog. */
+@RunWith(RobolectricTestRunner.class)
+public class StorageUsageTest {
+
+    static ChatItem chat(String user, long size) {
+        return new ChatItem(new AttachmentCallbacks(user + "@s.whatsapp.net"), size);
+    }
+
+    static String order(List chats) {
+        StringBuilder order = new StringBuilder();
+        for (Object chat : chats) {
+            order.append(((ChatItem) chat).getId().user);
+        }
+        return order.toString();
+    }
+
+    StorageUsageActivity open(ChatItem... chats) {
+        StorageUsageStore.getInstance().chats.addAll(Arrays.asList(chats));
+        return Robolectric.buildActivity(StorageUsageActivity.class).setup().get();
+    }
+
+    @After
+    public void clear() {
+        StorageUsageStore.getInstance().chats.clear();
+        StorageUsageStore.getInstance().listeners.clear();
+    }
+
+    @Test
+    public void changedChatsAreMergedIntoTheSortedList() {
+        StorageUsageActivity activity = open(chat("a", 300), chat("c", 100), chat("e", 0));
+        assertEquals("ac", order(activity.chats));
+        StorageUsageStore.getInstance().update(Arrays.asList(chat("d", 50), chat("b", 200)));
+        assertEquals("abcd", order(activity.chats));
+        assertEquals(4, activity.chatsAdapter.getCount());
+    }
+
+    @Test
+    public void aChatThatGrewMovesAndOneNowEmptyLeaves() {
+        StorageUsageActivity activity = open(chat("a", 300), chat("b", 200), chat("c", 100));
+        StorageUsageStore.getInstance().update(Arrays.asList(chat("c", 400)));
+        assertEquals("cab", order(activity.chats));
+        StorageUsageStore.getInstance().update(Arrays.asList(chat("a", 0)));
+        assertEquals("cb", order(activity.chats));
+    }
+
+    @Test
+    public void galleryDeleteAsksWithItsTwoOptions() {
+        StorageUsageGalleryActivity gallery = Robolectric.buildActivity(StorageUsageGalleryActivity.class).setup().get();
+        gallery.selectedMessages.add("photo");
+        gallery.deleteSelected();
+        ShadowLooper.idleMainLooper();
+        StorageUsageDeleteMessagesDialogFragment dialog =
+                (StorageUsageDeleteMessagesDialogFragment) gallery.getSupportFragmentManager().getFragments().get(0);
+        assertTrue(dialog.selectedMessages.contains("photo"));
+        assertTrue(dialog.duplicates.isEmpty());
+        assertEquals(gallery, dialog.listener.activity);
+        dialog.optionA.setChecked(true);
+        assertTrue(dialog.optionAChecked);
+        dialog.optionB.setChecked(true);
+        dialog.optionB.setChecked(false);
+        assertEquals(false, dialog.optionBChecked);
+    }
+}

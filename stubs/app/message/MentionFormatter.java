@@ -1,0 +1,11 @@
+// Stand-in for the host's mention formatter; it leaves the text as given.
+package app.message;
+
+import java.util.List;
+
+public class MentionFormatter {
+
+    public static CharSequence format(ContactStore contactStore, List mentions, String text) {
+        return text;
+    }
+}

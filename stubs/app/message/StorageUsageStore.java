@@ -1,0 +1,40 @@
+// Stand-in for the host's storage usage scanner: the chats' media sizes it has measured, handed
+// to the screens that listen, in full on a fetch and as the changed chats on an update.
+package app.message;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+public class StorageUsageStore {
+
+    private static final StorageUsageStore INSTANCE = new StorageUsageStore();
+
+    public final List<ChatItem> chats = new ArrayList<>();
+    public final List<StorageUsageListener> listeners = new ArrayList<>();
+
+    public static StorageUsageStore getInstance() {
+        return INSTANCE;
+    }
+
+    public void fetch(StorageUsageListener listener) {
+        ArrayList<ChatItem> sorted = new ArrayList<>();
+        for (ChatItem chat : chats) {
+            if (!ChatSorter.isExcluded(chat)) {
+                sorted.add(chat);
+            }
+        }
+        Collections.sort(sorted);
+        listener.onChatsFetched(new ChatsResult(sorted));
+    }
+
+    public void update(List<ChatItem> changed) {
+        for (ChatItem chat : changed) {
+            chats.removeIf(old -> old.getId().equals(chat.getId()));
+            chats.add(chat);
+        }
+        for (StorageUsageListener listener : new ArrayList<>(listeners)) {
+            listener.onChatsDiffed(new ChatsDiff(new ArrayList<>(changed)));
+        }
+    }
+}
