@@ -49,6 +49,8 @@ public class ContactListFragment extends Activity {
                 }
                 ContactRow contact = getItem(position);
                 ContactRowHolder holder = new ContactRowHolder(ContactListFragment.this, mediaSeekBar, rowHelper, view);
+                bindSelection(view, contact);
+                new AvatarImageDisplayer(imageLoader, contact).showPlaceholder(view.findViewById(R.id.contact_photo));
                 holder.nameRow.nameLabel.setText(contact.displayName);
                 if (blockedContacts.contains(contact)) {
                     holder.disable();
@@ -58,6 +60,7 @@ public class ContactListFragment extends Activity {
         };
         list.setAdapter(adapter);
         list.setOnScrollListener(new ListScrollStateListener(this));
+        list.setOnItemClickListener(new SelectableItemClickListener(this));
         filter(null);
     }
 
@@ -95,5 +98,39 @@ public class ContactListFragment extends Activity {
         ObjectAnimator fade = ObjectAnimator.ofFloat(filteredContacts.isEmpty() ? emptyGroup : listGroup, View.ALPHA, 0f, 1f);
         fade.addListener(new ListFadeAnimatorListener(this));
         fade.start();
+    }
+
+    /** The selected contacts, by their user jid; a tap on a row toggles it. */
+    public static class Selection {
+        public final Set<com.whatsapp.jid.UserJid> jids = new HashSet<>();
+
+        public boolean isSelected(com.whatsapp.jid.UserJid jid) {
+            return jids.contains(jid);
+        }
+    }
+
+    public final Selection selection = new Selection();
+    public final ImageLoader imageLoader = new ImageLoader();
+
+    public void selectRow(ContactRow contact) {
+        selection.jids.add(contact.getValue(com.whatsapp.jid.UserJid.class));
+        adapter.notifyDataSetChanged();
+    }
+
+    public void deselectRow(ContactRow contact) {
+        selection.jids.remove(contact.getValue(com.whatsapp.jid.UserJid.class));
+        adapter.notifyDataSetChanged();
+    }
+
+    // the row's check keeps its contact; a changed state is animated just before the next draw
+    private void bindSelection(View view, ContactRow contact) {
+        ContactRowViews rowViews = new ContactRowViews();
+        rowViews.rootView = view;
+        rowViews.selectionCheck = view.findViewById(R.id.selection_check);
+        rowViews.selectionCheck.setTag(contact);
+        boolean selected = selection.isSelected(contact.getValue(com.whatsapp.jid.UserJid.class));
+        if (rowViews.selectionCheck.isChecked() != selected) {
+            rowViews.selectionCheck.getViewTreeObserver().addOnPreDrawListener(new PreDrawRefreshListener(rowViews, selected));
+        }
     }
 }

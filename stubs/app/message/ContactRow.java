@@ -16,4 +16,9 @@ public class ContactRow {
     public Jid getJid() {
         return jid;
     }
+
+    /** The contact's jid as the given jid type, or null where it is not one. */
+    public <T> T getValue(Class<T> type) {
+        return type.isInstance(jid) ? type.cast(jid) : null;
+    }
 }

@@ -19,7 +19,7 @@ public final class SelectableItemClickListener implements AdapterView.OnItemClic
     @Override // android.widget.AdapterView.OnItemClickListener
     public final void onItemClick(AdapterView adapterView, View view, int i, long j) {
         ContactListFragment contactListFragment = this.adapter;
-        View findViewById = view.findViewById(R.id_2.selection_check);
+        View findViewById = view.findViewById(R.id.selection_check);
         // Rows without a selection check are ignored.
         if (findViewById != null) {
             // The row model is read from the check view's tag, so the adapter must set that tag on

@@ -68,4 +68,23 @@ public class ContactListFragmentTest {
         assertEquals(View.VISIBLE, screen.listGroup.getVisibility());
         assertEquals(View.GONE, screen.emptyGroup.getVisibility());
     }
+
+    @Test
+    public void aTapTogglesTheContactsSelectionAndItsCheckFollowsBeforeTheNextDraw() {
+        ContactListFragment screen = Robolectric.buildActivity(ContactListFragment.class).setup().get();
+        ContactRow ann = new ContactRow(new com.whatsapp.jid.UserJid("15550001@s.whatsapp.net"));
+        ann.displayName = "Ann";
+        screen.contacts.add(ann);
+        screen.filter(null);
+        ListView list = screen.findViewById(R.id.contact_list);
+        View row = screen.adapter.getView(0, null, list);
+        list.performItemClick(row, 0, 0);
+        assertEquals(true, screen.selection.isSelected(ann.getValue(com.whatsapp.jid.UserJid.class)));
+        row = screen.adapter.getView(0, row, list);
+        com.meldaria.components.SelectionCheckView check = row.findViewById(R.id.selection_check);
+        check.getViewTreeObserver().dispatchOnPreDraw();
+        assertEquals(true, check.isChecked());
+        list.performItemClick(row, 0, 0);
+        assertEquals(false, screen.selection.isSelected(ann.getValue(com.whatsapp.jid.UserJid.class)));
+    }
 }
