@@ -1,4 +1,4 @@
-// Stand-in for the host's mention formatter; it leaves the text as given.
+// Stand-in for the host's mention and name formatter; it leaves the text as given.
 package app.message;
 
 import java.util.List;
@@ -7,5 +7,9 @@ public class MentionFormatter {
 
     public static CharSequence format(ContactStore contactStore, List mentions, String text) {
         return text;
+    }
+
+    public CharSequence format(String name, boolean rightToLeft) {
+        return name;
     }
 }

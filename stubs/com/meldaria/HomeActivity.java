@@ -111,6 +111,11 @@ public class HomeActivity extends AppCompatActivity {
             ContactPickerFragment.show(this, ContactPickerFragment.BROADCAST);
             return true;
         });
+        menu.add(R.string.search).setOnMenuItemClickListener(i -> {
+            getSupportFragmentManager().beginTransaction().add(R.id.container, new com.meldaria.search.SearchFragment())
+                    .addToBackStack(null).commit();
+            return true;
+        });
         menu.add(R.string.storage_usage).setOnMenuItemClickListener(i -> {
             startActivity(new Intent(this, com.meldaria.storage.StorageUsageActivity.class));
             return true;

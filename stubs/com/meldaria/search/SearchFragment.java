@@ -1,5 +1,99 @@
-// Stand-in for the host's search screen.
+// Stand-in for the host's search screen: a search field over the host's messages; each result shows
+// the snippet around the query, and a tap opens the result's chat.
 package com.meldaria.search;
 
-public class SearchFragment {
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LifecycleOwner;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import app.message.ContactStore;
+import app.message.FMessage;
+import app.message.HighlightSnippetTask;
+import app.message.ListSnapshot;
+import app.message.LocaleHolder;
+import app.message.SearchActionHandler;
+import app.message.SearchInputFlagSetter;
+import app.message.SearchInputVisibilityListener;
+import app.message.SearchJidListener;
+import app.message.SearchRefreshCallback;
+import app.message.SearchResultCallback;
+import app.message.SearchResultsProvider;
+import app.message.SearchSelectionListener;
+import com.meldaria.Conversation;
+import com.meldaria.data.MessageStore;
+import com.meldaria.search.views.TokenizedSearchInput;
+
+public class SearchFragment extends Fragment {
+
+    public final SearchViewModel model = new SearchViewModel();
+    public final SearchActionHandler actionHandler = new SearchActionHandler(model);
+    // handed to the media viewer and the message store's observers, which are the host's
+    public final SearchResultsProvider mediaCursor = new SearchResultsProvider(model);
+    public final SearchSelectionListener selectionListener = new SearchSelectionListener(model);
+    public TokenizedSearchInput searchInput;
+    public ListView resultsList;
+    private String query = "";
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        LinearLayout root = new LinearLayout(requireContext());
+        root.setOrientation(LinearLayout.VERTICAL);
+        root.setBackgroundColor(0xFFFFFFFF);
+        searchInput = new TokenizedSearchInput(requireContext());
+        searchInput.contactStore = new ContactStore();
+        searchInput.contactsProvider = searchInput.contactStore;
+        searchInput.queryListener = text -> {
+            query = text;
+            try (MessageStore store = new MessageStore(requireContext())) {
+                model.search(store, text);
+            }
+        };
+        resultsList = new ListView(requireContext());
+        root.addView(searchInput);
+        root.addView(resultsList);
+        return root;
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        LifecycleOwner owner = getViewLifecycleOwner();
+        model.resultsLive.observe(owner, new SearchResultCallback(model));
+        model.refreshLive.observe(owner, new SearchRefreshCallback(model));
+        model.chatFilter.observe(owner, new SearchJidListener(searchInput));
+        model.inputEnabled.observe(owner, new SearchInputFlagSetter(searchInput));
+        model.inputVisible.observe(owner, new SearchInputVisibilityListener(searchInput));
+        model.shownResults.observe(owner, this::showResults);
+        model.openMessageLive.observe(owner, message -> openChat(((FMessage) message).key.remoteJid.getRawString()));
+        model.openChatLive.observe(owner, jid -> openChat(((com.whatsapp.jid.Jid) jid).getRawString()));
+        resultsList.setOnItemClickListener((parent, row, position, id) ->
+                actionHandler.onOpenMessage((FMessage) model.results.rows.get(position), null));
+    }
+
+    private void showResults(ListSnapshot results) {
+        List<CharSequence> rows = new ArrayList<>();
+        TextView measure = new TextView(requireContext());
+        float width = getResources().getDisplayMetrics().widthPixels;
+        for (Object row : results.rows) {
+            rows.add((CharSequence) new HighlightSnippetTask(requireContext(), ((FMessage) row).getText(), null, null,
+                    Collections.singletonList(query), LocaleHolder.getInstance(), measure.getPaint(), width, 1, null).call());
+        }
+        resultsList.setAdapter(new ArrayAdapter<>(requireContext(), android.R.layout.simple_list_item_1, rows));
+    }
+
+    private void openChat(String jid) {
+        startActivity(new Intent(requireContext(), Conversation.class).putExtra("jid", jid));
+    }
 }

@@ -31,7 +31,7 @@ public class SearchActionHandler implements ActionHandler {
      * Search never reports a selected chat.
      */
     @Override // app.message.ActionHandler
-    public Jid2 getSelectedChat() {
+    public AttachmentCallbacks getSelectedChat() {
         return null;
     }
 
@@ -45,12 +45,12 @@ public class SearchActionHandler implements ActionHandler {
     }
 
     @Override // app.message.ActionHandler
-    public void onLongPress(Jid2 jid, View view, SelectionCheckView selectionCheckView) {
+    public void onLongPress(AttachmentCallbacks jid, View view, SelectionCheckView selectionCheckView) {
         this.model.longPressLive.setValue(jid);
     }
 
     @Override // app.message.ActionHandler
-    public void onOpenChat(Jid2 jid, ViewHolder viewHolder) {
+    public void onOpenChat(AttachmentCallbacks jid, ViewHolder viewHolder) {
         SearchViewModel searchViewModel = this.model;
         // Opening a chat leaves selection mode and switches to mode 1 before publishing the chat.
         // A null jid only changes the mode.
@@ -77,7 +77,7 @@ public class SearchActionHandler implements ActionHandler {
     }
 
     @Override // app.message.ActionHandler
-    public void onSelectChat(Jid2 jid, View view, SelectionCheckView selectionCheckView) {
+    public void onSelectChat(AttachmentCallbacks jid, View view, SelectionCheckView selectionCheckView) {
         SearchViewModel searchViewModel = this.model;
         // Selecting a chat also leaves selection mode. A null jid publishes nothing.
         searchViewModel.selectionMode.setValue(Boolean.FALSE);

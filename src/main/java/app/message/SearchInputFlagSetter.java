@@ -1,12 +1,14 @@
 package app.message;
 
+import androidx.lifecycle.Observer;
+
 import com.meldaria.search.views.TokenizedSearchInput;
 
 /**
  * Listener that copies a boolean value into the search input's enabled flag and then refreshes its
  * state.
  */
-public final class SearchInputFlagSetter implements Consumer {
+public final class SearchInputFlagSetter implements Observer {
     public final TokenizedSearchInput searchInput;
 
     public SearchInputFlagSetter(TokenizedSearchInput tokenizedSearchInput) {
@@ -14,7 +16,7 @@ public final class SearchInputFlagSetter implements Consumer {
     }
 
     @Override
-    public final void onValueChanged(Object obj) {
+    public final void onChanged(Object obj) {
         TokenizedSearchInput tokenizedSearchInput = this.searchInput;
         // A null value counts as false, because Boolean.TRUE.equals returns false for null.
         boolean equals = Boolean.TRUE.equals((Boolean) obj);

@@ -1,11 +1,13 @@
 package app.message;
 
+import androidx.lifecycle.Observer;
+
 import com.meldaria.search.views.TokenizedSearchInput;
 
 /**
  * Listener that maps a boolean value onto the search input's visibility flag as 1 or 0.
  */
-public final class SearchInputVisibilityListener implements Consumer {
+public final class SearchInputVisibilityListener implements Observer {
     public final TokenizedSearchInput searchInput;
 
     public SearchInputVisibilityListener(TokenizedSearchInput tokenizedSearchInput) {
@@ -13,7 +15,7 @@ public final class SearchInputVisibilityListener implements Consumer {
     }
 
     @Override
-    public final void onValueChanged(Object obj) {
+    public final void onChanged(Object obj) {
         TokenizedSearchInput tokenizedSearchInput = this.searchInput;
         boolean z = true;
         // A null or false value gives 0; only Boolean.TRUE gives 1.

@@ -1,12 +1,14 @@
 package app.message;
 
+import androidx.lifecycle.Observer;
+
 import com.whatsapp.jid.UserJid;
 import com.meldaria.search.views.TokenizedSearchInput;
 
 /**
  * Listener that updates the search input when the selected user JID changes.
  */
-public final class SearchJidListener implements Consumer {
+public final class SearchJidListener implements Observer {
     public final TokenizedSearchInput searchInput;
 
     public SearchJidListener(TokenizedSearchInput tokenizedSearchInput) {
@@ -14,7 +16,7 @@ public final class SearchJidListener implements Consumer {
     }
 
     @Override
-    public final void onValueChanged(Object obj) {
+    public final void onChanged(Object obj) {
         TokenizedSearchInput tokenizedSearchInput = this.searchInput;
         UserJid userJid = (UserJid) obj;
         // Does nothing until a contacts provider is set, and ignores a repeat of the same JID

@@ -1,16 +1,18 @@
 package app.message;
 
+import androidx.lifecycle.Observer;
+
 import com.meldaria.search.SearchViewModel;
 
-public final class SearchResultCallback implements Consumer {
+public final class SearchResultCallback implements Observer {
     public final SearchViewModel model;
 
     public SearchResultCallback(SearchViewModel searchViewModel) {
         this.model = searchViewModel;
     }
 
-    @Override // app.message.Consumer
-    public final void onResult(Object obj) {
+    @Override
+    public final void onChanged(Object obj) {
         SearchViewModel searchViewModel = this.model;
         // The model keeps its own copy of the lists. The pending runnable runs after the new
         // results are stored.

@@ -36,7 +36,7 @@ public class SearchSelectionListener extends DataUpdateListener {
     }
 
     @Override // app.message.DataUpdateListener
-    public void onSelectionChanged(Collection collection, Jid2 jid, Map map, boolean selected) {
+    public void onSelectionChanged(Collection collection, AttachmentCallbacks jid, Map map, boolean selected) {
         this.model.selectedItemsStore.setValue(collection);
     }
 }

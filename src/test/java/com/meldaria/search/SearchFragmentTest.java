@@ -1,0 +1,95 @@
+package com.meldaria.search;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ContentValues;
+import android.content.Intent;
+import android.text.Spanned;
+import android.text.style.ForegroundColorSpan;
+import android.view.Menu;
+import android.view.MenuItem;
+
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.view.menu.MenuItemImpl;
+
+import com.meldaria.Conversation;
+import com.meldaria.HomeActivity;
+import com.meldaria.data.MessageStore;
+import com.whatsapp.jid.UserJid;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+/** Home's search: results from the host's messages as highlighted snippets; a tap opens the chat. */
+@RunWith(RobolectricTestRunner.class)
+public class SearchFragmentTest {
+
+    static HomeActivity home;
+
+    static final String ALICE = "111@s.whatsapp.net", BOB = "222@s.whatsapp.net";
+
+    static void message(String chat, String text) {
+        try (MessageStore store = new MessageStore(RuntimeEnvironment.getApplication())) {
+            ContentValues row = new ContentValues();
+            row.put("key_remote_jid", chat);
+            row.put("key_id", text);
+            row.put("data", text);
+            store.getWritableDatabase().insert("messages", null, row);
+        }
+    }
+
+    static SearchFragment openSearch() {
+        // the mod's hidden chats, which the home's list asks about, loaded as at start
+        com.meldaria.yo.yo.H3T(new app.message.AttachmentCallbacks("0@s.whatsapp.net"), RuntimeEnvironment.getApplication());
+        home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        Menu menu = new MenuBuilder(home);
+        home.onCreateOptionsMenu(menu);
+        for (int i = 0; i < menu.size(); i++) {
+            MenuItem item = menu.getItem(i);
+            if ("Search".contentEquals(item.getTitle())) {
+                ((MenuItemImpl) item).invoke();
+            }
+        }
+        ShadowLooper.idleMainLooper();
+        return (SearchFragment) home.getSupportFragmentManager().findFragmentById(com.meldaria.R.id.container);
+    }
+
+    @Test
+    public void resultsShowTheHighlightedQueryAndATapOpensTheChat() {
+        message(ALICE, "see you at the needle tonight");
+        message(BOB, "nothing here");
+        SearchFragment search = openSearch();
+        search.searchInput.queryView.setText("needle");
+        assertEquals(1, search.resultsList.getAdapter().getCount());
+        Spanned shown = (Spanned) search.resultsList.getAdapter().getItem(0);
+        int at = shown.toString().indexOf("needle");
+        assertEquals(1, shown.getSpans(at, at + 6, ForegroundColorSpan.class).length);
+
+        search.resultsList.performItemClick(null, 0, 0);
+        Intent chat = shadowOf(home).getNextStartedActivity();
+        assertEquals(Conversation.class.getName(), chat.getComponent().getClassName());
+        assertEquals(ALICE, chat.getStringExtra("jid"));
+        assertEquals(2, search.model.mode);
+    }
+
+    @Test
+    public void aChatFilterNamesTheChatAndSearchesOnlyIt() {
+        message(ALICE, "hello");
+        message(BOB, "hello there");
+        SearchFragment search = openSearch();
+        search.searchInput.queryView.setText("hello");
+        assertEquals(2, search.resultsList.getAdapter().getCount());
+        search.model.chatFilter.setValue(new UserJid(BOB));
+        assertEquals(BOB, search.searchInput.titleView.getText().toString());
+        search.searchInput.queryView.setText("hello");
+        assertEquals(1, search.resultsList.getAdapter().getCount());
+        search.model.inputVisible.setValue(null);
+        assertTrue(search.searchInput.getVisibility() != android.view.View.VISIBLE);
+    }
+}
