@@ -10,27 +10,45 @@ import android.widget.Button;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.HashMap;
 
 import app.message.ActivityBase;
 import app.message.StorageDuplicateMessagesCallback;
 import app.message.StorageUsageGalleryCallbacks;
+import app.message.StorageUsageGalleryObserver;
 import app.message.StorageUsageGalleryRef;
 import app.message.StorageUsageStore;
 
 public class StorageUsageGalleryActivity extends ActivityBase {
 
     public final Collection selectedMessages = new ArrayList();
+    public final Handler handler = new Handler(Looper.getMainLooper());
+    public final Runnable hideRunnable = this::dismissProgress;
+    // what to do once the chat's media has loaded (none until the screen asks)
+    public Runnable pendingAction;
     private StorageUsageGalleryCallbacks usageListener;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        android.widget.LinearLayout buttons = new android.widget.LinearLayout(this);
         Button delete = new Button(this);
         delete.setText(android.R.string.cut);
         delete.setOnClickListener(v -> deleteSelected());
-        setContentView(delete);
+        Button sort = new Button(this);
+        sort.setText(android.R.string.search_go);
+        sort.setOnClickListener(v -> showSort());
+        buttons.addView(delete);
+        buttons.addView(sort);
+        setContentView(buttons);
         usageListener = new StorageUsageGalleryCallbacks(this);
         StorageUsageStore.getInstance().listeners.add(usageListener);
+        // the host's loader reads the chat's media, then tells the observer
+        new StorageUsageGalleryObserver(this).onLoadFinished(new ArrayList(), new HashMap(), new HashMap());
+    }
+
+    public void showSort() {
+        new StorageUsageGallerySortBottomSheet().show(getSupportFragmentManager(), null);
     }
 
     @Override

@@ -1,11 +1,13 @@
 package app.message;
 
+import android.widget.SearchView;
+
 import com.meldaria.storage.StorageUsageActivity;
 
 /**
  * Refilters storage usage results on each query change and on submit.
  */
-public class StorageUsageSearchListener implements SearchViewListener {
+public class StorageUsageSearchListener implements SearchView.OnQueryTextListener {
     public final StorageUsageActivity activity;
 
     public StorageUsageSearchListener(StorageUsageActivity activity) {

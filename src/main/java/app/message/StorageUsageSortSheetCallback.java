@@ -2,12 +2,13 @@ package app.message;
 
 import android.view.View;
 
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.meldaria.storage.StorageUsageGallerySortBottomSheet;
 
 /**
  * Closes the sort sheet when the user settles it collapsed or hidden.
  */
-public class StorageUsageSortSheetCallback extends BottomSheetCallback {
+public class StorageUsageSortSheetCallback extends BottomSheetBehavior.BottomSheetCallback {
     public final StorageUsageGallerySortBottomSheet sheet;
 
     public StorageUsageSortSheetCallback(StorageUsageGallerySortBottomSheet sheet) {

@@ -81,4 +81,26 @@ public class StorageUsageTest {
         dialog.optionB.setChecked(false);
         assertEquals(false, dialog.optionBChecked);
     }
+
+    @Test
+    public void searchFiltersTheChatsByItsQuery() {
+        StorageUsageActivity activity = open(chat("a", 300), chat("b", 200));
+        new app.message.StorageUsageSearchListener(activity).onQueryTextChange("b@");
+        assertEquals(1, activity.chatsAdapter.getCount());
+        new app.message.StorageUsageSearchListener(activity).onQueryTextSubmit("");
+        assertEquals(2, activity.chatsAdapter.getCount());
+    }
+
+    @Test
+    public void sortSheetClosesOnceDraggedDown() {
+        StorageUsageGalleryActivity gallery = Robolectric.buildActivity(StorageUsageGalleryActivity.class).setup().get();
+        gallery.showSort();
+        ShadowLooper.idleMainLooper();
+        StorageUsageGallerySortBottomSheet sheet =
+                (StorageUsageGallerySortBottomSheet) gallery.getSupportFragmentManager().getFragments().get(0);
+        ((com.google.android.material.bottomsheet.BottomSheetDialog) sheet.getDialog()).getBehavior()
+                .setState(com.google.android.material.bottomsheet.BottomSheetBehavior.STATE_HIDDEN);
+        ShadowLooper.idleMainLooper();
+        assertEquals(0, gallery.getSupportFragmentManager().getFragments().size());
+    }
 }
