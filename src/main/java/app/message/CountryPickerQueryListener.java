@@ -1,9 +1,11 @@
 package app.message;
 
+import android.widget.SearchView;
+
 import com.meldaria.phonematching.CountryPicker;
 
 // Filters the country list as the query text changes
-public class CountryPickerQueryListener implements QueryTextListener {
+public class CountryPickerQueryListener implements SearchView.OnQueryTextListener {
     public final CountryPicker picker;
 
     public CountryPickerQueryListener(CountryPicker picker) {
