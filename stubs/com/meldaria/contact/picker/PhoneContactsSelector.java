@@ -11,6 +11,7 @@ import android.view.MenuItem;
 import android.widget.ListView;
 import android.widget.SearchView;
 
+import app.message.AnimationEndMarginListener;
 import app.message.ContactEntry;
 import app.message.ContactNameComparator;
 import app.message.ContactPhotoLoader;
@@ -39,6 +40,7 @@ public class PhoneContactsSelector extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ListView list = new ListView(this);
+        animatedView = list;
         setContentView(list);
         String[] projection = {ContactsContract.Contacts.DISPLAY_NAME};
         try (Cursor cursor = getContentResolver().query(ContactsContract.Contacts.CONTENT_URI, projection, null, null, null)) {
@@ -94,5 +96,21 @@ public class PhoneContactsSelector extends Activity {
     public void toggleEntry(ContactEntry entry) {
         entry.selected = !entry.selected;
         adapter.notifyDataSetChanged();
+        int selected = 0;
+        for (ContactEntry each : entries) {
+            if (each.selected) selected++;
+        }
+        // the bar of picked contacts shows above the list while any is picked: the list slides
+        // down under it or back up, and keeps its place as a margin
+        if (selected <= 1) {
+            int margin = selected == 1 ? getResources().getDimensionPixelSize(com.meldaria.R.dimen.contact_selector_width) : 0;
+            int top = ((android.widget.FrameLayout.LayoutParams) animatedView.getLayoutParams()).topMargin;
+            android.view.animation.Animation slide = new android.view.animation.TranslateAnimation(0, 0, 0, margin - top);
+            slide.setDuration(240);
+            slide.setAnimationListener(new AnimationEndMarginListener(this, margin));
+            animatedView.startAnimation(slide);
+        }
     }
+
+    public android.view.View animatedView;
 }

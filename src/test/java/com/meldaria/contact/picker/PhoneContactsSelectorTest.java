@@ -63,4 +63,18 @@ public class PhoneContactsSelectorTest {
         list.performItemClick(rebound, 1, 1);
         assertFalse(((ContactEntry) selector.adapter.getItem(1)).selected);
     }
+
+    @Test
+    public void theListSlidesUnderTheBarOfPickedContactsAndBack() {
+        PhoneContactsSelector selector = open("Ana", "Zoe");
+        int bar = selector.getResources().getDimensionPixelSize(R.dimen.contact_selector_width);
+        selector.toggleEntry((ContactEntry) selector.adapter.getItem(0));
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500));
+        assertEquals(bar, ((android.widget.FrameLayout.LayoutParams) selector.animatedView.getLayoutParams()).topMargin);
+        selector.toggleEntry((ContactEntry) selector.adapter.getItem(1));
+        selector.toggleEntry((ContactEntry) selector.adapter.getItem(0));
+        selector.toggleEntry((ContactEntry) selector.adapter.getItem(1));
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500));
+        assertEquals(0, ((android.widget.FrameLayout.LayoutParams) selector.animatedView.getLayoutParams()).topMargin);
+    }
 }
