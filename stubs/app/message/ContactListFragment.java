@@ -112,14 +112,28 @@ public class ContactListFragment extends Activity {
     public final Selection selection = new Selection();
     public final ImageLoader imageLoader = new ImageLoader();
 
+    public View listContainer;
+
     public void selectRow(ContactRow contact) {
         selection.jids.add(contact.getValue(com.whatsapp.jid.UserJid.class));
         adapter.notifyDataSetChanged();
+        slideList();
     }
 
     public void deselectRow(ContactRow contact) {
         selection.jids.remove(contact.getValue(com.whatsapp.jid.UserJid.class));
         adapter.notifyDataSetChanged();
+        slideList();
+    }
+
+    // the list moves down under the bar of selected contacts while any is selected, and back up
+    private void slideList() {
+        listContainer = listGroup;
+        int from = ((android.widget.FrameLayout.LayoutParams) listContainer.getLayoutParams()).topMargin;
+        int to = selection.jids.isEmpty() ? 0 : getResources().getDimensionPixelSize(R.dimen.contact_selector_width);
+        android.animation.ValueAnimator slide = android.animation.ValueAnimator.ofInt(from, to);
+        slide.addUpdateListener(new ListMarginUpdateListener(this));
+        slide.start();
     }
 
     // the row's check keeps its contact; a changed state is animated just before the next draw

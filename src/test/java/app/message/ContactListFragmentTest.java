@@ -84,6 +84,9 @@ public class ContactListFragmentTest {
         com.meldaria.components.SelectionCheckView check = row.findViewById(R.id.selection_check);
         check.getViewTreeObserver().dispatchOnPreDraw();
         assertEquals(true, check.isChecked());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        android.widget.FrameLayout.LayoutParams slid = (android.widget.FrameLayout.LayoutParams) screen.listContainer.getLayoutParams();
+        assertEquals(screen.getResources().getDimensionPixelSize(R.dimen.contact_selector_width), slid.topMargin);
         list.performItemClick(row, 0, 0);
         assertEquals(false, screen.selection.isSelected(ann.getValue(com.whatsapp.jid.UserJid.class)));
     }
