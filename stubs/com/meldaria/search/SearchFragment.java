@@ -55,6 +55,7 @@ public class SearchFragment extends Fragment {
         searchInput = new TokenizedSearchInput(requireContext());
         searchInput.contactStore = new ContactStore();
         searchInput.contactsProvider = searchInput.contactStore;
+        searchInput.onTokenRemoved = () -> model.chatFilter.setValue(null);
         searchInput.queryListener = text -> {
             query = text;
             try (MessageStore store = new MessageStore(requireContext())) {

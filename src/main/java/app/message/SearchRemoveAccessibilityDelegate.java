@@ -6,13 +6,16 @@ import android.view.accessibility.AccessibilityEvent;
 import android.view.accessibility.AccessibilityNodeInfo;
 import android.widget.Button;
 
+import androidx.core.view.AccessibilityDelegateCompat;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
+
 import com.meldaria.R;
 import com.meldaria.search.views.TokenizedSearchInput;
 
 /**
  * Accessibility delegate for a search token's remove control. It acts only while TalkBack is on.
  */
-public class SearchRemoveAccessibilityDelegate extends ViewAccessibilityDelegate {
+public class SearchRemoveAccessibilityDelegate extends AccessibilityDelegateCompat {
     public final TokenizedSearchInput searchInput;
 
     public SearchRemoveAccessibilityDelegate(TokenizedSearchInput tokenizedSearchInput) {
@@ -22,7 +25,7 @@ public class SearchRemoveAccessibilityDelegate extends ViewAccessibilityDelegate
     @Override
     public void onInitializeAccessibilityEvent(View view, AccessibilityEvent accessibilityEvent) {
         // The wrapped delegate is always called first so that default event data is kept.
-        this.originalDelegate.onInitializeAccessibilityEvent(view, accessibilityEvent);
+        super.onInitializeAccessibilityEvent(view, accessibilityEvent);
         TokenizedSearchInput tokenizedSearchInput = this.searchInput;
         // Event type 1 is AccessibilityEvent.TYPE_VIEW_CLICKED. Under TalkBack, that event
         // triggers the remove action.
@@ -32,10 +35,9 @@ public class SearchRemoveAccessibilityDelegate extends ViewAccessibilityDelegate
     }
 
     @Override
-    public void onInitializeAccessibilityNodeInfo(View view, NodeInfoCompat snAccessibilityNodeInfo) {
-        View.AccessibilityDelegate delegate = this.originalDelegate;
-        AccessibilityNodeInfo info = snAccessibilityNodeInfo.info;
-        delegate.onInitializeAccessibilityNodeInfo(view, info);
+    public void onInitializeAccessibilityNodeInfo(View view, AccessibilityNodeInfoCompat snAccessibilityNodeInfo) {
+        AccessibilityNodeInfo info = snAccessibilityNodeInfo.unwrap();
+        super.onInitializeAccessibilityNodeInfo(view, snAccessibilityNodeInfo);
         TokenizedSearchInput tokenizedSearchInput = this.searchInput;
         if (AccessibilityUtils.isTalkBackOn(tokenizedSearchInput.prefs.getMode())) {
             // Below API 23 the role text is set explicitly, so the control is announced as a
@@ -48,7 +50,7 @@ public class SearchRemoveAccessibilityDelegate extends ViewAccessibilityDelegate
             info.setClickable(true);
             // Action id 16 is AccessibilityNodeInfo.ACTION_CLICK, relabelled as "remove" for
             // TalkBack users.
-            snAccessibilityNodeInfo.addAction(new NodeAction(16, tokenizedSearchInput.getContext().getString(R.string.accessibility_action_click_remove)));
+            snAccessibilityNodeInfo.addAction(new AccessibilityNodeInfoCompat.AccessibilityActionCompat(16, tokenizedSearchInput.getContext().getString(R.string.accessibility_action_click_remove)));
         }
     }
 }

@@ -92,4 +92,33 @@ public class SearchFragmentTest {
         search.model.inputVisible.setValue(null);
         assertTrue(search.searchInput.getVisibility() != android.view.View.VISIBLE);
     }
+
+    @Test
+    public void underTalkBackTheTokensRemoveIsAButtonAndItsClickWidensTheSearch() {
+        message(ALICE, "hello");
+        message(BOB, "hello there");
+        android.view.accessibility.AccessibilityManager accessibility = (android.view.accessibility.AccessibilityManager)
+                RuntimeEnvironment.getApplication().getSystemService(android.content.Context.ACCESSIBILITY_SERVICE);
+        shadowOf(accessibility).setEnabled(true);
+        shadowOf(accessibility).setTouchExplorationEnabled(true);
+        SearchFragment search = openSearch();
+        search.model.chatFilter.setValue(new UserJid(BOB));
+        search.searchInput.queryView.setText("hello");
+        assertEquals(1, search.resultsList.getAdapter().getCount());
+
+        android.view.accessibility.AccessibilityNodeInfo info = search.searchInput.removeView.createAccessibilityNodeInfo();
+        assertEquals(android.widget.Button.class.getName(), info.getClassName().toString());
+        assertTrue(info.isClickable());
+        boolean labelled = false;
+        for (android.view.accessibility.AccessibilityNodeInfo.AccessibilityAction action : info.getActionList()) {
+            labelled |= action.getId() == 16 && "remove".contentEquals(action.getLabel());
+        }
+        assertTrue(labelled);
+
+        search.searchInput.removeView.onInitializeAccessibilityEvent(
+                android.view.accessibility.AccessibilityEvent.obtain(android.view.accessibility.AccessibilityEvent.TYPE_VIEW_CLICKED));
+        assertEquals("", search.searchInput.titleView.getText().toString());
+        search.searchInput.queryView.setText("hello");
+        assertEquals(2, search.resultsList.getAdapter().getCount());
+    }
 }
