@@ -25,6 +25,8 @@ public class ContactPicker extends FragmentActivity {
             Bundle args = new Bundle();
             Uri shared = getIntent().getParcelableExtra(Intent.EXTRA_STREAM);
             args.putString("file_path", shared == null ? null : shared.getPath());
+            // opened to add someone to a group call, a pick asks to invite them
+            args.putBoolean("call_invite", getIntent().getBooleanExtra("call_invite", false));
             ContactPickerFragment page = new ContactPickerFragment();
             page.setArguments(args);
             page.resultHost = this;

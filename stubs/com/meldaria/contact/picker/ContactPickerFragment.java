@@ -31,6 +31,7 @@ import app.message.AttachmentCallbacks;
 import app.message.ContactPickerScrollListener;
 import app.message.ContactRow;
 import app.message.ContactSearchCollapseListener;
+import app.message.FragmentHost2;
 import app.message.DisplayNameComparator;
 import app.message.LocaleHolder;
 import app.message.PickerState;
@@ -40,6 +41,7 @@ import com.meldaria.R;
 import com.meldaria.conversationslist.ConversationsFragment;
 import com.meldaria.data.MessageStore;
 import com.meldaria.yo.yo;
+import com.whatsapp.jid.UserJid;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -49,7 +51,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
-public class ContactPickerFragment extends Fragment {
+public class ContactPickerFragment extends FragmentHost2 {
 
     public static final int CHAT = 0, FORWARD = 1, BROADCAST = 2;
 
@@ -158,6 +160,10 @@ public class ContactPickerFragment extends Fragment {
         list.setOnScrollListener(new ContactPickerScrollListener(this));
         list.setOnItemClickListener((parent, view, position, id) -> {
             jidHolder = shown.get(position);
+            if (getArgs().getBoolean("call_invite")) {
+                InviteToGroupCallConfirmationFragment.show(this, UserJid.of(jidHolder.getJid()));
+                return;
+            }
             new AlertDialog.Builder(getContext())
                     .setMessage("Send to " + jidHolder.displayName + "?")
                     .setPositiveButton(android.R.string.ok, new ShareJidClickListener(this))

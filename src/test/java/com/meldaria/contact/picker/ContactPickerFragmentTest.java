@@ -51,4 +51,24 @@ public class ContactPickerFragmentTest {
         assertEquals(List.of("zoe@s.whatsapp.net"), result.getStringArrayListExtra("jids"));
         assertEquals("/sdcard/clip.mp4", result.getStringExtra("file_path"));
     }
+
+    @Test
+    public void aContactConfirmedForAGroupCallIsHandedBackAsTheContact() {
+        ContactPicker picker = Robolectric.buildActivity(ContactPicker.class, new Intent().putExtra("call_invite", true)).setup().get();
+        ContactPickerFragment page = (ContactPickerFragment) picker.getSupportFragmentManager().getFragments().get(0);
+        ContactRow ann = new ContactRow(new AttachmentCallbacks("15550001@s.whatsapp.net"));
+        ann.displayName = "Ann";
+        page.contacts.add(ann);
+        page.refreshContacts();
+
+        ListView list = (ListView) ((android.view.ViewGroup) page.getView()).getChildAt(1);
+        list.performItemClick(null, 0, 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        AlertDialog confirm = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+        confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(picker.isFinishing());
+        assertEquals("15550001@s.whatsapp.net", shadowOf(picker).getResultIntent().getStringExtra("contact"));
+    }
 }
