@@ -13,7 +13,7 @@ public class ListFocusRunnable implements Runnable {
 
    @Override
    public void run() {
-      ListView list = this.fragment.mList;
+      ListView list = this.fragment.getListView();
       list.focusableViewAvailable(list);
    }
 }
