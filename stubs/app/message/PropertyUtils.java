@@ -13,4 +13,8 @@ public class PropertyUtils {
     public static Value parsedScreenToValue(ParsedScreen parsedScreen) {
         return new Value(parsedScreen);
     }
+
+    /** Readies a list row's view as the host's rows are; nothing is needed here. */
+    public static void initialize(android.view.View view) {
+    }
 }

@@ -3,13 +3,15 @@ package app.message;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.meldaria.R;
 import com.meldaria.components.button.ThumbnailButton;
 
 /**
  * Holds one chat row in the storage usage list along with the helpers used when it is bound.
  */
-public class StorageUsageChatViewHolder extends ViewHolderBase {
+public class StorageUsageChatViewHolder extends RecyclerView.ViewHolder {
     public final ThumbnailButton photoButton;
     public final TextView usedSpaceText;
     public final NameRow contactName;
@@ -21,7 +23,7 @@ public class StorageUsageChatViewHolder extends ViewHolderBase {
 
     public StorageUsageChatViewHolder(Listener contactLoader, AbConfigUpdater avatarLoader, 
             EventLogger sizeFormatter, MediaSeekBar nameFormatter, 
-            LocaleHolder waContext, NameRowHelper nameHelper, View itemView) {
+            LocaleHolder waContext, RowHelper nameHelper, View itemView) {
         super(itemView);
 
         this.contactLoader = contactLoader;
@@ -30,11 +32,11 @@ public class StorageUsageChatViewHolder extends ViewHolderBase {
         this.nameFormatter = nameFormatter;
         this.waContext = waContext;
 
-        this.photoButton = (ThumbnailButton) ViewUtils.findView(itemView, R.id_2.storage_usage_chat_contact_photo);
-        this.usedSpaceText = (TextView) ViewUtils.findView(itemView, R.id_2.storage_usage_chat_used_space);
+        this.photoButton = (ThumbnailButton) itemView.findViewById(R.id.storage_usage_chat_contact_photo);
+        this.usedSpaceText = (TextView) itemView.findViewById(R.id.storage_usage_chat_used_space);
         // The name row combines the name view with nameFormatter and nameHelper. nameHelper is not
         // kept as a field.
-        this.contactName = new NameRow(itemView, R.id_2.storage_usage_chat_contact_name, nameFormatter, nameHelper);
+        this.contactName = new NameRow(itemView, R.id.storage_usage_chat_contact_name, nameFormatter, nameHelper);
         PropertyUtils.initialize(itemView);
     }
 }

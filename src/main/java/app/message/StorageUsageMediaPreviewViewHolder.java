@@ -3,13 +3,15 @@ package app.message;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.meldaria.R;
 import com.meldaria.storage.StorageUsageMediaPreviewView;
 
 /**
  * Holds the forwarded-files and large-files previews in the storage usage list.
  */
-public class StorageUsageMediaPreviewViewHolder extends ViewHolderBase {
+public class StorageUsageMediaPreviewViewHolder extends RecyclerView.ViewHolder {
     public final Listener loader;
     public final LocaleHolder waContext;
 
@@ -28,15 +30,15 @@ public class StorageUsageMediaPreviewViewHolder extends ViewHolderBase {
         this.loader = loader;
         this.waContext = waContext;
 
-        this.forwardedContainer = ViewUtils.findView(itemView, R.id_2.forwarded_files_container);
-        this.forwardedSizeText = (TextView) ViewUtils.findView(itemView, R.id_2.forwarded_files_size_text_view);
-        this.forwardedPreview = (StorageUsageMediaPreviewView) ViewUtils.findView(itemView, R.id_2.forwarded_files_preview_view);
+        this.forwardedContainer = itemView.findViewById(R.id.forwarded_files_container);
+        this.forwardedSizeText = (TextView) itemView.findViewById(R.id.forwarded_files_size_text_view);
+        this.forwardedPreview = (StorageUsageMediaPreviewView) itemView.findViewById(R.id.forwarded_files_preview_view);
 
         // Only the large-files section has a title view.
-        this.largeContainer = ViewUtils.findView(itemView, R.id_2.large_files_container);
-        this.largeTitleText = (TextView) ViewUtils.findView(itemView, R.id_2.large_files_title_text_view);
-        this.largeSizeText = (TextView) ViewUtils.findView(itemView, R.id_2.large_files_size_text_view);
-        this.largePreview = (StorageUsageMediaPreviewView) ViewUtils.findView(itemView, R.id_2.large_files_preview_view);
+        this.largeContainer = itemView.findViewById(R.id.large_files_container);
+        this.largeTitleText = (TextView) itemView.findViewById(R.id.large_files_title_text_view);
+        this.largeSizeText = (TextView) itemView.findViewById(R.id.large_files_size_text_view);
+        this.largePreview = (StorageUsageMediaPreviewView) itemView.findViewById(R.id.large_files_preview_view);
 
         PropertyUtils.initialize(this.forwardedContainer);
         PropertyUtils.initialize(this.largeContainer);

@@ -9,7 +9,11 @@ import java.util.Arrays;
 import java.util.List;
 
 import app.message.AttachmentCallbacks;
+import androidx.recyclerview.widget.RecyclerView;
+
 import app.message.ChatItem;
+import app.message.StorageUsageChatFooterViewHolder;
+import app.message.StorageUsageChatViewHolder;
 import app.message.StorageUsageStore;
 
 import org.junit.After;
@@ -52,7 +56,14 @@ public class StorageUsageTest {
         assertEquals("ac", order(activity.chats));
         StorageUsageStore.getInstance().update(Arrays.asList(chat("d", 50), chat("b", 200)));
         assertEquals("abcd", order(activity.chats));
-        assertEquals(4, activity.chatsAdapter.getCount());
+        RecyclerView list = (RecyclerView) activity.mainThread.view;
+        list.measure(0, 0);
+        list.layout(0, 0, 480, 2000);
+        StorageUsageChatViewHolder row = (StorageUsageChatViewHolder) list.findViewHolderForAdapterPosition(3);
+        assertEquals("b@s.whatsapp.net", row.contactName.nameLabel.getText().toString());
+        assertEquals("200 B", row.usedSpaceText.getText().toString());
+        StorageUsageChatFooterViewHolder footer = (StorageUsageChatFooterViewHolder) list.findViewHolderForAdapterPosition(6);
+        assertEquals("4 chats", footer.footerText.getText().toString());
     }
 
     @Test
@@ -86,9 +97,9 @@ public class StorageUsageTest {
     public void searchFiltersTheChatsByItsQuery() {
         StorageUsageActivity activity = open(chat("a", 300), chat("b", 200));
         new app.message.StorageUsageSearchListener(activity).onQueryTextChange("b@");
-        assertEquals(1, activity.chatsAdapter.getCount());
+        assertEquals(1, activity.shownChats.size());
         new app.message.StorageUsageSearchListener(activity).onQueryTextSubmit("");
-        assertEquals(2, activity.chatsAdapter.getCount());
+        assertEquals(2, activity.shownChats.size());
     }
 
     @Test
