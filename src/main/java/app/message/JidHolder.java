@@ -1,12 +1,14 @@
 package app.message;
 
+import com.whatsapp.jid.Jid;
+
 /**
  * Immutable wrapper around one JidType reference, which may be null.
  */
 public final class JidHolder {
-   public final JidType value;
+   public final Jid value;
 
-   public JidHolder(JidType jid) {
+   public JidHolder(Jid jid) {
       this.value = jid;
    }
 }

@@ -4,9 +4,9 @@ package app.message;
  * Immutable wrapper around one ChatKey reference, which may be null.
  */
 public final class KeyHolder {
-   public final ChatKey value;
+   public final MessageKey value;
 
-   public KeyHolder(ChatKey key) {
+   public KeyHolder(MessageKey key) {
       this.value = key;
    }
 }
