@@ -1,7 +1,15 @@
 // Stand-in for the host's base activity.
 package app.message;
 
-import android.app.Activity;
+import android.os.Bundle;
 
-public class ActivityBase extends Activity {
+public class ActivityBase extends ContextBase {
+    public final MediaDownloader mediaDownloader = MediaDownloader.getInstance();
+    public HostPreferences preferences;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        preferences = new HostPreferences(this);
+    }
 }

@@ -2,4 +2,8 @@
 package app.message;
 
 public class BloksFactory {
+
+    public static boolean isHidden(android.view.View view) {
+        return !view.isShown();
+    }
 }

@@ -16,4 +16,11 @@ public class ContactRow {
     public Jid getJid() {
         return jid;
     }
+
+    // whether the user muted the contact's statuses
+    public boolean muted;
+
+    public <T extends Jid> T getJid(Class<T> type) {
+        return type.isInstance(jid) ? type.cast(jid) : null;
+    }
 }

@@ -29,4 +29,8 @@ public class LocaleHolder {
     public java.util.Locale getLocale() {
         return context.getResources().getConfiguration().getLocales().get(0);
     }
+
+    public String formatPlural(int id, long count, Object... args) {
+        return context.getResources().getQuantityString(id, (int) count, args);
+    }
 }

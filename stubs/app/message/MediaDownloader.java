@@ -8,4 +8,17 @@ public class MediaDownloader {
     public static MediaDownloader getInstance() {
         return INSTANCE;
     }
+
+    public final android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
+
+    // the message of the last toast shown
+    public int lastToast;
+
+    public void showToast(int message, int duration) {
+        lastToast = message;
+    }
+
+    public void showErrorToast(int message, int duration) {
+        showToast(message, duration);
+    }
 }

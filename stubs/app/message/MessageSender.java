@@ -23,4 +23,8 @@ public class MessageSender {
     public void send(android.os.Message message) {
         serviceMessages.add(message);
     }
+
+    public void send(Message2 message, int mode, Object extra, int flags, boolean resend, boolean fromRetry) {
+        queue.add(message);
+    }
 }

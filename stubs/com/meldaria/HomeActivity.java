@@ -4,6 +4,7 @@ package com.meldaria;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.res.Resources;
 import android.os.Bundle;
 import android.util.AttributeSet;
 import android.view.Menu;
@@ -14,9 +15,13 @@ import android.widget.FrameLayout;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatActivity;
+import java.util.ArrayList;
+import java.util.List;
+
 import androidx.appcompat.widget.Toolbar;
 
+import app.message.ActivityBase;
+import app.message.BadgeCounter;
 import com.meldaria.contact.picker.ContactPickerFragment;
 import com.meldaria.conversationslist.ArchivedConversationsActivity;
 import com.meldaria.conversationslist.ConversationsFragment;
@@ -25,7 +30,7 @@ import com.meldaria.yo.yo;
 import com.torvivio.tools.utils.ToolbarUtils;
 import com.whatsapp.voipcalling.CallsFragment;
 
-public class HomeActivity extends AppCompatActivity {
+public class HomeActivity extends ActivityBase {
 
     public TabsPager viewPager;
 
@@ -62,15 +67,18 @@ public class HomeActivity extends AppCompatActivity {
         yo.ArchiH(archived);
         chats.addFooterView(archived);
         boolean groupsTab = yo.isGrpSeparateEnabled();
+        int[] tabIds = groupsTab ? new int[]{100, 200, 300, 400} : new int[]{100, 300, 400};
+        for (int i = 0; i < tabIds.length; i++) tabs.counters.add(new BadgeCounter(yo.Tab_Index_Corrector(i + 1)));
         StatusesFragment statuses = new StatusesFragment();
         CallsFragment calls = new CallsFragment();
-        View[] pages = groupsTab
-                ? new View[]{chats, conversationsFragment.list(this, yo::H3G), statuses.view(this), calls.view(this)}
-                : new View[]{chats, statuses.view(this), calls.view(this)};
-        yo.setBotUnreadCh(conversationsFragment.unreadMessages);
+        View callsPage = calls.view(this);
+        tabs.getTab(getTabPosition(resources, 400)).count = calls.missed;
         yo.setStatusesFragment(statuses);
-        yo.setTabUnreadCount(yo.Tab_Index_Corrector(2), statuses.unseen);
-        yo.setTabUnreadCount(yo.Tab_Index_Corrector(3), calls.missed);
+        View[] pages = groupsTab
+                ? new View[]{chats, conversationsFragment.list(this, yo::H3G), statuses.view(this), callsPage}
+                : new View[]{chats, statuses.view(this), callsPage};
+        yo.setBotUnreadCh(conversationsFragment.unreadMessages);
+        updateTabBadges();
         int[] titles = {R.string.chats, R.string.statuses, R.string.calls, 4};
         ViewGroup tabs = findViewById(R.id.tabs);
         for (int i = 0; i < pages.length; i++) {
@@ -81,12 +89,49 @@ public class HomeActivity extends AppCompatActivity {
             ((TextView) tab.findViewById(R.id.tab_title)).setText(yo.getFragmentTabTitle(titles[i]));
             TextView badge = tab.findViewById(R.id.tab_badge);
             badge.getBackground().setTint(yo.circleColor());
+            this.tabs.getTab(i).badge = badge;
             yo.setTabUnread(badge, item, 0);
-            int tabIndex = i + 1;
-            tab.setOnClickListener(v -> yo.changeWAViewPager(tabIndex));
+            int tabIndex = i + 1, tabId = tabIds[i];
+            tab.setOnClickListener(v -> {
+                currentTab = tabId;
+                if (tabId == 300) mediaDownloader.handler.post(statusTabRunnable);
+                yo.changeWAViewPager(tabIndex);
+            });
             tabs.addView(tab);
         }
         yo.changeWAViewPager(1);
+    }
+
+    // the tabs' badges by position; the tab shown (its id: 100 chats, 200 groups, 300 status, 400 calls)
+    public final Tabs tabs = new Tabs();
+    public int currentTab = 100;
+    // the newest unseen status row, and what marks it seen once the status tab is shown
+    public long lastStatusRowId;
+    public final Runnable statusTabRunnable = this::markStatusesSeen;
+
+    public static int getTabPosition(Resources resources, int tabId) {
+        return tabId <= 200 || yo.isGrpSeparateEnabled() ? tabId / 100 - 1 : tabId / 100 - 2;
+    }
+
+    public void markStatusesSeen() {
+        preferences.sharedPreferences.edit().putLong("last_notified_status_row_id", lastStatusRowId).apply();
+        tabs.getTab(getTabPosition(resources, 300)).count = 0;
+        updateTabBadges();
+    }
+
+    public void updateTabBadges() {
+        yo.setTabUnreadCount(yo.Tab_Index_Corrector(2), tabs.getTab(getTabPosition(resources, 300)).count);
+        yo.setTabUnreadCount(yo.Tab_Index_Corrector(3), tabs.getTab(getTabPosition(resources, 400)).count);
+        for (BadgeCounter counter : tabs.counters)
+            if (counter.badge != null) yo.setTabUnread(counter.badge, counter.item, 0);
+    }
+
+    public static class Tabs {
+        public final List<BadgeCounter> counters = new ArrayList<>();
+
+        public BadgeCounter getTab(int position) {
+            return counters.get(position);
+        }
     }
 
     // The host's setSupportActionBar, which ToolbarUtils.addNavIcon calls.

@@ -1,13 +1,24 @@
-// Stand-in for the host's status list (the status tab): my status, a new text status, then the contacts' updates in
-// sections (recent, viewed, muted) from the status messages of the host's message store; the mod
-// also keeps it for its story bar.
+// Stand-in for the host's status list (the status tab): my status, a new text status, then the
+// posters' updates in sections (recent, viewed, muted) that StatusesLoadTask sorts from the status
+// messages of the host's message store; a tap on a poster goes through StatusesItemClickListener.
+// The mod also keeps it for its story bar.
 package com.meldaria.status;
 
+import android.animation.Animator;
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Intent;
-import android.database.Cursor;
+import android.content.SharedPreferences;
+import android.database.DataSetObservable;
+import android.database.DataSetObserver;
+import android.os.Bundle;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.Filter;
+import android.widget.Filterable;
 import android.widget.LinearLayout;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import java.util.ArrayList;
@@ -15,64 +26,186 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
+import app.message.ContactStore;
+import app.message.ConversationStore;
+import app.message.HostActivity;
+import app.message.MediaDownloader;
+import app.message.StatusContact;
+import app.message.StatusRowTag;
+import app.message.StatusSections;
+import app.message.StatusSharingController;
+import app.message.StatusesItemClickListener;
+import app.message.StatusesLoadTask;
 import com.meldaria.R;
-import com.meldaria.conversationslist.ConversationsFragment;
-import com.meldaria.data.MessageStore;
 import com.meldaria.status.playback.MyStatusesActivity;
-import com.meldaria.status.playback.fragment.StatusPlaybackContactFragment;
 import com.meldaria.textstatuscomposer.TextStatusComposerActivity;
 import com.meldaria.yo.yo;
+import com.whatsapp.jid.UserJid;
 
-public class StatusesFragment {
+public class StatusesFragment extends Hilt_StatusesFragment {
 
     // the contacts whose updates the user muted (the host keeps them; none here)
     public static final Set<String> mutedJids = new HashSet<>();
 
-    // the contacts with updates not yet seen
-    public int unseen;
+    public StatusSections statusSections = new StatusSections();
+    public StatusesLoadTask loadTask;
+    public boolean mutedSectionEmpty;
+    public String filterQuery;
+    public Rows adapter;
+    public final DataSetObservable listNotifier = new DataSetObservable();
+    public final StatusSharingController sharingController = new StatusSharingController();
+    public final Set<UserJid> pendingStatusJids = new HashSet<>();
+    public final List statuses = new ArrayList(), removedStatuses = new ArrayList(), sharingItems = new ArrayList();
+    public final MediaDownloader mediaDownloader = MediaDownloader.getInstance();
+    public final SharingLogger sharingLogger = new SharingLogger();
+    public boolean sharingFromMyStatus;
+    public View educationView;
+    public SharedPreferences preferences;
+    public Animator animator;
+    private Activity activity;
+    private TextView mine;
 
     public View view(Activity activity) {
+        this.activity = activity;
+        contextWrapper = activity;
         LinearLayout page = new LinearLayout(activity);
         page.setOrientation(LinearLayout.VERTICAL);
-        TextView mine = new TextView(activity);
+        mine = new TextView(activity);
         mine.setText(R.string.my_status);
         mine.setOnClickListener(v -> activity.startActivity(new Intent(activity, MyStatusesActivity.class)));
         page.addView(mine);
         TextView text = new TextView(activity);
         text.setText(R.string.text_status);
-        text.setOnClickListener(v -> activity.startActivity(new Intent(activity, TextStatusComposerActivity.class)));
+        text.setOnClickListener(v -> openStatusComposer());
         page.addView(text);
-        List<String> recent = new ArrayList<>(), viewed = new ArrayList<>(), muted = new ArrayList<>();
-        try (MessageStore store = new MessageStore(activity); Cursor c = store.getReadableDatabase().rawQuery("SELECT remote_resource, SUM(unseen)"
-                + " FROM messages WHERE key_remote_jid = ? GROUP BY remote_resource ORDER BY MAX(_id) DESC",
-                new String[]{ConversationsFragment.STATUS_JID})) {
-            while (c.moveToNext()) {
-                String poster = c.getString(0);
-                if (mutedJids.contains(poster)) muted.add(poster);
-                else if (c.getInt(1) > 0) recent.add(poster);
-                else viewed.add(poster);
+        ListView list = new ListView(activity);
+        adapter = new Rows();
+        list.setAdapter(adapter);
+        list.setOnItemClickListener(new StatusesItemClickListener(this));
+        page.addView(list);
+        listNotifier.registerObserver(new DataSetObserver() {
+            @Override
+            public void onChanged() {
+                adapter.rows.clear();
+                if (!yo.HideRStatus()) addSection(R.string.recent_updates, statusSections.unseen);
+                if (!yo.HideVStatus()) addSection(R.string.viewed_updates, statusSections.seen);
+                if (!yo.HideMStatus()) addSection(R.string.muted_updates, statusSections.muted);
+                adapter.notifyDataSetChanged();
             }
-        }
-        unseen = recent.size();
-        if (!yo.HideRStatus()) addSection(activity, page, R.string.recent_updates, recent);
-        if (!yo.HideVStatus()) addSection(activity, page, R.string.viewed_updates, viewed);
-        if (!yo.HideMStatus()) addSection(activity, page, R.string.muted_updates, muted);
+        });
+        reloadStatuses();
         return page;
     }
 
-    private static void addSection(Activity activity, LinearLayout page, int title, List<String> posters) {
+    private void addSection(int title, List<StatusContact> posters) {
         if (posters.isEmpty()) return;
-        View divider = new View(activity);
-        yo.hideDiv(divider, activity.getDrawable(R.drawable.list_divider));
-        page.addView(divider, LinearLayout.LayoutParams.MATCH_PARENT, 2);
-        TextView header = new TextView(activity);
-        header.setText(title);
-        page.addView(header);
-        for (String poster : posters) {
+        adapter.rows.add(title);
+        adapter.rows.addAll(posters);
+    }
+
+    public void reloadStatuses() {
+        loadTask = new StatusesLoadTask(new ConversationStore(activity), new ContactStore(), this);
+        loadTask.execute();
+    }
+
+    public HostActivity getHostActivity() {
+        return activity instanceof HostActivity ? (HostActivity) activity : null;
+    }
+
+    public void launchActivity(Intent intent) {
+        activity.startActivity(intent);
+    }
+
+    public void launchForResult(Intent intent, int requestCode, Bundle options) {
+        activity.startActivityForResult(intent, requestCode, options);
+    }
+
+    public void openStatusComposer() {
+        launchActivity(new Intent(activity, TextStatusComposerActivity.class));
+    }
+
+    // the own row tells how many statuses the user has up
+    public void updateMyStatus() {
+        StatusContact myStatus = statusSections.myStatus;
+        mine.setText(myStatus == null ? activity.getString(R.string.my_status)
+                : activity.getString(R.string.my_status) + " (" + myStatus.statusCount + ")");
+    }
+
+    public void updateHeaders() {
+    }
+
+    public void updateEmptyView() {
+    }
+
+    public void updateLayout() {
+    }
+
+    public void animateList(boolean show, Animator.AnimatorListener listener) {
+    }
+
+    public void clearSharingItems() {
+        sharingItems.clear();
+    }
+
+    public static void showStorageDialog(StatusesFragment fragment, int title, int message, Object... args) {
+        new AlertDialog.Builder(fragment.activity).setTitle(title).setMessage(fragment.activity.getString(message, args)).show();
+    }
+
+    // The list's rows: a section's title, then its posters. The host filters them by a search;
+    // here the filter keeps them all.
+    public class Rows extends BaseAdapter implements Filterable {
+        public final List<Object> rows = new ArrayList<>();
+
+        @Override
+        public int getCount() {
+            return rows.size();
+        }
+
+        @Override
+        public Object getItem(int position) {
+            return rows.get(position);
+        }
+
+        @Override
+        public long getItemId(int position) {
+            return position;
+        }
+
+        @Override
+        public View getView(int position, View convertView, ViewGroup parent) {
             TextView row = new TextView(activity);
-            row.setText(poster);
-            row.setOnClickListener(v -> StatusPlaybackContactFragment.show(activity, poster));
-            page.addView(row);
+            Object item = rows.get(position);
+            if (item instanceof StatusContact) {
+                StatusContact contact = (StatusContact) item;
+                row.setText(contact.jid.getRawString());
+                row.setTag(new StatusRowTag(contact.jid, contact.statusCount));
+            } else {
+                row.setText((Integer) item);
+            }
+            return row;
+        }
+
+        @Override
+        public Filter getFilter() {
+            return new Filter() {
+                @Override
+                protected FilterResults performFiltering(CharSequence constraint) {
+                    return new FilterResults();
+                }
+
+                @Override
+                protected void publishResults(CharSequence constraint, FilterResults results) {
+                }
+            };
+        }
+    }
+
+    // the host's log of where a status sharing began
+    public static class SharingLogger {
+        public int entryPoint;
+
+        public void logEntryPoint(int entryPoint) {
+            this.entryPoint = entryPoint;
         }
     }
 }

@@ -35,4 +35,7 @@ public class CallsFragment {
         }
         return page;
     }
+
+    public void onCallClicked(Object callLog, app.message.CallRowTag tag) {
+    }
 }

@@ -117,4 +117,16 @@ public class AbPropsParser {
     public static String truncate(String text, int maxLength) {
         return text == null || text.length() <= maxLength ? text : text.substring(0, maxLength);
     }
+
+    /** The posters whose statuses the user pinned (the host keeps them; none here). */
+    public static final java.util.Set<String> pinnedJids = new java.util.HashSet<>();
+
+    /** Whether the user pinned the poster's statuses. */
+    public static boolean isPinned(Jid jid) {
+        return jid != null && pinnedJids.contains(jid.getRawString());
+    }
+
+    public static String getRawString(Jid jid) {
+        return toRawString(jid);
+    }
 }

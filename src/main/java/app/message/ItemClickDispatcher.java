@@ -53,7 +53,7 @@ public abstract class ItemClickDispatcher implements AdapterView.OnItemClickList
             MyStatusesActivity statusesActivity = ((MyStatusesHandler) this).target;
             // While messages are selected, a tap does not open playback.
             if (statusesActivity.selectedMessages.isEmpty()) {
-                Message2 message2 = (Message2) statusesActivity.adapter.messages.get(position);
+                Message2 message2 = (Message2) statusesActivity.adapter.items.get(position);
                 ProgressAction progressAction = statusesActivity.progressAction;
                 if (progressAction != null) {
                     progressAction.cancel();

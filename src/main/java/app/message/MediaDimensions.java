@@ -7,4 +7,13 @@ import java.io.File;
  */
 public class MediaDimensions {
     public File localFile;
+
+    /** Whether the file is uploaded, and whether its upload is under way. */
+    public boolean transferred;
+    public boolean transferring;
+
+    /** Whether the file is on the device. */
+    public boolean isReady() {
+        return localFile != null && localFile.exists();
+    }
 }

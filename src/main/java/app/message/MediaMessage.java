@@ -16,4 +16,11 @@ public class MediaMessage extends MediaFileMessage {
         setText(source.getText());
         setSenderJid(source.getSenderJid());
     }
+
+    /** The media prepared for sending; null until it is. */
+    public MediaItem mediaItem;
+
+    public MediaItem getMediaItem() {
+        return mediaItem;
+    }
 }

@@ -164,4 +164,13 @@ public class Message2 {
     public Message2 copyWithKey(MessageKey key) {
         throw new UnsupportedOperationException("no copy of a " + getClass().getSimpleName());
     }
+
+    /** When the server took a sent message; 0 until then. */
+    public long sentTimestamp;
+    /** How far a status's sending to its recipients got; null where it is not a status. */
+    public StatusInfo statusInfo;
+
+    public StatusInfo getStatusInfo() {
+        return statusInfo;
+    }
 }

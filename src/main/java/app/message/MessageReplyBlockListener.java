@@ -27,7 +27,7 @@ public final class MessageReplyBlockListener implements DialogInterface.OnClickL
             throw null;
         }
         blockListHelper.unblock(messageReplyActivity, null, (UserJid) jid);
-        DialogUtils.removeDialog(messageReplyActivity, 106);
+        messageReplyActivity.removeDialog(106);
         // The reply is sent only after the unblock call and after dialog 106 is removed.
         messageReplyActivity.replySender.send(true);
     }

@@ -16,7 +16,7 @@ public final class MessageReplyConfirmListener implements DialogInterface.OnClic
     public final void onClick(DialogInterface dialogInterface, int i) {
         Activity activity = this.activity;
         // Dismisses dialog 106 first, then closes the reply activity.
-        DialogUtils.removeDialog(activity, 106);
+        activity.removeDialog(106);
         activity.finish();
     }
 }

@@ -14,6 +14,6 @@ public final class MessageReplyDismissListener implements DialogInterface.OnClic
     @Override // android.content.DialogInterface.OnClickListener
     public final void onClick(DialogInterface dialogInterface, int i) {
         // Only dismisses dialog 17. Nothing is sent.
-        DialogUtils.removeDialog(this.activity, 17);
+        this.activity.removeDialog(17);
     }
 }

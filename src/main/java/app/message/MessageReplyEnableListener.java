@@ -16,6 +16,6 @@ public final class MessageReplyEnableListener implements DialogInterface.OnClick
         MessageReplyActivity messageReplyActivity = this.activity;
         // Sends with true, then dismisses dialog 17.
         messageReplyActivity.sendReply(true);
-        DialogUtils.removeDialog(messageReplyActivity, 17);
+        messageReplyActivity.removeDialog(17);
     }
 }

@@ -29,30 +29,30 @@ public class MyStatusViewHolder {
     public MyStatusViewHolder(MyStatusesActivity myStatusesActivity, View view) {
         this.activity = myStatusesActivity;
         this.view = view;
-        ContactStatusThumbnail contactStatusThumbnail = (ContactStatusThumbnail) view.findViewById(R.id_2.contact_photo);
+        ContactStatusThumbnail contactStatusThumbnail = (ContactStatusThumbnail) view.findViewById(R.id.contact_photo);
         this.contactPhoto = contactStatusThumbnail;
         // The photo and selector are made non-clickable so they don't consume taps meant for the
         // row.
         contactStatusThumbnail.setClickable(false);
-        View findViewById = view.findViewById(R.id_2.contact_selector);
+        View findViewById = view.findViewById(R.id.contact_selector);
         this.contactSelector = findViewById;
         findViewById.setClickable(false);
-        TextView textView = (TextView) view.findViewById(R.id_2.date_time);
+        TextView textView = (TextView) view.findViewById(R.id.date_time);
         yo.ChangeSize(textView, 2);
         this.dateTimeView = textView;
-        ImageView imageView = (ImageView) view.findViewById(R.id_2.overflow_icon);
+        ImageView imageView = (ImageView) view.findViewById(R.id.overflow_icon);
         this.overflowIcon = imageView;
         // Every row shares one overflow listener instance from the activity, and the same holds
         // for retry.
         imageView.setOnClickListener(myStatusesActivity.overflowListener);
-        this.viewsCountView = (TextView) view.findViewById(R.id_2.views_count);
-        View findViewById2 = view.findViewById(R.id_2.retry_button);
+        this.viewsCountView = (TextView) view.findViewById(R.id.views_count);
+        View findViewById2 = view.findViewById(R.id.retry_button);
         this.retryButton = findViewById2;
         findViewById2.setOnClickListener(myStatusesActivity.retryListener);
-        this.progressBar = (ProgressBar) view.findViewById(R.id_2.progress);
+        this.progressBar = (ProgressBar) view.findViewById(R.id.progress);
         // The progress bar is tinted with the primary_light color.
         TextFormatter.setProgressBarColor(this.progressBar, ResourceUtils.getColor(view.getContext(), R.color.primary_light));
-        this.selectionCheck = (SelectionCheckView) view.findViewById(R.id_2.selection_check);
+        this.selectionCheck = (SelectionCheckView) view.findViewById(R.id.selection_check);
         TextViewUtils.applyStyle(this.viewsCountView);
     }
 }

@@ -72,9 +72,9 @@ public class MyStatusesAdapter extends BaseAdapter {
             // Until the media dimensions are ready, the thumbnail is loaded by message key. After
             // that, the media thumbnail path is used.
             if (!mediaDimensions.isReady()) {
-                thumbnailLoader.loadThumbnail(fMessage, myStatusViewHolder.thumbnail, holderActivity.thumbnailCallback, fMessage.key);
+                thumbnailLoader.loadThumbnail(fMessage, myStatusViewHolder.contactPhoto, holderActivity.thumbnailCallback, fMessage.key);
             } else {
-                thumbnailLoader.loadMediaThumbnail(fMessage, myStatusViewHolder.thumbnail, holderActivity.thumbnailCallback, false);
+                thumbnailLoader.loadMediaThumbnail(fMessage, myStatusViewHolder.contactPhoto, holderActivity.thumbnailCallback, false);
             }
         } else if (fMessage.mediaType == 0) {
             // Text status: its text (at most 700 characters) is drawn into the thumbnail
@@ -84,11 +84,11 @@ public class MyStatusesAdapter extends BaseAdapter {
             if (text != null && text.length() > 700) {
                 text = text.substring(0, 700);
             }
-            Context context = myStatusViewHolder.rootView.getContext();
+            Context context = myStatusViewHolder.view.getContext();
             // Without text styling data, sans-serif is used.
             Typeface typeface = textData == null ? Typeface.SANS_SERIF : FontUtils.getTypeface(context, textData.fontStyle);
             TextStatusDrawable drawable = new TextStatusDrawable(holderActivity, ((BaseActivity) holderActivity).renderHelper, holderActivity.services, holderActivity.settings, text, textData, typeface);
-            ContactStatusThumbnail thumbnail = myStatusViewHolder.thumbnail;
+            ContactStatusThumbnail thumbnail = myStatusViewHolder.contactPhoto;
             // A radius of half the thumbnail size makes the drawable circular; for example, size
             // 96 gives radius 48.
             drawable.radius = ((ThumbnailButton) thumbnail).size / 2.0f;
@@ -103,11 +103,11 @@ public class MyStatusesAdapter extends BaseAdapter {
             } else {
                 placeholderRes = R.drawable.circle_shade_big;
             }
-            myStatusViewHolder.thumbnail.setImageResource(placeholderRes);
+            myStatusViewHolder.contactPhoto.setImageResource(placeholderRes);
         }
         // Once the status compares at or above 4, the row shows a time. The sent timestamp is used
         // unless it is zero or negative, in which case the message timestamp is used.
-        if (TimeComparator.compare(fMessage.status, 4) >= 0) {
+        if (Integer.compare(fMessage.receiptStatus, 4) >= 0) {
             long timestamp = fMessage.sentTimestamp;
             if (timestamp <= 0) {
                 timestamp = fMessage.timestamp;
@@ -128,7 +128,7 @@ public class MyStatusesAdapter extends BaseAdapter {
         Map selectedMessages = holderActivity.selectedMessages;
         MessageKey messageKey = fMessage.key;
         boolean containsKey = selectedMessages.containsKey(messageKey);
-        View rootView = myStatusViewHolder.rootView;
+        View rootView = myStatusViewHolder.view;
         // Selected rows get the highlight colour. Resource 0 clears the background left on a
         // recycled row.
         rootView.setBackgroundResource(containsKey ? R.color.home_row_selection : 0);
@@ -143,7 +143,7 @@ public class MyStatusesAdapter extends BaseAdapter {
         // The overflow icon and view count apply to non-media messages, transferred media, and
         // Broadcast messages that the isSent check accepts. Progress and retry are hidden for
         // these.
-        if (dimensions == null || dimensions.transferred || ((fMessage instanceof Broadcast) && MediaTypeUtils.isSent((VideoMessage2) fMessage))) {
+        if (dimensions == null || dimensions.transferred || ((fMessage instanceof Broadcast) && MediaTypeUtils.isSent((VideoMessage3) fMessage))) {
             myStatusViewHolder.overflowIcon.setVisibility(0);
             // While any message is selected, the overflow icon is hidden again.
             if (selectedMessages.isEmpty()) {
@@ -163,7 +163,7 @@ public class MyStatusesAdapter extends BaseAdapter {
                 textView.setContentDescription(holderActivity.locale.formatPlural(R.plurals.viewed_by, (long) number.intValue(), number));
                 textView.setText(holderActivity.locale.formatPlural(R.plurals.number_of_views, (long) number.intValue(), number));
             }
-            ResourceUtils.getColor(rootView.getContext(), R.color.list_item_sub_title);
+            myStatusViewHolder.dateTimeView.setTextColor(ResourceUtils.getColor(rootView.getContext(), R.color.list_item_sub_title));
             myStatusViewHolder.progressBar.setVisibility(8);
             myStatusViewHolder.retryButton.setVisibility(8);
         } else {
@@ -172,11 +172,11 @@ public class MyStatusesAdapter extends BaseAdapter {
             // Untransferred media shows the progress bar while transferring and the retry button
             // otherwise.
             if (dimensions.transferring) {
-                ResourceUtils.getColor(rootView.getContext(), R.color.list_item_sub_title);
+                myStatusViewHolder.dateTimeView.setTextColor(ResourceUtils.getColor(rootView.getContext(), R.color.list_item_sub_title));
                 myStatusViewHolder.progressBar.setVisibility(0);
                 myStatusViewHolder.retryButton.setVisibility(8);
             } else {
-                ResourceUtils.getColor(rootView.getContext(), R.color.status_error);
+                myStatusViewHolder.dateTimeView.setTextColor(ResourceUtils.getColor(rootView.getContext(), R.color.status_error));
                 myStatusViewHolder.progressBar.setVisibility(8);
                 myStatusViewHolder.retryButton.setVisibility(0);
             }

@@ -17,8 +17,8 @@ public final class MyStatusesItemLongClickListener implements AdapterView.OnItem
         MyStatusesActivity myStatusesActivity = this.activity;
         // Positions at or past the adapter count are not handled. Returning false leaves them to
         // default handling.
-        if (i < myStatusesActivity.statusAdapter.getCount()) {
-            myStatusesActivity.onStatusLongClick((StatusMessage) myStatusesActivity.statusAdapter.statuses.get(i), view);
+        if (i < myStatusesActivity.adapter.getCount()) {
+            myStatusesActivity.onStatusLongClick((FMessage) myStatusesActivity.adapter.items.get(i), view);
             return true;
         }
         return false;

@@ -43,7 +43,7 @@ public class StatusReplyLayoutListener implements ViewTreeObserver.OnGlobalLayou
         }
         View view = ((MessageReplyActivity) statusReplyActivity).inputBar;
         // The translation is relative to the bar's laid-out top.
-        ViewUtils.setTranslationY(view, i - view.getTop());
+        view.setTranslationY(i - view.getTop());
         View view2 = ((MessageReplyActivity) statusReplyActivity).rootView;
         Runnable runnable = statusReplyActivity.layoutRunnable;
         // Removing before posting keeps one pending runnable. It runs a long animation time after

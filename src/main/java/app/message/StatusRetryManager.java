@@ -23,9 +23,9 @@ public class StatusRetryManager {
             MediaMessage mediaMessage = (MediaMessage) message2;
             // Messages with media data go to the retry handler; otherwise only video with a ready
             // media item is resent.
-            if(message2.mediaData != null){
+            if(mediaMessage.dimensions != null){
                 this.retryHandler.retry(mediaMessage, 0);
-            }else if(mediaMessage instanceof VideoMessage){
+            }else if(mediaMessage instanceof VideoMessage3){
                 MediaItem mediaItem = mediaMessage.getMediaItem();
                 if (mediaItem == null) {
                     // Throws a NullPointerException when a video has no media item.

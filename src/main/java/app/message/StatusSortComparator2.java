@@ -10,8 +10,8 @@ public final class StatusSortComparator2 implements Comparator {
     // Own status first, then those with unseen updates, then pinned, then newest first.
     @Override
     public final int compare(Object obj, Object obj2) {
-        ContactStatus first = (ContactStatus) obj;
-        ContactStatus second = (ContactStatus) obj2;
+        StatusContact first = (StatusContact) obj;
+        StatusContact second = (StatusContact) obj2;
         UserJid jid = first.jid;
         if (JidUtils.isMyJid(jid)) {
             return -1;
@@ -29,11 +29,11 @@ public final class StatusSortComparator2 implements Comparator {
         if (i == 0 && second.unseenCount > 0) {
             return 1;
         }
-        // If both are pinned, the first one wins this check.
-        if (AbPropsParser.isPinned(jid)) {
+        // If both are pinned, time decides.
+        if (AbPropsParser.isPinned(jid) && !AbPropsParser.isPinned(jid2)) {
             return -1;
         }
-        if (AbPropsParser.isPinned(jid2)) {
+        if (AbPropsParser.isPinned(jid2) && !AbPropsParser.isPinned(jid)) {
             return 1;
         }
         long j = first.timestamp;

@@ -50,4 +50,24 @@ public class TextFormatter {
     public static ContextInfoProto buildContextInfo(ChatContext chatContext, Message2 message, boolean includeQuoted, QuotedMessage quotedMessage, byte[] messageSecret) {
         return ContextInfoProto.DEFAULT_INSTANCE;
     }
+
+    // the host's view and theme helpers the status screens call
+    public static void setProgressBarColor(android.widget.ProgressBar progressBar, int color) {
+        progressBar.setIndeterminateTintList(android.content.res.ColorStateList.valueOf(color));
+    }
+
+    public static boolean isDarkTheme(android.content.Context context) {
+        return (context.getResources().getConfiguration().uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK)
+                == android.content.res.Configuration.UI_MODE_NIGHT_YES;
+    }
+
+    /** The text as the locale shows it. */
+    public static String format(LocaleHolder locale, String text) {
+        return text;
+    }
+
+    /** Whether the window draws under a status bar. */
+    public static boolean hasStatusBar() {
+        return true;
+    }
 }

@@ -17,6 +17,7 @@ import com.meldaria.HomeActivity;
 import com.meldaria.R;
 import com.meldaria.conversationslist.ConversationsFragment;
 import com.meldaria.data.MessageStore;
+import com.meldaria.status.playback.StatusPlaybackActivity;
 import com.meldaria.status.playback.fragment.StatusPlaybackContactFragment;
 
 import org.junit.After;
@@ -30,7 +31,9 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenu;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowSystemClock;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -162,12 +165,26 @@ public class HomeScreenTest {
         assertEquals(0xFF445566, bar.getColors()[1]);
     }
 
-    // the shown lines of a page or dialog built of plain rows
+    // the shown lines of a page or dialog built of plain rows, and of the list it holds
     private static List<String> lines(ViewGroup page) {
         List<String> lines = new ArrayList<>();
         for (int i = 0; i < page.getChildCount(); i++)
             if (page.getChildAt(i) instanceof TextView) lines.add(((TextView) page.getChildAt(i)).getText().toString());
+            else if (page.getChildAt(i) instanceof ListView) {
+                ListView list = (ListView) page.getChildAt(i);
+                for (int j = 0; j < list.getCount(); j++)
+                    lines.add(((TextView) list.getAdapter().getView(j, null, list)).getText().toString());
+            }
         return lines;
+    }
+
+    // taps the last row of the status list and opens the viewer it starts
+    private static void openLastStatus(ViewGroup page) {
+        ListView list = (ListView) page.getChildAt(page.getChildCount() - 1);
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(2));
+        int last = list.getCount() - 1;
+        list.performItemClick(list.getAdapter().getView(last, null, list), last, last);
+        Robolectric.buildActivity(StatusPlaybackActivity.class, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
     }
 
     @Test
@@ -179,7 +196,7 @@ public class HomeScreenTest {
         ViewGroup statuses = home().viewPager.findViewWithTag(3);
         assertEquals("viewed updates hidden", "[My status, Text status, Recent updates, " + BOB + "]", lines(statuses).toString());
 
-        statuses.getChildAt(statuses.getChildCount() - 1).performClick();
+        openLastStatus(statuses);
         assertEquals("my day\n", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
         assertEquals(1, StatusPlaybackContactFragment.viewReceipts.size());
         // seen now, and its view receipt held back with the switch on
@@ -188,7 +205,7 @@ public class HomeScreenTest {
         assertEquals("[My status, Text status]", lines(again).toString());
         shp.prefs.edit().putBoolean("imsHideVStatus", false).commit();
         again = home().viewPager.findViewWithTag(3);
-        again.getChildAt(again.getChildCount() - 1).performClick();
+        openLastStatus(again);
         assertEquals(1, StatusPlaybackContactFragment.viewReceipts.size());
     }
 

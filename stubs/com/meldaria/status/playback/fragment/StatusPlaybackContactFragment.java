@@ -18,7 +18,10 @@ import com.meldaria.conversationslist.ConversationsFragment;
 import com.meldaria.data.MessageStore;
 import com.meldaria.yo.yo;
 
-public class StatusPlaybackContactFragment {
+public class StatusPlaybackContactFragment extends StatusPlaybackBaseFragment {
+
+    // whether the poster is blocked
+    public boolean blocked;
 
     // the ids of the updates whose view receipt was sent (the host sends them to the poster)
     public static final List<String> viewReceipts = new ArrayList<>();

@@ -1,0 +1,13 @@
+// Stand-in for the host's media status upload retry: it keeps the messages it is asked to retry.
+package app.message;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class StatusRetryHandler {
+    public final List<MediaMessage> retried = new ArrayList<>();
+
+    public void retry(MediaMessage message, int attempt) {
+        retried.add(message);
+    }
+}

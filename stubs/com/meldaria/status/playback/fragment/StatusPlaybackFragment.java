@@ -1,0 +1,10 @@
+// Stand-in for the host's page of the status viewer.
+package com.meldaria.status.playback.fragment;
+
+public class StatusPlaybackFragment {
+    public boolean playing;
+
+    public void resumePlayback() {
+        playing = true;
+    }
+}
