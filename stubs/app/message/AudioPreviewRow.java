@@ -1,5 +1,5 @@
 // Stand-in for the host's voice note preview row.
 package app.message;
 
-public class AudioPreviewRow {
+public class AudioPreviewRow extends MessageRowBase {
 }

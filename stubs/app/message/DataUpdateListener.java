@@ -4,4 +4,25 @@ package app.message;
 public abstract class DataUpdateListener {
     public void onMessageSeen(FMessage message, int state) {
     }
+
+    public void onMessageAdded(Message2 message) {
+    }
+
+    public void onAttachmentUpdated(AttachmentCallbacks chatJid) {
+    }
+
+    public void onReceiptChanged(Message2 message, int status) {
+    }
+
+    public void onMessageUpdated(Message2 message, int change) {
+    }
+
+    public void onBatchUpdated(java.util.Collection messages, java.util.Map first, java.util.Map second) {
+    }
+
+    public void onSelfChanged(AttachmentCallbacks jid) {
+    }
+
+    public void onStickerStateChanged(FMessage message, int state) {
+    }
 }

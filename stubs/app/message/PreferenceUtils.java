@@ -8,4 +8,8 @@ public class PreferenceUtils {
     public static void logVideoDimensions(String prefix, int width, String separator, int height) {
         Log.i(prefix + width + separator + height);
     }
+
+    public static void putBoolean(android.content.SharedPreferences preferences, String key, boolean value) {
+        preferences.edit().putBoolean(key, value).apply();
+    }
 }

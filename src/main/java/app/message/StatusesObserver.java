@@ -21,7 +21,7 @@ public class StatusesObserver extends DataUpdateListener {
     @Override
     public void onMessageAdded(Message2 message) {
         StatusesFragment adapter = target;
-        if (AbPropsParser.isStatusJid(message.key.chatJid)) {
+        if (AbPropsParser.isStatusJid(message.key.remoteJid)) {
             // Records the sender as having pending status before the reload, so the reload sees
             // it.
             adapter.pendingStatusJids.add(UserJid.of(message.getSenderJid()));
@@ -30,7 +30,7 @@ public class StatusesObserver extends DataUpdateListener {
     }
 
     @Override
-    public void onAttachmentUpdated(ChatJid chatJid) {
+    public void onAttachmentUpdated(AttachmentCallbacks chatJid) {
         StatusesFragment adapter = target;
         if (AbPropsParser.isStatusJid(chatJid)) {
             adapter.reloadStatuses();
@@ -42,7 +42,7 @@ public class StatusesObserver extends DataUpdateListener {
         StatusesFragment adapter = target;
         // Receipt code 8 is excluded; only own status messages refresh the own-status row, and
         // only once it has been loaded.
-        if (callstatus != 8 && AbPropsParser.isStatusJid(message.key.chatJid) && (message.key.fromMe && adapter.statusSections.myStatus != null)) {
+        if (callstatus != 8 && AbPropsParser.isStatusJid(message.key.remoteJid) && (message.key.fromMe && adapter.statusSections.myStatus != null)) {
             adapter.updateMyStatus();
         } else if (callstatus == 12) {
             adapter.reloadStatuses();
@@ -52,7 +52,7 @@ public class StatusesObserver extends DataUpdateListener {
     @Override
     public void onMessageUpdated(Message2 message, int i) {
         StatusesFragment adapter = target;
-        if (AbPropsParser.isStatusJid(message.key.chatJid)) {
+        if (AbPropsParser.isStatusJid(message.key.remoteJid)) {
             adapter.reloadStatuses();
             // Another sender's status was updated, so it no longer counts as pending.
             if (!message.key.fromMe) {
@@ -72,7 +72,7 @@ public class StatusesObserver extends DataUpdateListener {
         // One reload covers the whole batch, so the loop stops at the first status message; an
         // empty batch does nothing.
         for (Message2 message : (Collection<Message2>) collection) {
-            if (AbPropsParser.isStatusJid(message.key.chatJid)) {
+            if (AbPropsParser.isStatusJid(message.key.remoteJid)) {
                 adapter.reloadStatuses();
                 return;
             }
@@ -80,7 +80,7 @@ public class StatusesObserver extends DataUpdateListener {
     }
 
     @Override
-    public void onSelfChanged(ChatJid jid) {
+    public void onSelfChanged(AttachmentCallbacks jid) {
         StatusesFragment adapter = target;
         if (SelfJidHolder.JID.equals(jid)) {
             adapter.reloadStatuses();

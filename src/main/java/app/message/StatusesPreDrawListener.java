@@ -17,7 +17,7 @@ public class StatusesPreDrawListener implements ViewTreeObserver.OnPreDrawListen
     public boolean onPreDraw() {
         StatusesFragment statusesFragment = this.fragment;
         statusesFragment.updateLayout();
-        ((ListFragment) statusesFragment).A04.getViewTreeObserver().removeOnPreDrawListener(this);
+        ((ListFragment) statusesFragment).getListView().getViewTreeObserver().removeOnPreDrawListener(this);
         statusesFragment.animateList(true, new StatusesAnimatorEndListener(this));
         return false;
     }
