@@ -1,5 +1,5 @@
 // Stand-in for the host's status viewer: it plays the statuses of the poster it is given
-// (StatusPlaybackContactFragment) and opens the reply bar.
+// (StatusPlaybackContactFragment), resumes as a touch on it ends, and opens the reply bar.
 package com.meldaria.status.playback;
 
 import android.app.Activity;
@@ -9,6 +9,8 @@ import android.widget.Button;
 
 import androidx.viewpager.widget.ViewPager;
 
+import app.message.StatusPlaybackRunnable;
+import app.message.StatusPlaybackTouchListener;
 import com.meldaria.R;
 import com.meldaria.status.playback.fragment.StatusPlaybackContactFragment;
 import com.meldaria.status.playback.fragment.StatusPlaybackFragment;
@@ -26,8 +28,10 @@ public class StatusPlaybackActivity extends Activity {
         Button reply = new Button(this);
         reply.setText(R.string.reply);
         reply.setOnClickListener(v -> startActivity(new Intent(this, StatusReplyActivity.class).putExtra("jid", jid)));
+        reply.setOnTouchListener(new StatusPlaybackTouchListener(this));
         setContentView(reply);
         StatusPlaybackContactFragment.show(this, jid);
+        reply.post(new StatusPlaybackRunnable(this, jid, 0, 0));
     }
 
     public StatusPlaybackFragment getFragmentAt(int position) {
@@ -36,5 +40,6 @@ public class StatusPlaybackActivity extends Activity {
 
     public void playStatus(String key, int position, int offset) {
         viewPager.setCurrentItem(position);
+        page.resumePlayback();
     }
 }
