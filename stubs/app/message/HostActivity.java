@@ -1,10 +1,11 @@
-// Stand-in for the host's screen base: it shows its fragments' dialogs and messages, here nothing.
+// Stand-in for the host's activity base that its fragments are hosted by: it shows their dialogs and
+// messages, here nothing.
 package app.message;
 
 import androidx.fragment.app.DialogFragment;
-import androidx.fragment.app.FragmentActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class HostActivity extends FragmentActivity implements FragmentHost {
+public class HostActivity extends AppCompatActivity implements FragmentHost {
 
     @Override
     public boolean isHostActive() {

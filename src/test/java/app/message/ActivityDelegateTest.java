@@ -14,15 +14,22 @@ import com.whatsapp.voipcalling.VoipActivityV2;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RobolectricTestRunner;
 
 /** The delegate that ends a picker's screen with its result, or hands the result to the call. */
 @RunWith(RobolectricTestRunner.class)
 public class ActivityDelegateTest {
 
+    // the host's screens run under an AppCompat theme
+    private static <T extends HostActivity> T appCompat(ActivityController<T> screen) {
+        screen.get().setTheme(androidx.appcompat.R.style.Theme_AppCompat);
+        return screen.setup().get();
+    }
+
     @Test
     public void setsTheResultAndFinishesTheHost() {
-        HostActivity host = Robolectric.buildActivity(HostActivity.class).setup().get();
+        HostActivity host = appCompat(Robolectric.buildActivity(HostActivity.class));
         ActivityDelegate delegate = new ActivityDelegate(host);
         Intent result = new Intent().putExtra("contact", "15550001@s.whatsapp.net");
 
@@ -36,7 +43,7 @@ public class ActivityDelegateTest {
 
     @Test
     public void aCallKeepsTheResultAndStaysOpen() {
-        VoipActivityV2 call = Robolectric.buildActivity(VoipActivityV2.class).setup().get();
+        VoipActivityV2 call = appCompat(Robolectric.buildActivity(VoipActivityV2.class));
         VoipCallDelegate delegate = new VoipCallDelegate(call);
         Intent result = new Intent().putExtra("contact", "15550001@s.whatsapp.net");
 
