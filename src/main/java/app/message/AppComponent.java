@@ -88,6 +88,9 @@ public final class AppComponent extends ComponentBase {
     public volatile InstanceProvider provider0;
     public volatile InstanceProvider spareProvider25;
     public volatile InstanceProvider spareProvider26;
+    public volatile InstanceProvider syncManagerProvider;
+    public volatile InstanceProvider rawDataProvider;
+    public volatile InstanceProvider bkSyncManagerProvider;
 
     /**
      * Every scoped field starts out as its own UninitializedMarker and is swapped for the real
