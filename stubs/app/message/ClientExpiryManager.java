@@ -9,4 +9,11 @@ public class ClientExpiryManager {
         this.sharedPrefs = sharedPrefs;
         this.clock = clock;
     }
+
+    // Read or written by the injection graph.
+    public static ClientExpiryManager instance;
+
+    public static ClientExpiryManager getInstance() {
+        return instance;
+    }
 }

@@ -2,4 +2,14 @@
 package app.message;
 
 public class Holder {
+
+    // Read or written by the injection graph.
+    private static Holder shared;
+
+    public static Holder getInstance() {
+        if (shared == null) {
+            shared = new Holder();
+        }
+        return shared;
+    }
 }

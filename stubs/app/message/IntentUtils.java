@@ -6,4 +6,26 @@ import android.content.Intent;
 public class IntentUtils {
     public static void setExtras(Intent intent, String callerName, Clock clock) {
     }
+
+    // Read or written by the injection graph.
+    private static IntentUtils shared;
+
+    public static IntentUtils getInstance() {
+        if (shared == null) {
+            shared = new IntentUtils();
+        }
+        return shared;
+    }
+
+    public static IntentUtils getIntentFactory() {
+        return IntentUtils.getInstance();
+    }
+
+    public static IntentUtils intentFactory() {
+        return IntentUtils.getInstance();
+    }
+
+    public static IntentUtils intentHelper() {
+        return IntentUtils.getInstance();
+    }
 }

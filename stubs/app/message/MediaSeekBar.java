@@ -2,4 +2,14 @@
 package app.message;
 
 public class MediaSeekBar {
+
+    // Read or written by the injection graph.
+    private static MediaSeekBar shared;
+
+    public static MediaSeekBar getInstance() {
+        if (shared == null) {
+            shared = new MediaSeekBar();
+        }
+        return shared;
+    }
 }

@@ -2,4 +2,14 @@
 package app.message;
 
 public class MediaSettings {
+
+    // Read or written by the injection graph.
+    private static MediaSettings shared;
+
+    public static MediaSettings getInstance() {
+        if (shared == null) {
+            shared = new MediaSettings();
+        }
+        return shared;
+    }
 }

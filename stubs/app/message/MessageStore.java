@@ -2,4 +2,14 @@
 package app.message;
 
 public class MessageStore {
+
+    // Read or written by the injection graph.
+    private static MessageStore shared;
+
+    public static MessageStore getInstance() {
+        if (shared == null) {
+            shared = new MessageStore();
+        }
+        return shared;
+    }
 }

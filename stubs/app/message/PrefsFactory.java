@@ -14,4 +14,11 @@ public class PrefsFactory {
     public android.content.SharedPreferences A01(String name) {
         return context.getSharedPreferences(name, Context.MODE_PRIVATE);
     }
+
+    // Read or written by the injection graph.
+    public static PrefsFactory instance;
+
+    public static PrefsFactory getInstance() {
+        return instance;
+    }
 }

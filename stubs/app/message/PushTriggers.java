@@ -2,4 +2,14 @@
 package app.message;
 
 public class PushTriggers {
+
+    // Read or written by the injection graph.
+    private static PushTriggers shared;
+
+    public static PushTriggers getInstance() {
+        if (shared == null) {
+            shared = new PushTriggers();
+        }
+        return shared;
+    }
 }

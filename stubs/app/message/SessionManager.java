@@ -6,4 +6,14 @@ public class SessionManager {
 
     public static SessionManager getInstance() {
         return INSTANCE;
-    }}
+    }
+
+    // Read or written by the injection graph.
+
+    public SessionManager() {
+    }
+
+    public SessionManager(Object sessionProvider, Object mediaDownloader, Object backgroundExecutor, Object sessionConfig,
+            Object mediaSettings, Object localeHolder, Object sessionTimer, Object sessionPolicy, Object sessionFeatures) {
+    }
+}

@@ -5,4 +5,14 @@ public class StatusUpdater {
 
     public void refresh() {
     }
+
+    // Read or written by the injection graph.
+    private static StatusUpdater shared;
+
+    public static StatusUpdater getInstance() {
+        if (shared == null) {
+            shared = new StatusUpdater();
+        }
+        return shared;
+    }
 }

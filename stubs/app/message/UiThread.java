@@ -6,4 +6,7 @@ import android.os.Looper;
 
 public class UiThread {
     public final Handler handler = new Handler(Looper.getMainLooper());
+
+    // Read or written by the injection graph.
+    public static UiThread sInstance = new UiThread();
 }

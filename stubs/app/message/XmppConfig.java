@@ -2,4 +2,14 @@
 package app.message;
 
 public class XmppConfig {
+
+    // Read or written by the injection graph.
+    private static XmppConfig shared;
+
+    public static XmppConfig getInstance() {
+        if (shared == null) {
+            shared = new XmppConfig();
+        }
+        return shared;
+    }
 }

@@ -18,4 +18,14 @@ public class XmppConnectionManager {
     public static class Status {
         public boolean connected;
     }
+
+    // Read or written by the injection graph.
+    private static XmppConnectionManager shared;
+
+    public static XmppConnectionManager getInstance() {
+        if (shared == null) {
+            shared = new XmppConnectionManager();
+        }
+        return shared;
+    }
 }

@@ -7,4 +7,13 @@ public class WidgetProvider {
 
     public static void updateYoWAWidget(Activity activity) {
     }
+
+    // Read or written by the injection graph.
+    public Object displayInfo;
+    public Object localeHolder;
+    public Object mediaDownloader;
+    public Object packageInfoHelper;
+    public Object pushRegistrar;
+    public Object timeSync;
+    public Object widgetLayoutHelper;
 }

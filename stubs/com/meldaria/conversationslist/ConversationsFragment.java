@@ -25,7 +25,7 @@ import com.meldaria.R;
 import com.meldaria.data.MessageStore;
 import com.meldaria.yo.yo;
 
-public class ConversationsFragment {
+public class ConversationsFragment extends com.meldaria.base.WaListFragment {
 
     public static final String STATUS_JID = "status@broadcast";
 
@@ -97,4 +97,88 @@ public class ConversationsFragment {
         status.setText(online && yo.onlinechat() ? yo.getOnlineString() : lastText);
         return row;
     }
+
+    // Read or written by the injection graph.
+    public Object analyticsLogger;
+    public Object analyticsSink;
+    public Object appComponentShared;
+    public Object appContextHolder;
+    public Object avatarProviders;
+    public Object bannerHelper;
+    public Object brandConfig;
+    public Object brandProviders;
+    public Object broadcastFactory;
+    public Object broadcastHelper;
+    public Object broadcastReceiver;
+    public Object broadcastRegistry;
+    public Object broadcastSender;
+    public Object broadcastSessions;
+    public Object cacheProviders;
+    public Object callAudio;
+    public Object callController;
+    public Object callHistory;
+    public Object callLogger;
+    public Object callManager;
+    public Object callProvider;
+    public Object callSettings;
+    public Object callState;
+    public Object chatRepository;
+    public Object clockProvider;
+    public Object connectivity;
+    public Object contactRepository;
+    public Object contactStore;
+    public Object crashLogger;
+    public Object defaultConfig;
+    public Object deviceInfo;
+    public Object deviceManager;
+    public Object errorLogger;
+    public Object eventLogger;
+    public Object intentUtils;
+    public Object keyboardHelper;
+    public Object localeProvider;
+    public Object logProviders;
+    public Object logSink;
+    public Object loggerFactory;
+    public Object mediaCache;
+    public Object mediaDownloader;
+    public Object mediaFactory;
+    public Object mediaLoader;
+    public Object mediaMetadata;
+    public Object mediaProvider;
+    public Object mediaRegistry;
+    public Object messageCodec;
+    public Object messageFormatter;
+    public Object messageUtils;
+    public Object metricsLogger;
+    public Object navigationHelper;
+    public Object navigationRouter;
+    public Object networkChannel;
+    public Object networkFlags;
+    public Object networkInfo;
+    public Object networkMonitor;
+    public Object networkQuality;
+    public Object networkSettings;
+    public Object networkState;
+    public Object networkStatus;
+    public Object permissionChecker;
+    public Object permissionHelper;
+    public Object permissionPolicy;
+    public Object permissionRequester;
+    public Object permissionState;
+    public Object permissionStore;
+    public Object preferenceStore;
+    public Object preferencesStore;
+    public Object resourceCache;
+    public Object resourceLoader;
+    public Object resourceProvider;
+    public Object screenHelper;
+    public Object session;
+    public Object sharedState;
+    public Object sharedStore;
+    public Object themeProvider;
+    public Object timerHelper;
+    public Object timerProviders;
+    public Object toastHelper;
+    public Object toastProviders;
+    public Object warningLogger;
 }

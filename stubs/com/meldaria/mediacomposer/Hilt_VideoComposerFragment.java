@@ -26,7 +26,7 @@ import app.message.MediaTimer;
 import app.message.Toaster;
 import app.message.TranscodeUtils;
 
-public abstract class Hilt_VideoComposerFragment extends Fragment {
+public abstract class Hilt_VideoComposerFragment extends com.meldaria.mediacomposer.MediaComposerFragment {
 
     public Uri key;
     public MediaCropView cropView = new MediaCropView();
@@ -72,4 +72,5 @@ public abstract class Hilt_VideoComposerFragment extends Fragment {
 
     public void playVideo() {
     }
+
 }

@@ -4,4 +4,9 @@ package com.meldaria.profile;
 import android.app.Activity;
 
 public class ViewProfilePhoto extends Activity {
+
+    // Read or written by the injection graph.
+
+    public static class SavePhoto extends Activity {
+    }
 }

@@ -1,5 +1,73 @@
 // Stand-in for the host's search screen.
 package com.meldaria.search;
 
-public class SearchFragment {
+public class SearchFragment extends com.meldaria.base.WaFragment {
+
+    // Read or written by the injection graph.
+    public Object alarmScheduler;
+    public Object appContextHolder;
+    public Object appSettings;
+    public Object backgroundExecutor;
+    public Object bandwidthEstimator;
+    public Object bannerManager;
+    public Object bannerRenderer;
+    public Object brandTheme;
+    public Object broadcastListener;
+    public Object broadcastManager;
+    public Object callAudio;
+    public Object callHistory;
+    public Object callLogStore;
+    public Object callNotifier;
+    public Object callRouter;
+    public Object callScheduler;
+    public Object callSession;
+    public Object callStateManager;
+    public Object chatFilterHelper;
+    public Object chatStore;
+    public Object connectionMonitor;
+    public Object connectivityState;
+    public Object contactManager;
+    public Object contactPhotos;
+    public Object contactSyncHelper;
+    public Object intentFactory;
+    public Object keyboardHelper;
+    public Object layoutResources;
+    public Object localBroadcaster;
+    public Object localizer;
+    public Object mediaCache;
+    public Object mediaDownloader;
+    public Object mediaInfoStore;
+    public Object mediaLoader;
+    public Object mediaUploader;
+    public Object messageFormatter;
+    public Object messageSearch;
+    public Object messageStore;
+    public Object navigator;
+    public Object networkInfo;
+    public Object networkStateManager;
+    public Object offlineQueue;
+    public Object permissionChecker;
+    public Object permissionRequester;
+    public Object permissionState;
+    public Object preferenceStore;
+    public Object preferences;
+    public Object reachability;
+    public Object replyHelper;
+    public Object retryPolicy;
+    public Object screenHelper;
+    public Object searchResultsHelper;
+    public Object searchSettings;
+    public Object serverClock;
+    public Object snackbarFactory;
+    public Object storagePermissions;
+    public Object stringResources;
+    public Object syncScheduler;
+    public Object systemServices;
+    public Object themeHelper;
+    public Object timerManager;
+    public Object toastFormatter;
+    public Object toastManager;
+    public Object toastQueue;
+    public Object toastScheduler;
+    public Object userSession;
 }

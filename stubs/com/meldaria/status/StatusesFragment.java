@@ -23,7 +23,7 @@ import com.meldaria.status.playback.fragment.StatusPlaybackContactFragment;
 import com.meldaria.textstatuscomposer.TextStatusComposerActivity;
 import com.meldaria.yo.yo;
 
-public class StatusesFragment {
+public class StatusesFragment extends androidx.fragment.app.Fragment {
 
     // the contacts whose updates the user muted (the host keeps them; none here)
     public static final Set<String> mutedJids = new HashSet<>();
@@ -75,4 +75,43 @@ public class StatusesFragment {
             page.addView(row);
         }
     }
+
+    // Read or written by the injection graph.
+    public Object appContextHolder;
+    public Object appLogger;
+    public Object brandIcon;
+    public Object brandProviders;
+    public Object brandText;
+    public Object broadcaster;
+    public Object callState;
+    public Object chatLockHelper;
+    public Object chatRepository;
+    public Object contactList;
+    public Object contactRepository;
+    public Object crashLogger;
+    public Object debugLogger;
+    public Object dialogHelper;
+    public Object emojiHelper;
+    public Object errorLogger;
+    public Object eventLogger;
+    public Object localizer;
+    public Object logWriter;
+    public Object logger;
+    public Object mediaDownloader;
+    public Object mediaEventSink;
+    public Object mediaProviders;
+    public Object messageFormatter;
+    public Object messageUtils;
+    public Object navigationHelper;
+    public Object networkInfo;
+    public Object networkState;
+    public Object permissions;
+    public Object preferencesStore;
+    public Object privacyProviders;
+    public Object statusLayoutHelper;
+    public Object statusRetryManager;
+    public Object statusSyncHelper;
+    public Object textFormatter;
+    public Object timer;
+    public Object traceLogger;
 }

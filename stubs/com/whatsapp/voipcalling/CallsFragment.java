@@ -13,7 +13,7 @@ import java.util.LinkedHashMap;
 import com.meldaria.data.MessageStore;
 import com.meldaria.yo.yo;
 
-public class CallsFragment {
+public class CallsFragment extends com.meldaria.base.WaListFragment {
 
     // the missed calls not yet seen
     public int missed;
@@ -35,4 +35,30 @@ public class CallsFragment {
         }
         return page;
     }
+
+    // Read or written by the injection graph.
+    public Object avatarProvider;
+    public Object brandProvider;
+    public Object callAudioProvider;
+    public Object callControl;
+    public Object callLogStore;
+    public Object callProvider;
+    public Object chatRepository;
+    public Object config;
+    public Object contactHelper;
+    public Object contactRepository;
+    public Object downloader;
+    public Object logger;
+    public Object logger2;
+    public Object logger3;
+    public Object mediaCache;
+    public Object mediaProvider;
+    public Object messageFormatter;
+    public Object messageLogger;
+    public Object messageSender;
+    public Object networkStatus;
+    public Object networkStatus2;
+    public Object permissionChecker;
+    public Object preferenceStore;
+    public Object timer;
 }

@@ -33,53 +33,53 @@ import java.util.Set;
  */
 public final class AppComponent extends ComponentBase {
 
-    public volatile InstanceProvider spareProvider1;
+    public volatile InstanceProvider mediaSettingsProvider;
     public volatile InstanceProvider provider49;
     public volatile InstanceProvider runtimeProvider;
     public volatile InstanceProvider provider18;
     public volatile InstanceProvider onlineStatusProvider;
     public volatile InstanceProvider provider27;
     public volatile InstanceProvider provider24;
-    public volatile InstanceProvider spareProvider2;
-    public volatile InstanceProvider spareProvider3;
-    public volatile InstanceProvider spareProvider4;
-    public volatile InstanceProvider spareProvider5;
+    public volatile InstanceProvider statusStoreProvider;
+    public volatile InstanceProvider scopeProvider;
+    public volatile InstanceProvider appContextProvider;
+    public volatile InstanceProvider downloadsProvider;
     public volatile InstanceProvider provider23;
-    public volatile InstanceProvider spareProvider6;
-    public volatile InstanceProvider spareProvider7;
+    public volatile InstanceProvider randomSourceProvider;
+    public volatile InstanceProvider mediaLimitsProvider;
     public volatile InstanceProvider uploadProvider;
     public volatile InstanceProvider provider15;
     public volatile InstanceProvider provider6;
-    public volatile InstanceProvider spareProvider8;
+    public volatile InstanceProvider thumbnailLoaderProvider;
     public volatile InstanceProvider provider9;
     public volatile InstanceProvider provider37;
     public volatile InstanceProvider provider8;
-    public volatile InstanceProvider spareProvider9;
+    public volatile InstanceProvider contactSyncHelperProvider;
     public volatile InstanceProvider provider53;
-    public volatile InstanceProvider spareProvider10;
-    public volatile InstanceProvider spareProvider11;
+    public volatile InstanceProvider codecInfoProvider;
+    public volatile InstanceProvider uploadQueueProvider;
     public volatile InstanceProvider provider54;
-    public volatile InstanceProvider spareProvider12;
+    public volatile InstanceProvider deviceInfoProvider;
     public volatile InstanceProvider provider7;
     public volatile InstanceProvider idleProvider;
     public volatile InstanceProvider waitingLock;
     public volatile InstanceProvider presenceProvider;
-    public volatile InstanceProvider spareProvider13;
+    public volatile InstanceProvider messageFormatterProvider;
     public volatile InstanceProvider provider38;
     public volatile InstanceProvider provider25;
-    public volatile InstanceProvider spareProvider14;
+    public volatile InstanceProvider uploadHandlerProvider;
     public volatile InstanceProvider provider17;
-    public volatile InstanceProvider spareProvider15;
-    public volatile InstanceProvider spareProvider16;
-    public volatile InstanceProvider spareProvider17;
-    public volatile InstanceProvider spareProvider18;
-    public volatile InstanceProvider spareProvider19;
+    public volatile InstanceProvider wakeLockHolderProvider;
+    public volatile InstanceProvider uploadStateProvider;
+    public volatile InstanceProvider retryCounterProvider;
+    public volatile InstanceProvider retryHandlerProvider;
+    public volatile InstanceProvider uploadRetrierProvider;
     public volatile InstanceProvider timeProvider;
-    public volatile InstanceProvider spareProvider20;
-    public volatile InstanceProvider spareProvider21;
+    public volatile InstanceProvider resumeCheckerProvider;
+    public volatile InstanceProvider hashVerifierProvider;
     public volatile InstanceProvider networkProvider;
     public volatile InstanceProvider provider16;
-    public volatile InstanceProvider spareProvider22;
+    public volatile InstanceProvider urlRefresherProvider;
     public volatile InstanceProvider spareProvider23;
     public volatile InstanceProvider spareProvider24;
     public volatile InstanceProvider provider13;
@@ -88,16 +88,13 @@ public final class AppComponent extends ComponentBase {
     public volatile InstanceProvider provider0;
     public volatile InstanceProvider spareProvider25;
     public volatile InstanceProvider spareProvider26;
-    public volatile InstanceProvider syncManagerProvider;
-    public volatile InstanceProvider rawDataProvider;
-    public volatile InstanceProvider bkSyncManagerProvider;
 
     /**
      * Every scoped field starts out as its own UninitializedMarker and is swapped for the real
      * object exactly once. The fields are volatile so that a thread taking the lock-free fast path
      * sees a fully constructed object, not a half-built one.
      */
-    public volatile Object pendingCache;
+    public volatile Object mediaBundle;
     public volatile Object callAudioGroup;
     public volatile Object avatarCache;
     public volatile Object thumbnailCache;
@@ -110,7 +107,7 @@ public final class AppComponent extends ComponentBase {
     public volatile Object pushHelper;
     public volatile Object mediaSetCache;
     public volatile Object authHelper;
-    public volatile Object notificationHolder;
+    public volatile Object contextBundle;
     public volatile Object sessionManager;
     public volatile Object setHolder;
     public volatile Object emptyHolder;
@@ -140,7 +137,7 @@ public final class AppComponent extends ComponentBase {
      * blocks a thread that is building a different one.
      */
     public AppComponent(AppModule module) {
-        this.pendingCache = new UninitializedMarker();
+        this.mediaBundle = new UninitializedMarker();
         this.callAudioGroup = new UninitializedMarker();
         this.avatarCache = new UninitializedMarker();
         this.thumbnailCache = new UninitializedMarker();
@@ -153,7 +150,7 @@ public final class AppComponent extends ComponentBase {
         this.pushHelper = new UninitializedMarker();
         this.mediaSetCache = new UninitializedMarker();
         this.authHelper = new UninitializedMarker();
-        this.notificationHolder = new UninitializedMarker();
+        this.contextBundle = new UninitializedMarker();
         this.sessionManager = new UninitializedMarker();
         this.setHolder = new UninitializedMarker();
         this.emptyHolder = new UninitializedMarker();
@@ -236,7 +233,7 @@ public final class AppComponent extends ComponentBase {
                     PowerStateMonitor powerStateMonitor = PowerStateMonitor.INSTANCE;
                     // PowerStateMonitor.INSTANCE is checked here and not assumed, so a missing
                     // instance fails at build time instead of later inside WakeLockHolder.
-                    Checks.checkNotNull(powerStateMonitor);
+                    Preconditions.checkNotNull(powerStateMonitor);
                     Notifier notifier = ServiceProviders.notifier();
                     obj = new WakeLockHolder(abProperties, backgroundExecutor, eventLogger, powerStateMonitor, notifier);
                     ScopedInstances.checkReentrant(appComponent.wakeLockHolder, obj);
@@ -285,7 +282,7 @@ public final class AppComponent extends ComponentBase {
         // Read the static again after the block, because another thread may have set it. The null
         // check turns a failed initialisation into an immediate error.
         StartupCoordinator startupCoordinator = StartupCoordinator.instance;
-        Checks.checkNotNull(startupCoordinator);
+        Preconditions.checkNotNull(startupCoordinator);
         DeviceCapabilities capabilities = GroupProviders.deviceCapabilities();
         return new BootstrapGraph(clock, timeSync, connectivityState, scheduler, contactStore, pushRegistrar,
                 startupCoordinator, capabilities);
@@ -299,11 +296,11 @@ public final class AppComponent extends ComponentBase {
         AppContextHolder appContextHolder = AppContextHolder.INSTANCE;
         // The context holder, application state and media metadata are each null-checked before
         // use, so a missing singleton fails here and not inside RootGraph.
-        Checks.checkNotNull(appContextHolder);
+        Preconditions.checkNotNull(appContextHolder);
         ApplicationState applicationState = ApplicationState.getInstance();
-        Checks.checkNotNull(applicationState);
+        Preconditions.checkNotNull(applicationState);
         MediaMetadata mediaMetadata = MediaMetadata.getInstance();
-        Checks.checkNotNull(mediaMetadata);
+        Preconditions.checkNotNull(mediaMetadata);
         MediaCache mediaCache = MediaProviders.mediaCache();
         // Same double-checked pattern as StartupCoordinator, but the lock is
         // SyncCoordinator.class. The two locks are never held together.
@@ -323,15 +320,15 @@ public final class AppComponent extends ComponentBase {
         // Re-read after the lock block; Checks.checkNotNull guards against a coordinator that was
         // never set.
         SyncCoordinator syncCoordinator = SyncCoordinator.instance;
-        Checks.checkNotNull(syncCoordinator);
+        Preconditions.checkNotNull(syncCoordinator);
         MessageObserver messageObserver = MessagingProviders.messageObserver();
         Notifier notifier = ServiceProviders.notifier();
         StorageState storageState = StorageState.getInstance();
-        Checks.checkNotNull(storageState);
+        Preconditions.checkNotNull(storageState);
         CartStore cartStore = CommerceProviders.cartStore();
         GroupSyncState groupSyncState = GroupProviders.groupSyncState();
         DeviceIdentity deviceIdentity = DeviceIdentity.getInstance();
-        Checks.checkNotNull(deviceIdentity);
+        Preconditions.checkNotNull(deviceIdentity);
         DeviceCapabilities deviceCapabilities = GroupProviders.deviceCapabilities();
         return new RootGraph(appContextHolder, applicationState, mediaMetadata, mediaCache, syncCoordinator,
                 messageObserver, notifier, storageState, cartStore, groupSyncState, deviceIdentity,
@@ -687,7 +684,7 @@ public final class AppComponent extends ComponentBase {
         // Initial capacity 2 matches the two contributions added below.
         ArrayList contributions = new ArrayList(2);
         Collection defaults = Collections.singleton(new DefaultContribution());
-        Checks.checkNotNull(defaults);
+        Preconditions.checkNotNull(defaults);
         // Each contribution is checked for null before it is added, so the resulting set never
         // contains null. A null element throws NullPointerException with the message shown.
         for (Object contribution : defaults) {
@@ -697,7 +694,7 @@ public final class AppComponent extends ComponentBase {
         }
         contributions.addAll(defaults);
         Collection fallbacks = Collections.singleton(new FallbackContribution());
-        Checks.checkNotNull(fallbacks);
+        Preconditions.checkNotNull(fallbacks);
         for (Object contribution : fallbacks) {
             if (contribution == null) {
                 throw new NullPointerException("Set contributions cannot be null");
@@ -758,7 +755,7 @@ public final class AppComponent extends ComponentBase {
     @Override
     public ContactSyncHelper getExecutorService() {
         ContactSyncHelper contactSyncHelper = ContactSyncHelper.getInstance();
-        Checks.checkNotNull(contactSyncHelper);
+        Preconditions.checkNotNull(contactSyncHelper);
         return contactSyncHelper;
     }
 
@@ -792,7 +789,7 @@ public final class AppComponent extends ComponentBase {
     @Override
     public MediaDownloader getStorageFactory() {
         MediaDownloader mediaDownloader = MediaDownloader.getInstance();
-        Checks.checkNotNull(mediaDownloader);
+        Preconditions.checkNotNull(mediaDownloader);
         return mediaDownloader;
     }
 
@@ -811,21 +808,21 @@ public final class AppComponent extends ComponentBase {
     @Override
     public PrefsFactory getPrefsFactory() {
         PrefsFactory prefsFactory = PrefsFactory.getInstance();
-        Checks.checkNotNull(prefsFactory);
+        Preconditions.checkNotNull(prefsFactory);
         return prefsFactory;
     }
 
     @Override
     public DispatcherFactory getDispatcherFactory() {
         DispatcherFactory dispatcherFactory = DispatcherFactory.getInstance();
-        Checks.checkNotNull(dispatcherFactory);
+        Preconditions.checkNotNull(dispatcherFactory);
         return dispatcherFactory;
     }
 
     @Override
     public LogSink getLogSink() {
         LogSink logSink = LogSink.getInstance();
-        Checks.checkNotNull(logSink);
+        Preconditions.checkNotNull(logSink);
         return logSink;
     }
 
@@ -838,42 +835,42 @@ public final class AppComponent extends ComponentBase {
     @Override
     public MediaMetadata getDbFactory() {
         MediaMetadata mediaMetadata = MediaMetadata.getInstance();
-        Checks.checkNotNull(mediaMetadata);
+        Preconditions.checkNotNull(mediaMetadata);
         return mediaMetadata;
     }
 
     @Override
     public CryptoFactory getCryptoFactory() {
         CryptoFactory cryptoFactory = CryptoFactory.getInstance();
-        Checks.checkNotNull(cryptoFactory);
+        Preconditions.checkNotNull(cryptoFactory);
         return cryptoFactory;
     }
 
     @Override
     public TimerFactory getTimerFactory() {
         TimerFactory timerFactory = TimerFactory.INSTANCE;
-        Checks.checkNotNull(timerFactory);
+        Preconditions.checkNotNull(timerFactory);
         return timerFactory;
     }
 
     @Override
     public AlarmFactory getAlarmFactory() {
         AlarmFactory alarmFactory = AlarmFactory.getInstance();
-        Checks.checkNotNull(alarmFactory);
+        Preconditions.checkNotNull(alarmFactory);
         return alarmFactory;
     }
 
     @Override
     public BroadcastFactory getBroadcastFactory() {
         BroadcastFactory broadcastFactory = BroadcastFactory.getInstance();
-        Checks.checkNotNull(broadcastFactory);
+        Preconditions.checkNotNull(broadcastFactory);
         return broadcastFactory;
     }
 
     @Override
     public CacheKeyFactory getCacheKeyFactory() {
         CacheKeyFactory cacheKeyFactory = CacheKeyFactory.INSTANCE;
-        Checks.checkNotNull(cacheKeyFactory);
+        Preconditions.checkNotNull(cacheKeyFactory);
         return cacheKeyFactory;
     }
 
@@ -904,14 +901,14 @@ public final class AppComponent extends ComponentBase {
     @Override
     public ThreadPool getThreadPool() {
         ThreadPool threadPool = ThreadPool.getInstance();
-        Checks.checkNotNull(threadPool);
+        Preconditions.checkNotNull(threadPool);
         return threadPool;
     }
 
     @Override
     public MessageCodec getMessageCodec() {
         MessageCodec messageCodec = MessageCodec.getInstance();
-        Checks.checkNotNull(messageCodec);
+        Preconditions.checkNotNull(messageCodec);
         return messageCodec;
     }
 
@@ -930,7 +927,7 @@ public final class AppComponent extends ComponentBase {
     @Override
     public AppContextHolder getMediaUploader() {
         AppContextHolder appContextHolder = AppContextHolder.INSTANCE;
-        Checks.checkNotNull(appContextHolder);
+        Preconditions.checkNotNull(appContextHolder);
         return appContextHolder;
     }
 
@@ -961,14 +958,14 @@ public final class AppComponent extends ComponentBase {
     @Override
     public BlockList getBlockList() {
         BlockList blockList = BlockList.getInstance();
-        Checks.checkNotNull(blockList);
+        Preconditions.checkNotNull(blockList);
         return blockList;
     }
 
     @Override
     public ContactSyncer getContactSyncer() {
         ContactSyncer contactSyncer = ContactSyncer.INSTANCE;
-        Checks.checkNotNull(contactSyncer);
+        Preconditions.checkNotNull(contactSyncer);
         return contactSyncer;
     }
 
@@ -1011,7 +1008,7 @@ public final class AppComponent extends ComponentBase {
     @Override
     public VersionInfo getVersionInfo() {
         VersionInfo versionInfo = VersionInfo.getInstance();
-        Checks.checkNotNull(versionInfo);
+        Preconditions.checkNotNull(versionInfo);
         return versionInfo;
     }
 
@@ -1036,7 +1033,7 @@ public final class AppComponent extends ComponentBase {
     @Override
     public MainThreadLooper getMainThreadLooper() {
         MainThreadLooper mainThreadLooper = MainThreadLooper.getInstance();
-        Checks.checkNotNull(mainThreadLooper);
+        Preconditions.checkNotNull(mainThreadLooper);
         return mainThreadLooper;
     }
 
@@ -1061,14 +1058,14 @@ public final class AppComponent extends ComponentBase {
     @Override
     public AppVersionStore getAppVersionStore() {
         AppVersionStore appVersionStore = AppVersionStore.getInstance();
-        Checks.checkNotNull(appVersionStore);
+        Preconditions.checkNotNull(appVersionStore);
         return appVersionStore;
     }
 
     @Override
     public RecoveryStore getRecoveryStore() {
         RecoveryStore recoveryStore = RecoveryStore.getInstance();
-        Checks.checkNotNull(recoveryStore);
+        Preconditions.checkNotNull(recoveryStore);
         return recoveryStore;
     }
 
@@ -1081,7 +1078,7 @@ public final class AppComponent extends ComponentBase {
     @Override
     public SecureStore getSecureStore() {
         SecureStore secureStore = SecureStore.getInstance();
-        Checks.checkNotNull(secureStore);
+        Preconditions.checkNotNull(secureStore);
         return secureStore;
     }
 
@@ -1094,7 +1091,7 @@ public final class AppComponent extends ComponentBase {
     @Override
     public CallSettings getCallSettings() {
         CallSettings callSettings = CallSettings.getInstance();
-        Checks.checkNotNull(callSettings);
+        Preconditions.checkNotNull(callSettings);
         return callSettings;
     }
 
@@ -1107,7 +1104,7 @@ public final class AppComponent extends ComponentBase {
     @Override
     public PairingStore getPairingStore() {
         PairingStore pairingStore = PairingStore.getInstance();
-        Checks.checkNotNull(pairingStore);
+        Preconditions.checkNotNull(pairingStore);
         return pairingStore;
     }
 
@@ -1144,14 +1141,14 @@ public final class AppComponent extends ComponentBase {
         // Read the static again after the lock. checkNotNull turns a store that was never built
         // into an immediate failure.
         PrivacyStore privacyStore = PrivacyStore.instance;
-        Checks.checkNotNull(privacyStore);
+        Preconditions.checkNotNull(privacyStore);
         return privacyStore;
     }
 
     @Override
     public StatusStore getStatusStore() {
         StatusStore statusStore = StatusStore.getInstance();
-        Checks.checkNotNull(statusStore);
+        Preconditions.checkNotNull(statusStore);
         return statusStore;
     }
 
@@ -1164,7 +1161,7 @@ public final class AppComponent extends ComponentBase {
     @Override
     public PollStore getPollStore() {
         PollStore pollStore = PollStore.getInstance();
-        Checks.checkNotNull(pollStore);
+        Preconditions.checkNotNull(pollStore);
         return pollStore;
     }
 
@@ -1189,7 +1186,7 @@ public final class AppComponent extends ComponentBase {
     @Override
     public PaymentStore getPaymentStore() {
         PaymentStore paymentStore = PaymentStore.getInstance();
-        Checks.checkNotNull(paymentStore);
+        Preconditions.checkNotNull(paymentStore);
         return paymentStore;
     }
 
@@ -1220,7 +1217,7 @@ public final class AppComponent extends ComponentBase {
     @Override
     public ActiveSessionStore getSessionStore2() {
         ActiveSessionStore activeSessionStore = ActiveSessionStore.getInstance();
-        Checks.checkNotNull(activeSessionStore);
+        Preconditions.checkNotNull(activeSessionStore);
         return activeSessionStore;
     }
 
@@ -1245,7 +1242,7 @@ public final class AppComponent extends ComponentBase {
     @Override
     public PushTriggers getPushTriggers() {
         PushTriggers pushTriggers = PushTriggers.getInstance();
-        Checks.checkNotNull(pushTriggers);
+        Preconditions.checkNotNull(pushTriggers);
         return pushTriggers;
     }
 
@@ -1258,7 +1255,7 @@ public final class AppComponent extends ComponentBase {
     @Override
     public PaymentsStore getPaymentsStore() {
         PaymentsStore paymentsStore = PaymentsStore.getInstance();
-        Checks.checkNotNull(paymentsStore);
+        Preconditions.checkNotNull(paymentsStore);
         return paymentsStore;
     }
 
@@ -1408,21 +1405,21 @@ public final class AppComponent extends ComponentBase {
         // Read the static again outside the lock. checkNotNull covers the case where construction
         // did not set the instance.
         MessagingCore messagingCore = MessagingCore.instance;
-        Checks.checkNotNull(messagingCore);
+        Preconditions.checkNotNull(messagingCore);
         return messagingCore;
     }
 
     @Override
     public BroadcastRegistry getReceiverRegistry2() {
         BroadcastRegistry broadcastRegistry = BroadcastRegistry.getInstance();
-        Checks.checkNotNull(broadcastRegistry);
+        Preconditions.checkNotNull(broadcastRegistry);
         return broadcastRegistry;
     }
 
     @Override
     public UiThreadLooper getMainThreadLooper2() {
         UiThreadLooper uiThreadLooper = LooperProviders.uiThreadLooper();
-        Checks.checkNotNull(uiThreadLooper);
+        Preconditions.checkNotNull(uiThreadLooper);
         return uiThreadLooper;
     }
 
@@ -1435,7 +1432,7 @@ public final class AppComponent extends ComponentBase {
     @Override
     public MigrationState getMigrationStore2() {
         MigrationState migrationState = MigrationState.getInstance();
-        Checks.checkNotNull(migrationState);
+        Preconditions.checkNotNull(migrationState);
         return migrationState;
     }
 
@@ -1448,14 +1445,14 @@ public final class AppComponent extends ComponentBase {
     @Override
     public UpdateChecker getAppVersionStore2() {
         UpdateChecker updateChecker = UpdateChecker.getInstance();
-        Checks.checkNotNull(updateChecker);
+        Preconditions.checkNotNull(updateChecker);
         return updateChecker;
     }
 
     @Override
     public BackupStore getRecoveryStore2() {
         BackupStore backupStore = BackupStore.getInstance();
-        Checks.checkNotNull(backupStore);
+        Preconditions.checkNotNull(backupStore);
         return backupStore;
     }
 
@@ -1480,7 +1477,7 @@ public final class AppComponent extends ComponentBase {
     @Override
     public CallPreferences getCallSettings2() {
         CallPreferences callPreferences = CallPreferences.getInstance();
-        Checks.checkNotNull(callPreferences);
+        Preconditions.checkNotNull(callPreferences);
         return callPreferences;
     }
 
@@ -1493,7 +1490,7 @@ public final class AppComponent extends ComponentBase {
     @Override
     public PairingSession getPairingStore2() {
         PairingSession pairingSession = PairingSession.getInstance();
-        Checks.checkNotNull(pairingSession);
+        Preconditions.checkNotNull(pairingSession);
         return pairingSession;
     }
 
@@ -1512,7 +1509,7 @@ public final class AppComponent extends ComponentBase {
     @Override
     public PrivacySettings getPrivacyStore2() {
         PrivacySettings privacySettings = PrivacySettings.getInstance();
-        Checks.checkNotNull(privacySettings);
+        Preconditions.checkNotNull(privacySettings);
         return privacySettings;
     }
 
@@ -1531,14 +1528,14 @@ public final class AppComponent extends ComponentBase {
     @Override
     public PollCache getPollStore2() {
         PollCache pollCache = PollCache.getInstance();
-        Checks.checkNotNull(pollCache);
+        Preconditions.checkNotNull(pollCache);
         return pollCache;
     }
 
     @Override
     public ReactionCache getReactionStore2() {
         ReactionCache reactionCache = ReactionCache.getInstance();
-        Checks.checkNotNull(reactionCache);
+        Preconditions.checkNotNull(reactionCache);
         return reactionCache;
     }
 
@@ -1674,7 +1671,7 @@ public final class AppComponent extends ComponentBase {
     public void injectChatSettingsReceiver(ChatSettingsReceiver receiver) {
         receiver.chatSettings = ChatProviders.chatSettings();
         ChatPreferences chatPreferences = ChatPreferences.getInstance();
-        Checks.checkNotNull(chatPreferences);
+        Preconditions.checkNotNull(chatPreferences);
         receiver.chatPreferences = chatPreferences;
     }
 
@@ -1683,7 +1680,7 @@ public final class AppComponent extends ComponentBase {
         MediaSettings mediaSettings = CoreProviders.mediaSettings();
         receiver.mediaSettings = mediaSettings;
         MediaPreferences mediaPreferences = MediaPreferences.getInstance();
-        Checks.checkNotNull(mediaPreferences);
+        Preconditions.checkNotNull(mediaPreferences);
         receiver.mediaPreferences = mediaPreferences;
     }
 
@@ -1716,15 +1713,15 @@ public final class AppComponent extends ComponentBase {
     @Override
     public void injectWidgetProvider(WidgetProvider widgetProvider) {
         MediaDownloader mediaDownloader = MediaDownloader.getInstance();
-        Checks.checkNotNull(mediaDownloader);
+        Preconditions.checkNotNull(mediaDownloader);
         widgetProvider.mediaDownloader = mediaDownloader;
         TimeSync timeSync = RuntimeProviders.timeSync();
         widgetProvider.timeSync = timeSync;
         WidgetLayoutHelper widgetLayoutHelper = WidgetLayoutHelper.getInstance();
-        Checks.checkNotNull(widgetLayoutHelper);
+        Preconditions.checkNotNull(widgetLayoutHelper);
         widgetProvider.widgetLayoutHelper = widgetLayoutHelper;
         PackageInfoHelper packageInfoHelper = PackageInfoHelper.getInstance();
-        Checks.checkNotNull(packageInfoHelper);
+        Preconditions.checkNotNull(packageInfoHelper);
         widgetProvider.packageInfoHelper = packageInfoHelper;
         LocaleHolder localeHolder = CoreProviders.localeHolder();
         widgetProvider.localeHolder = localeHolder;
@@ -1749,7 +1746,7 @@ public final class AppComponent extends ComponentBase {
         receiver.sharedPrefsWrapper = sharedPrefsWrapper;
         receiver.companionRegistry = SearchProviders.companionRegistry();
         CompanionDeviceStore companionDeviceStore = CompanionDeviceStore.getInstance();
-        Checks.checkNotNull(companionDeviceStore);
+        Preconditions.checkNotNull(companionDeviceStore);
         receiver.companionDeviceStore = companionDeviceStore;
     }
 
@@ -1792,7 +1789,7 @@ public final class AppComponent extends ComponentBase {
     @Override
     public void injectPhoneIdReceiver(PhoneIdRequestReceiver receiver) {
         PhoneIdStore phoneIdStore = PhoneIdStore.getInstance();
-        Checks.checkNotNull(phoneIdStore);
+        Preconditions.checkNotNull(phoneIdStore);
         receiver.phoneIdStore = phoneIdStore;
     }
 
@@ -1800,20 +1797,20 @@ public final class AppComponent extends ComponentBase {
     public void injectFbnsPreloadReceiver(WAFbnsPreloadReceiver receiver) {
         receiver.pushSettings = DeviceProviders.pushSettings();
         PushPreloader pushPreloader = PushPreloader.getInstance();
-        Checks.checkNotNull(pushPreloader);
+        Preconditions.checkNotNull(pushPreloader);
         receiver.pushPreloader = pushPreloader;
     }
 
     @Override
     public void injectPreRegReceiver(PreRegNotificationLearnMoreReceiver receiver) {
         NotificationHelper notificationHelper = NotificationHelper.getInstance();
-        Checks.checkNotNull(notificationHelper);
+        Preconditions.checkNotNull(notificationHelper);
         receiver.notificationHelper = notificationHelper;
         receiver.registrationNotifications = RegistrationProviders.registrationNotifications();
         SharedPrefsWrapper sharedPrefsWrapper = CoreProviders.sharedPrefsWrapper();
         receiver.sharedPrefsWrapper = sharedPrefsWrapper;
         SystemServices systemServices = SystemServices.getInstance();
-        Checks.checkNotNull(systemServices);
+        Preconditions.checkNotNull(systemServices);
         receiver.systemServices = systemServices;
     }
 
@@ -1822,7 +1819,7 @@ public final class AppComponent extends ComponentBase {
         LocaleHolder localeHolder = CoreProviders.localeHolder();
         receiver.localeHolder = localeHolder;
         SystemServices systemServices = SystemServices.getInstance();
-        Checks.checkNotNull(systemServices);
+        Preconditions.checkNotNull(systemServices);
         receiver.systemServices = systemServices;
         WidgetRefresher widgetRefresher = CoreProviders.widgetRefresher();
         receiver.widgetRefresher = widgetRefresher;
@@ -1848,7 +1845,7 @@ public final class AppComponent extends ComponentBase {
         receiver.listener = listener;
         receiver.migrationProgress = ChatProviders.migrationProgress();
         PackageInfoHelper packageInfoHelper = PackageInfoHelper.getInstance();
-        Checks.checkNotNull(packageInfoHelper);
+        Preconditions.checkNotNull(packageInfoHelper);
         receiver.packageInfoHelper = packageInfoHelper;
         SharedPrefsWrapper sharedPrefsWrapper = CoreProviders.sharedPrefsWrapper();
         receiver.sharedPrefsWrapper = sharedPrefsWrapper;
@@ -1891,7 +1888,7 @@ public final class AppComponent extends ComponentBase {
         SearchIndex searchIndex = SearchProviders.searchIndex();
         receiver.searchIndex = searchIndex;
         SystemServices systemServices = SystemServices.getInstance();
-        Checks.checkNotNull(systemServices);
+        Preconditions.checkNotNull(systemServices);
         receiver.systemServices = systemServices;
     }
 
@@ -1916,10 +1913,10 @@ public final class AppComponent extends ComponentBase {
                     // not build the id 18 target.
                     LazyInstance provider18Lazy = ScopedInstances.lazy(provider);
                     MediaDownloader mediaDownloader = MediaDownloader.getInstance();
-                    Checks.checkNotNull(mediaDownloader);
+                    Preconditions.checkNotNull(mediaDownloader);
                     BackgroundExecutor backgroundExecutor = CoreProviders.backgroundExecutor();
                     SessionConfig sessionConfig = SessionConfig.getInstance();
-                    Checks.checkNotNull(sessionConfig);
+                    Preconditions.checkNotNull(sessionConfig);
                     MediaSettings mediaSettings = CoreProviders.mediaSettings();
                     LocaleHolder localeHolder = CoreProviders.localeHolder();
                     // The SessionTimer singleton is built once under its class lock, while this
@@ -1933,7 +1930,7 @@ public final class AppComponent extends ComponentBase {
                         }
                     }
                     SessionTimer sessionTimer = SessionTimer.instance;
-                    Checks.checkNotNull(sessionTimer);
+                    Preconditions.checkNotNull(sessionTimer);
                     SessionPolicy sessionPolicy = SessionPolicies.sessionPolicy();
                     SessionFeatures sessionFeatures = SessionFeatureProviders.sessionFeatures();
                     obj = new SessionManager(provider18Lazy, mediaDownloader, backgroundExecutor, sessionConfig,
@@ -2006,7 +2003,7 @@ public final class AppComponent extends ComponentBase {
                 obj = emptyHolder;
                 if (obj instanceof UninitializedMarker) {
                     obj = EmptyHolder.INSTANCE;
-                    Checks.checkNotNull(obj);
+                    Preconditions.checkNotNull(obj);
                     ScopedInstances.checkReentrant(emptyHolder, obj);
                     emptyHolder = obj;
                 }
@@ -2056,9 +2053,9 @@ public final class AppComponent extends ComponentBase {
                 obj = notificationCenter;
                 if (obj instanceof UninitializedMarker) {
                     Context context = module.context;
-                    Checks.checkNotNull(context);
+                    Preconditions.checkNotNull(context);
                     ContactSyncHelper contactSyncHelper = ContactSyncHelper.getInstance();
-                    Checks.checkNotNull(contactSyncHelper);
+                    Preconditions.checkNotNull(contactSyncHelper);
                     // The result is discarded. createContextHelper is not cached, so this only
                     // repeats the null check on module.context and allocates a ContextHelper that
                     // is then dropped.
@@ -2099,9 +2096,9 @@ public final class AppComponent extends ComponentBase {
                 obj = messagePipeline;
                 if (obj instanceof UninitializedMarker) {
                     ContactSyncHelper contactSyncHelper = ContactSyncHelper.getInstance();
-                    Checks.checkNotNull(contactSyncHelper);
+                    Preconditions.checkNotNull(contactSyncHelper);
                     AppContextHolder appContextHolder = AppContextHolder.INSTANCE;
-                    Checks.checkNotNull(appContextHolder);
+                    Preconditions.checkNotNull(appContextHolder);
                     XmppConnectionManager connectionManager = ServiceProviders.xmppConnectionManager();
                     MediaUploadPolicy mediaUploadPolicy = MediaProviders.mediaUploadPolicy();
                     CartStore cartStore = CommerceProviders.cartStore();
@@ -2167,11 +2164,11 @@ public final class AppComponent extends ComponentBase {
      */
     public final PushHelper createPushHelper() {
         Context context = module.context;
-        Checks.checkNotNull(context);
+        Preconditions.checkNotNull(context);
         ContactSyncHelper contactSyncHelper = ContactSyncHelper.getInstance();
-        Checks.checkNotNull(contactSyncHelper);
+        Preconditions.checkNotNull(contactSyncHelper);
         PowerManagerHelper powerManagerHelper = PowerManagerHelper.getInstance();
-        Checks.checkNotNull(powerManagerHelper);
+        Preconditions.checkNotNull(powerManagerHelper);
         PushHelper helper = new PushHelper(context, contactSyncHelper, powerManagerHelper);
         return helper;
     }
@@ -2188,7 +2185,7 @@ public final class AppComponent extends ComponentBase {
                 obj = channelHelper;
                 if (obj instanceof UninitializedMarker) {
                     Context context = module.context;
-                    Checks.checkNotNull(context);
+                    Preconditions.checkNotNull(context);
                     InstanceProvider provider = provider23;
                     if (provider == null) {
                         provider = new ComponentProvider(this, 23);
@@ -2218,7 +2215,7 @@ public final class AppComponent extends ComponentBase {
                 obj = notificationBuilder;
                 if (obj instanceof UninitializedMarker) {
                     ContactSyncHelper contactSyncHelper = ContactSyncHelper.getInstance();
-                    Checks.checkNotNull(contactSyncHelper);
+                    Preconditions.checkNotNull(contactSyncHelper);
                     PushHelperHolder pushHelperHolder = createPushHelperHolder();
                     PushHelper helper = createPushHelper();
                     obj = new NotificationBuilder(contactSyncHelper, pushHelperHolder, helper);
@@ -2271,7 +2268,7 @@ public final class AppComponent extends ComponentBase {
                 obj = jobScheduler;
                 if (obj instanceof UninitializedMarker) {
                     ContactSyncHelper contactSyncHelper = ContactSyncHelper.getInstance();
-                    Checks.checkNotNull(contactSyncHelper);
+                    Preconditions.checkNotNull(contactSyncHelper);
                     NetworkMonitor networkMonitor = CoreProviders.networkMonitor();
                     ClockSource clockSource = RuntimeProviders.clockSource();
                     // The pipeline is built before the snapshot helper. createSnapshotHelper calls
@@ -2382,12 +2379,12 @@ public final class AppComponent extends ComponentBase {
                     ClockSource clockSource = RuntimeProviders.clockSource();
                     ConnectivityState connectivityState = MessagingProviders.connectivityState();
                     MessageCodec messageCodec = MessageCodec.getInstance();
-                    Checks.checkNotNull(messageCodec);
+                    Preconditions.checkNotNull(messageCodec);
                     SecretStore secretStoreInstance = createSecretStore();
                     CatalogCache catalogCache = ChatProviders.catalogCache();
                     Scheduler scheduler = ServiceProviders.scheduler();
                     SnapshotStore snapshotStore = SnapshotStore.getInstance();
-                    Checks.checkNotNull(snapshotStore);
+                    Preconditions.checkNotNull(snapshotStore);
                     MessagePipeline pipeline = createMessagePipeline();
                     obj = new SnapshotHelper(timeSync, clockSource, connectivityState, messageCodec,
                             secretStoreInstance, catalogCache, scheduler, snapshotStore, pipeline);
@@ -2407,7 +2404,7 @@ public final class AppComponent extends ComponentBase {
      */
     public final ContextHelper createContextHelper() {
         Context context = module.context;
-        Checks.checkNotNull(context);
+        Preconditions.checkNotNull(context);
         ContextHelper contextHelper = new ContextHelper(context);
         return contextHelper;
     }
@@ -2427,14 +2424,14 @@ public final class AppComponent extends ComponentBase {
                     XmppConnectionManager connectionManager = ServiceProviders.xmppConnectionManager();
                     ConversationStore conversationStore = RuntimeProviders.conversationStore();
                     CryptoFactory cryptoFactory = CryptoFactory.getInstance();
-                    Checks.checkNotNull(cryptoFactory);
+                    Preconditions.checkNotNull(cryptoFactory);
                     EventLogger eventLogger = LoggingProviders.eventLogger();
                     SyncCursor syncCursor = SyncCursor.getInstance();
-                    Checks.checkNotNull(syncCursor);
+                    Preconditions.checkNotNull(syncCursor);
                     MessageSender messageSender = DeviceProviders.messageSender();
                     RegistrationGate registrationGate = ServiceProviders.registrationGate();
                     PowerStateMonitor powerStateMonitor = PowerStateMonitor.INSTANCE;
-                    Checks.checkNotNull(powerStateMonitor);
+                    Preconditions.checkNotNull(powerStateMonitor);
                     // The SyncThrottler singleton is built once from ApplicationGraph, under its
                     // class lock.
                     if (SyncThrottler.instance == null) {
@@ -2446,7 +2443,7 @@ public final class AppComponent extends ComponentBase {
                         }
                     }
                     SyncThrottler syncThrottler = SyncThrottler.instance;
-                    Checks.checkNotNull(syncThrottler);
+                    Preconditions.checkNotNull(syncThrottler);
                     RegistrationState registrationState = RegistrationProviders.registrationState();
                     AttachmentIndex attachmentIndex = AttachmentProviders.attachmentIndex();
                     Notifier notifier = ServiceProviders.notifier();
@@ -2480,17 +2477,17 @@ public final class AppComponent extends ComponentBase {
                 obj = uploadQueue;
                 if (obj instanceof UninitializedMarker) {
                     ContactSyncHelper contactSyncHelper = ContactSyncHelper.getInstance();
-                    Checks.checkNotNull(contactSyncHelper);
+                    Preconditions.checkNotNull(contactSyncHelper);
                     AppContextHolder appContextHolder = AppContextHolder.INSTANCE;
-                    Checks.checkNotNull(appContextHolder);
+                    Preconditions.checkNotNull(appContextHolder);
                     PowerManagerHelper powerManagerHelper = PowerManagerHelper.getInstance();
-                    Checks.checkNotNull(powerManagerHelper);
+                    Preconditions.checkNotNull(powerManagerHelper);
                     UploadBandwidth uploadBandwidth = UploadBandwidth.getInstance();
-                    Checks.checkNotNull(uploadBandwidth);
+                    Preconditions.checkNotNull(uploadBandwidth);
                     UploadLimits uploadLimits = UploadLimits.getInstance();
-                    Checks.checkNotNull(uploadLimits);
+                    Preconditions.checkNotNull(uploadLimits);
                     NetworkTypeMonitor networkTypeMonitor = NetworkTypeMonitor.getInstance();
-                    Checks.checkNotNull(networkTypeMonitor);
+                    Preconditions.checkNotNull(networkTypeMonitor);
                     obj = new UploadQueue(contactSyncHelper, appContextHolder, powerManagerHelper, uploadBandwidth,
                             uploadLimits, networkTypeMonitor);
                     ScopedInstances.checkReentrant(uploadQueue, obj);
@@ -2550,5 +2547,57 @@ public final class AppComponent extends ComponentBase {
             networkProvider = provider;
         }
         return provider;
+    }
+
+    /**
+     * Id 24 provider, the account store handle ComponentProvider hands on.
+     */
+    public final InstanceProvider accountProvider() {
+        InstanceProvider provider = provider24;
+        if (provider == null) {
+            provider = new ComponentProvider(this, 24);
+            provider24 = provider;
+        }
+        return provider;
+    }
+
+    /**
+     * Id 54 provider, the current call state.
+     */
+    public final InstanceProvider callStateProvider() {
+        InstanceProvider provider = provider54;
+        if (provider == null) {
+            provider = new ComponentProvider(this, 54);
+            provider54 = provider;
+        }
+        return provider;
+    }
+
+    public final InstanceProvider mediaStoreProvider() {
+        return MediaStore::getInstance;
+    }
+
+    public final InstanceProvider httpClientProvider() {
+        return HttpClient::getInstance;
+    }
+
+    public final MediaJobs provideMediaJobs() {
+        return new MediaJobs();
+    }
+
+    public final CallAudio callAudio() {
+        return CallAudio.getInstance();
+    }
+
+    public final CallVideo callVideo() {
+        return CallVideo.getInstance();
+    }
+
+    public final CallScreen callScreen() {
+        return CallScreen.getInstance();
+    }
+
+    public final CallLogger callLogger() {
+        return CallLogger.getInstance();
     }
 }

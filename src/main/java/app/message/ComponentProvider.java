@@ -13,7 +13,7 @@ import java.util.Set;
  * Each instance serves one binding of its owner, picked by index; get() switches on that index, so
  * an index shared by two sites yields the same kind of object.
  */
-public final class ComponentProvider implements Provider {
+public final class ComponentProvider implements InstanceProvider {
     public final AppComponent owner;
     public final int index;
 
@@ -141,7 +141,7 @@ public final class ComponentProvider implements Provider {
         }
         AppGraph appGraph2 = AppGraph.sInstance;
         // Fails fast if the instance is still null after the build step.
-        ProvisionChecks.checkNotNull(appGraph2);
+        Preconditions.checkNotNull(appGraph2);
         return appGraph2;
     }
 
@@ -159,7 +159,7 @@ public final class ComponentProvider implements Provider {
             }
         }
         SecondaryComponents secondaryComponents = SecondaryComponents.sInstance;
-        ProvisionChecks.checkNotNull(secondaryComponents);
+        Preconditions.checkNotNull(secondaryComponents);
         return secondaryComponents;
     }
 
@@ -173,38 +173,38 @@ public final class ComponentProvider implements Provider {
                 // Builds the bundle once under the sentinel's lock and caches it on the owner.
                 AppComponent owner = this.owner;
                 Object current = owner.mediaBundle;
-                // The field holds a Sentinel until the first build; locking on that sentinel keeps
+                // The field holds a UninitializedMarker until the first build; locking on that sentinel keeps
                 // the build to one thread without locking the whole owner.
-                if (current instanceof Sentinel) {
+                if (current instanceof UninitializedMarker) {
                     synchronized (current) {
                         // Read again under the lock, because another thread may have replaced the
                         // sentinel while this one waited.
                         current = owner.mediaBundle;
-                        if (current instanceof Sentinel) {
-                            Provider pendingProvider = owner.mediaSettingsProvider;
+                        if (current instanceof UninitializedMarker) {
+                            InstanceProvider pendingProvider = owner.mediaSettingsProvider;
                             if (pendingProvider == null) {
                                 // Sub-providers are created on first use and stored on the owner,
                                 // so later builds reuse the same provider objects.
                                 pendingProvider = new ComponentProvider(owner, 2);
                                 owner.mediaSettingsProvider = pendingProvider;
                             }
-                            Executor executor1 = ProviderUtils.wrap(pendingProvider);
-                            Provider pendingProvider2 = owner.statusStoreProvider;
+                            LazyInstance executor1 = ScopedInstances.lazy(pendingProvider);
+                            InstanceProvider pendingProvider2 = owner.statusStoreProvider;
                             if (pendingProvider2 == null) {
                                 pendingProvider2 = new ComponentProvider(owner, 3);
                                 owner.statusStoreProvider = pendingProvider2;
                             }
-                            Executor executor2 = ProviderUtils.wrap(pendingProvider2);
-                            Provider pendingProvider3 = owner.scopeProvider;
+                            LazyInstance executor2 = ScopedInstances.lazy(pendingProvider2);
+                            InstanceProvider pendingProvider3 = owner.scopeProvider;
                             if (pendingProvider3 == null) {
                                 pendingProvider3 = new ComponentProvider(owner, 4);
                                 owner.scopeProvider = pendingProvider3;
                             }
-                            Executor executor3 = ProviderUtils.wrap(pendingProvider3);
+                            LazyInstance executor3 = ScopedInstances.lazy(pendingProvider3);
                             current = new MediaBundle(executor1, executor2, executor3);
                             // The old sentinel is linked to the new value before the field is
                             // overwritten, so holders of the sentinel can reach the built bundle.
-                            ProviderUtils.link(owner.mediaBundle, current);
+                            ScopedInstances.checkReentrant(owner.mediaBundle, current);
                             owner.mediaBundle = current;
                         }
                         return current;
@@ -217,16 +217,16 @@ public final class ComponentProvider implements Provider {
                 return Factories.mediaSettings();
             case 3: {
                 StatusStore statusStore = StatusStore.getInstance();
-                ProvisionChecks.checkNotNull(statusStore);
+                Preconditions.checkNotNull(statusStore);
                 return statusStore;
             }
             case 4: {
                 Scope scope = Scope.getInstance();
-                ProvisionChecks.checkNotNull(scope);
+                Preconditions.checkNotNull(scope);
                 return scope;
             }
             case 5:
-                return AppComponent.getMediaUploader(owner);
+                return owner.getMediaUploader();
             case 6:
                 return Suppliers.timeSource();
             case 7: {
@@ -238,17 +238,17 @@ public final class ComponentProvider implements Provider {
                     }
                 }
                 Tracer tracer = Tracer.sInstance;
-                ProvisionChecks.checkNotNull(tracer);
+                Preconditions.checkNotNull(tracer);
                 return tracer;
             }
             case 8: {
                 Indexer indexer = Indexer.getInstance();
-                ProvisionChecks.checkNotNull(indexer);
+                Preconditions.checkNotNull(indexer);
                 return indexer;
             }
             case 9: {
                 Locator locator = Locator.getInstance();
-                ProvisionChecks.checkNotNull(locator);
+                Preconditions.checkNotNull(locator);
                 return locator;
             }
             case 10:
@@ -270,12 +270,12 @@ public final class ComponentProvider implements Provider {
                 MediaSettings mediaSettings = Factories.mediaSettings();
                 MediaConfig mediaConfig = Factories.mediaConfig();
                 Theme theme = Theme.getInstance();
-                ProvisionChecks.checkNotNull(theme);
+                Preconditions.checkNotNull(theme);
                 MediaObserver mediaObserver = new MediaObserver(backgroundExecutor, mediaSettings, mediaConfig, theme);
                 SyncObserver syncObserver = SyncObserver.getInstance();
-                ProvisionChecks.checkNotNull(syncObserver);
+                Preconditions.checkNotNull(syncObserver);
                 StateObserver stateObserver = StateObserver.getInstance();
-                ProvisionChecks.checkNotNull(stateObserver);
+                Preconditions.checkNotNull(stateObserver);
                 EventObserver eventObserver = Observers.eventObserver();
                 QueueObserver queueObserver = QueueObservers.queueObserver();
                 // NetworkObserver is built in place with double-checked locking because no
@@ -292,7 +292,7 @@ public final class ComponentProvider implements Provider {
                     }
                 }
                 NetworkObserver networkObserver = NetworkObserver.sInstance;
-                ProvisionChecks.checkNotNull(networkObserver);
+                Preconditions.checkNotNull(networkObserver);
                 // Every set contribution must be non-null.
                 HashSet hashSet = new HashSet();
                 // Adding to a HashSet collapses duplicates, so two equal observers count as one
@@ -328,29 +328,29 @@ public final class ComponentProvider implements Provider {
                 AppComponent provider2 = this.owner;
                 Object current2 = provider2.contextBundle;
                 // Same one-time build under the sentinel lock as case 1, for the context bundle.
-                if (current2 instanceof Sentinel) {
+                if (current2 instanceof UninitializedMarker) {
                     synchronized (current2) {
                         current2 = provider2.contextBundle;
-                        if (current2 instanceof Sentinel) {
-                            Provider pendingProvider = provider2.appContextProvider;
+                        if (current2 instanceof UninitializedMarker) {
+                            InstanceProvider pendingProvider = provider2.appContextProvider;
                             if (pendingProvider == null) {
                                 pendingProvider = new ComponentProvider(provider2, 19);
                                 provider2.appContextProvider = pendingProvider;
                             }
-                            Executor executor1 = ProviderUtils.wrap(pendingProvider);
+                            LazyInstance executor1 = ScopedInstances.lazy(pendingProvider);
                             // Account provider comes from the owner's method rather than a cached
                             // field here.
-                            Executor executor2 = ProviderUtils.wrap(provider2.accountProvider());
-                            Provider pendingProvider2 = provider2.downloadsProvider;
+                            LazyInstance executor2 = ScopedInstances.lazy(provider2.accountProvider());
+                            InstanceProvider pendingProvider2 = provider2.downloadsProvider;
                             if (pendingProvider2 == null) {
                                 pendingProvider2 = new ComponentProvider(provider2, 21);
                                 provider2.downloadsProvider = pendingProvider2;
                             }
-                            Executor executor3 = ProviderUtils.wrap(pendingProvider2);
+                            LazyInstance executor3 = ScopedInstances.lazy(pendingProvider2);
                             current2 = new ContextBundle(executor1, executor2, executor3);
                             // Links the replaced sentinel to the built bundle before publishing it
                             // on the owner.
-                            ProviderUtils.link(provider2.contextBundle, current2);
+                            ScopedInstances.checkReentrant(provider2.contextBundle, current2);
                             provider2.contextBundle = current2;
                         }
                         return current2;
@@ -360,22 +360,22 @@ public final class ComponentProvider implements Provider {
             }
             case 19: {
                 AppContext appContext = AppContext.sInstance;
-                ProvisionChecks.checkNotNull(appContext);
+                Preconditions.checkNotNull(appContext);
                 return appContext;
             }
             case 20: {
                 MediaDownloader mediaDownloader = MediaDownloader.getInstance();
-                ProvisionChecks.checkNotNull(mediaDownloader);
+                Preconditions.checkNotNull(mediaDownloader);
                 return mediaDownloader;
             }
             case 21:
                 return Downloads.getInstance();
             case 22:
-                return AppComponent.getRetryPolicy(owner);
+                return owner.getRetryPolicy();
             case 23:
                 return owner.provideMediaJobs();
             case 24:
-                return AppComponent.getAccountStore(owner);
+                return owner.getAccountStore();
             case 25:
                 return Factories.transcoder();
             case 26:
@@ -387,33 +387,33 @@ public final class ComponentProvider implements Provider {
                 if (parent == null) {
                     throw null;
                 }
-                Provider executor0Provider = parent.randomSourceProvider;
+                InstanceProvider executor0Provider = parent.randomSourceProvider;
                 if (executor0Provider == null) {
                     executor0Provider = new ComponentProvider(parent, 28);
                     parent.randomSourceProvider = executor0Provider;
                 }
                 // The wrapped random source is dropped; the call stays so the provider is still
                 // created and cached on the owner.
-                ProviderUtils.wrap(executor0Provider);
-                Executor executor1 = ProviderUtils.wrap(parent.callStateProvider());
-                Provider executor2Provider = parent.mediaLimitsProvider;
+                ScopedInstances.lazy(executor0Provider);
+                LazyInstance executor1 = ScopedInstances.lazy(parent.callStateProvider());
+                InstanceProvider executor2Provider = parent.mediaLimitsProvider;
                 if (executor2Provider == null) {
                     executor2Provider = new ComponentProvider(parent, 29);
                     parent.mediaLimitsProvider = executor2Provider;
                 }
-                Executor executor2 = ProviderUtils.wrap(executor2Provider);
+                LazyInstance executor2 = ScopedInstances.lazy(executor2Provider);
                 CallAudio callAudio = parent.callAudio();
                 CallVideo callVideo = parent.callVideo();
                 CallScreen callScreen = parent.callScreen();
                 UiThread uiThread = UiThread.sInstance;
-                ProvisionChecks.checkNotNull(uiThread);
+                Preconditions.checkNotNull(uiThread);
                 CallLogger callLogger = parent.callLogger();
-                Provider executor3Provider = parent.mediaPipelineProvider;
+                InstanceProvider executor3Provider = parent.presenceProvider;
                 if (executor3Provider == null) {
                     executor3Provider = new ComponentProvider(parent, 30);
-                    parent.mediaPipelineProvider = executor3Provider;
+                    parent.presenceProvider = executor3Provider;
                 }
-                Executor executor3 = ProviderUtils.wrap(executor3Provider);
+                LazyInstance executor3 = ScopedInstances.lazy(executor3Provider);
                 // Builds a new CallSetup on every call; nothing here caches it.
                 return new CallSetup(executor1, executor2, callAudio, callVideo, callScreen, uiThread, callLogger, executor3);
             }
@@ -425,89 +425,89 @@ public final class ComponentProvider implements Provider {
                 AppComponent extContainer = this.owner;
                 // Each dependency provider is created on first need and cached on the owner, so
                 // other bindings using the same field share it.
-                Provider executorProvider0 = extContainer.thumbnailLoaderProvider;
+                InstanceProvider executorProvider0 = extContainer.thumbnailLoaderProvider;
                 if (executorProvider0 == null) {
                     executorProvider0 = new ComponentProvider(extContainer, 31);
                     extContainer.thumbnailLoaderProvider = executorProvider0;
                 }
-                Executor executor0 = ProviderUtils.wrap(executorProvider0);
-                Executor executor1 = ProviderUtils.wrap(extContainer.callStateProvider());
-                Executor executor2 = ProviderUtils.wrap(extContainer.accountProvider());
-                Provider absProvider0 = extContainer.contactSyncHelperProvider;
+                LazyInstance executor0 = ScopedInstances.lazy(executorProvider0);
+                LazyInstance executor1 = ScopedInstances.lazy(extContainer.callStateProvider());
+                LazyInstance executor2 = ScopedInstances.lazy(extContainer.accountProvider());
+                InstanceProvider absProvider0 = extContainer.contactSyncHelperProvider;
                 if (absProvider0 == null) {
                     absProvider0 = new ComponentProvider(extContainer, 32);
                     extContainer.contactSyncHelperProvider = absProvider0;
                 }
-                Executor executor3 = ProviderUtils.wrap(absProvider0);
-                Provider executorProvider4 = extContainer.mediaSettingsProvider;
+                LazyInstance executor3 = ScopedInstances.lazy(absProvider0);
+                InstanceProvider executorProvider4 = extContainer.mediaSettingsProvider;
                 if (executorProvider4 == null) {
                     // Uses index 2, the same binding case 1 stores in this field, so either path
                     // leaves the same provider there.
                     executorProvider4 = new ComponentProvider(extContainer, 2);
                     extContainer.mediaSettingsProvider = executorProvider4;
                 }
-                Executor executor4 = ProviderUtils.wrap(executorProvider4);
-                Provider executorProvider5 = extContainer.codecInfoProvider;
+                LazyInstance executor4 = ScopedInstances.lazy(executorProvider4);
+                InstanceProvider executorProvider5 = extContainer.codecInfoProvider;
                 if (executorProvider5 == null) {
                     executorProvider5 = new ComponentProvider(extContainer, 33);
                     extContainer.codecInfoProvider = executorProvider5;
                 }
-                Executor executor5 = ProviderUtils.wrap(executorProvider5);
-                Executor executor6 = ProviderUtils.wrap(extContainer.mediaStoreProvider());
-                Provider executorProvider7 = extContainer.uploadQueueProvider;
+                LazyInstance executor5 = ScopedInstances.lazy(executorProvider5);
+                LazyInstance executor6 = ScopedInstances.lazy(extContainer.mediaStoreProvider());
+                InstanceProvider executorProvider7 = extContainer.uploadQueueProvider;
                 if (executorProvider7 == null) {
                     executorProvider7 = new ComponentProvider(extContainer, 34);
                     extContainer.uploadQueueProvider = executorProvider7;
                 }
-                Executor executor7 = ProviderUtils.wrap(executorProvider7);
-                Provider executorProvider8 = extContainer.deviceInfoProvider;
+                LazyInstance executor7 = ScopedInstances.lazy(executorProvider7);
+                InstanceProvider executorProvider8 = extContainer.deviceInfoProvider;
                 if (executorProvider8 == null) {
                     executorProvider8 = new ComponentProvider(extContainer, 35);
                     extContainer.deviceInfoProvider = executorProvider8;
                 }
-                Executor executor8 = ProviderUtils.wrap(executorProvider8);
-                Provider executorProvider9 = extContainer.randomSourceProvider;
+                LazyInstance executor8 = ScopedInstances.lazy(executorProvider8);
+                InstanceProvider executorProvider9 = extContainer.randomSourceProvider;
                 if (executorProvider9 == null) {
                     executorProvider9 = new ComponentProvider(extContainer, 28);
                     extContainer.randomSourceProvider = executorProvider9;
                 }
-                Executor executor9 = ProviderUtils.wrap(executorProvider9);
-                Provider executorProvider10 = extContainer.backgroundExecutorProvider;
+                LazyInstance executor9 = ScopedInstances.lazy(executorProvider9);
+                InstanceProvider executorProvider10 = extContainer.provider16;
                 if (executorProvider10 == null) {
                     executorProvider10 = new ComponentProvider(extContainer, 16);
-                    extContainer.backgroundExecutorProvider = executorProvider10;
+                    extContainer.provider16 = executorProvider10;
                 }
-                Executor executor10 = ProviderUtils.wrap(executorProvider10);
-                Provider executorProvider11 = extContainer.eventBusProvider;
+                LazyInstance executor10 = ScopedInstances.lazy(executorProvider10);
+                InstanceProvider executorProvider11 = extContainer.onlineStatusProvider;
                 if (executorProvider11 == null) {
                     executorProvider11 = new ComponentProvider(extContainer, 36);
-                    extContainer.eventBusProvider = executorProvider11;
+                    extContainer.onlineStatusProvider = executorProvider11;
                 }
-                Executor executor11 = ProviderUtils.wrap(executorProvider11);
-                Provider executorProvider12 = extContainer.messageFormatterProvider;
+                LazyInstance executor11 = ScopedInstances.lazy(executorProvider11);
+                InstanceProvider executorProvider12 = extContainer.messageFormatterProvider;
                 if (executorProvider12 == null) {
                     executorProvider12 = new ComponentProvider(extContainer, 39);
                     extContainer.messageFormatterProvider = executorProvider12;
                 }
-                Executor executor12 = ProviderUtils.wrap(executorProvider12);
-                Executor executor13 = ProviderUtils.wrap(extContainer.httpClientProvider());
-                Provider executorProvider14 = extContainer.uploadHandlerProvider;
+                LazyInstance executor12 = ScopedInstances.lazy(executorProvider12);
+                LazyInstance executor13 = ScopedInstances.lazy(extContainer.httpClientProvider());
+                InstanceProvider executorProvider14 = extContainer.uploadHandlerProvider;
                 if (executorProvider14 == null) {
                     executorProvider14 = new ComponentProvider(extContainer, 40);
                     extContainer.uploadHandlerProvider = executorProvider14;
                 }
-                Executor executor14 = ProviderUtils.wrap(executorProvider14);
-                Provider executorProvider15 = extContainer.wakeLockHolderProvider;
+                LazyInstance executor14 = ScopedInstances.lazy(executorProvider14);
+                InstanceProvider executorProvider15 = extContainer.wakeLockHolderProvider;
                 if (executorProvider15 == null) {
                     executorProvider15 = new ComponentProvider(extContainer, 48);
                     extContainer.wakeLockHolderProvider = executorProvider15;
                 }
-                Executor executor15 = ProviderUtils.wrap(executorProvider15);
+                LazyInstance executor15 = ScopedInstances.lazy(executorProvider15);
                 ArrayList arrayList = new ArrayList(1);
                 // A single default contribution goes through the same null check and set shaping
                 // as case 13.
                 Set setContribution = Collections.singleton(new DefaultContribution());
-                ProvisionChecks.checkNotNull(setContribution);
+                Preconditions.checkNotNull(setContribution);
                 Iterator setContributor = setContribution.iterator();
                 while (setContributor.hasNext()) {
                     if (setContributor.next() == null) {
@@ -533,7 +533,7 @@ public final class ComponentProvider implements Provider {
                 return Factories.thumbnailLoader();
             case 32: {
                 ContactSyncHelper contactSyncHelper = ContactSyncHelper.getInstance();
-                ProvisionChecks.checkNotNull(contactSyncHelper);
+                Preconditions.checkNotNull(contactSyncHelper);
                 return contactSyncHelper;
             }
             case 33:
@@ -543,7 +543,7 @@ public final class ComponentProvider implements Provider {
             case 35:
                 return DeviceInfo.getInstance();
             case 36:
-                return AppComponent.getEventBus(owner);
+                return owner.getEventBus();
             case 37:
                 return getSecondaryComponents();
             case 38:
@@ -557,41 +557,41 @@ public final class ComponentProvider implements Provider {
                     throw null;
                 }
                 MediaLimits mediaLimits = Factories.mediaLimits();
-                Provider pendingProvider = provider2.uploadStateProvider;
+                InstanceProvider pendingProvider = provider2.uploadStateProvider;
                 if (pendingProvider == null) {
                     pendingProvider = new ComponentProvider(provider2, 41);
                     provider2.uploadStateProvider = pendingProvider;
                 }
-                Executor executor1 = ProviderUtils.wrap(pendingProvider);
-                Provider pendingProvider2 = provider2.retryCounterProvider;
+                LazyInstance executor1 = ScopedInstances.lazy(pendingProvider);
+                InstanceProvider pendingProvider2 = provider2.retryCounterProvider;
                 if (pendingProvider2 == null) {
                     pendingProvider2 = new ComponentProvider(provider2, 42);
                     provider2.retryCounterProvider = pendingProvider2;
                 }
-                Executor executor2 = ProviderUtils.wrap(pendingProvider2);
-                Provider pendingProvider3 = provider2.retryHandlerProvider;
+                LazyInstance executor2 = ScopedInstances.lazy(pendingProvider2);
+                InstanceProvider pendingProvider3 = provider2.retryHandlerProvider;
                 if (pendingProvider3 == null) {
                     pendingProvider3 = new ComponentProvider(provider2, 43);
                     provider2.retryHandlerProvider = pendingProvider3;
                 }
-                Executor executor3 = ProviderUtils.wrap(pendingProvider3);
-                Executor executor4 = ProviderUtils.wrap(provider2.httpClientProvider());
-                Provider pendingProvider5 = provider2.downloadsProvider;
+                LazyInstance executor3 = ScopedInstances.lazy(pendingProvider3);
+                LazyInstance executor4 = ScopedInstances.lazy(provider2.httpClientProvider());
+                InstanceProvider pendingProvider5 = provider2.downloadsProvider;
                 if (pendingProvider5 == null) {
                     pendingProvider5 = new ComponentProvider(provider2, 21);
                     provider2.downloadsProvider = pendingProvider5;
                 }
-                Executor executor5 = ProviderUtils.wrap(pendingProvider5);
-                Provider pendingProvider6 = provider2.uploadRetrierProvider;
+                LazyInstance executor5 = ScopedInstances.lazy(pendingProvider5);
+                InstanceProvider pendingProvider6 = provider2.uploadRetrierProvider;
                 if (pendingProvider6 == null) {
                     pendingProvider6 = new ComponentProvider(provider2, 44);
                     provider2.uploadRetrierProvider = pendingProvider6;
                 }
-                Executor executor6 = ProviderUtils.wrap(pendingProvider6);
+                LazyInstance executor6 = ScopedInstances.lazy(pendingProvider6);
                 // Upload config is set on the handler after construction rather than passed in.
                 UploadHandler uploadHandler = new DefaultUploadHandler(mediaLimits, executor1, executor2, executor3, executor4, executor5, executor6);
                 UploadConfig uploadConfig = UploadConfig.getInstance();
-                ProvisionChecks.checkNotNull(uploadConfig);
+                Preconditions.checkNotNull(uploadConfig);
                 uploadHandler.uploadConfig = uploadConfig;
                 return uploadHandler;
             }
@@ -601,63 +601,63 @@ public final class ComponentProvider implements Provider {
                 // Returns a new counter each call; nothing here caches it.
                 return new RetryCounter();
             case 43: {
-                Executor executor = ProviderUtils.wrap(owner.httpClientProvider());
+                LazyInstance executor = ScopedInstances.lazy(owner.httpClientProvider());
                 // This handler gets its own counter, not the one from case 42.
                 RetryCounter retryCounter = new RetryCounter();
                 return new RetryHandler(executor, retryCounter);
             }
             case 44: {
                 AppComponent provider2 = this.owner;
-                Provider pendingProvider = provider2.resumeCheckerProvider;
+                InstanceProvider pendingProvider = provider2.resumeCheckerProvider;
                 if (pendingProvider == null) {
                     pendingProvider = new ComponentProvider(provider2, 45);
                     provider2.resumeCheckerProvider = pendingProvider;
                 }
-                Executor executor1 = ProviderUtils.wrap(pendingProvider);
-                Provider pendingProvider2 = provider2.hashVerifierProvider;
+                LazyInstance executor1 = ScopedInstances.lazy(pendingProvider);
+                InstanceProvider pendingProvider2 = provider2.hashVerifierProvider;
                 if (pendingProvider2 == null) {
                     pendingProvider2 = new ComponentProvider(provider2, 47);
                     provider2.hashVerifierProvider = pendingProvider2;
                 }
-                Executor executor2 = ProviderUtils.wrap(pendingProvider2);
-                Provider pendingProvider3 = provider2.retryHandlerProvider;
+                LazyInstance executor2 = ScopedInstances.lazy(pendingProvider2);
+                InstanceProvider pendingProvider3 = provider2.retryHandlerProvider;
                 if (pendingProvider3 == null) {
                     pendingProvider3 = new ComponentProvider(provider2, 43);
                     provider2.retryHandlerProvider = pendingProvider3;
                 }
-                Executor executor3 = ProviderUtils.wrap(pendingProvider3);
+                LazyInstance executor3 = ScopedInstances.lazy(pendingProvider3);
                 return new UploadRetrier(executor1, executor2, executor3);
             }
             case 45: {
                 AppComponent provider2 = this.owner;
-                Provider pendingProvider = provider2.urlRefresherProvider;
+                InstanceProvider pendingProvider = provider2.urlRefresherProvider;
                 if (pendingProvider == null) {
                     pendingProvider = new ComponentProvider(provider2, 46);
                     provider2.urlRefresherProvider = pendingProvider;
                 }
-                Executor executor1 = ProviderUtils.wrap(pendingProvider);
+                LazyInstance executor1 = ScopedInstances.lazy(pendingProvider);
                 return new ResumeChecker(executor1);
             }
             case 46: {
                 AppComponent extracted = this.owner;
-                Provider pendingProvider = extracted.intentHelperProvider;
+                InstanceProvider pendingProvider = extracted.provider38;
                 if (pendingProvider == null) {
                     // Cases 46 and 47 both use index 38 for this field, so they share one
                     // intent-helper provider.
                     pendingProvider = new ComponentProvider(extracted, 38);
-                    extracted.intentHelperProvider = pendingProvider;
+                    extracted.provider38 = pendingProvider;
                 }
-                Executor executor1 = ProviderUtils.wrap(pendingProvider);
+                LazyInstance executor1 = ScopedInstances.lazy(pendingProvider);
                 return new UrlRefresher(executor1);
             }
             case 47: {
                 AppComponent extracted3 = this.owner;
-                Provider pendingProvider2 = extracted3.intentHelperProvider;
+                InstanceProvider pendingProvider2 = extracted3.provider38;
                 if (pendingProvider2 == null) {
                     pendingProvider2 = new ComponentProvider(extracted3, 38);
-                    extracted3.intentHelperProvider = pendingProvider2;
+                    extracted3.provider38 = pendingProvider2;
                 }
-                Executor executor2 = ProviderUtils.wrap(pendingProvider2);
+                LazyInstance executor2 = ScopedInstances.lazy(pendingProvider2);
                 return new HashVerifier(executor2);
             }
             case 48:
@@ -668,13 +668,13 @@ public final class ComponentProvider implements Provider {
                 if (provider2 == null) {
                     throw null;
                 }
-                return new CallStateWatcher(ProviderUtils.wrap(provider2.callStateProvider()));
+                return new CallStateWatcher(ScopedInstances.lazy(provider2.callStateProvider()));
             }
             case 50:
                 return PreviewCache.getInstance();
             case 51: {
                 DeviceStore deviceStore = DeviceStore.getInstance();
-                ProvisionChecks.checkNotNull(deviceStore);
+                Preconditions.checkNotNull(deviceStore);
                 return deviceStore;
             }
             case 52:
@@ -684,7 +684,7 @@ public final class ComponentProvider implements Provider {
             case 54: {
                 CallState callState = Voip.getCurrentCallState();
                 // A null call state fails here instead of being handed to the caller.
-                ProvisionChecks.checkNotNull(callState);
+                Preconditions.checkNotNull(callState);
                 return callState;
             }
             default:

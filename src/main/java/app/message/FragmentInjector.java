@@ -4471,7 +4471,7 @@ public final class FragmentInjector extends FragmentDispatcher {
         ((WaDialogFragment) bkFragment2).dialogHelper = getSharedInstance();
         // The graph is read once into a local, so every provider and created object given to this
         // fragment comes from one AppComponent.
-        final AppComponent instance2 = this.dependencies.helper.graph;
+        final AppComponent instance2 = this.dependencies.appComponent.appComponent;
         bkFragment2.waitingLock = ScopedInstances.lazy(AppComponent.getWaitingLock(instance2));
         bkFragment2.idleProvider = ScopedInstances.lazy(instance2.getIdleProvider());
         bkFragment2.onlineStatus = ScopedInstances.lazy(AppComponent.getOnlineStatusProvider(instance2));
@@ -4494,7 +4494,7 @@ public final class FragmentInjector extends FragmentDispatcher {
         ((WaFragment) bkFragment).dialogHelper = getSharedInstance();
         // This matches dispatchBkFragment2 field for field, apart from the appContext write and
         // the onlineStatus field.
-        final AppComponent instance = this.dependencies.helper.graph;
+        final AppComponent instance = this.dependencies.appComponent.appComponent;
         bkFragment.waitingLock = ScopedInstances.lazy(AppComponent.getWaitingLock(instance));
         bkFragment.idleProvider = ScopedInstances.lazy(instance.getIdleProvider());
         ScopedInstances.lazy(AppComponent.getOnlineStatusProvider(instance));
@@ -4518,24 +4518,24 @@ public final class FragmentInjector extends FragmentDispatcher {
         // NavigationHelper.getInstance() is stored without the null check the other getInstance()
         // singletons get, so a null result reaches the fragment unchanged.
         bkScreenFragment.navigationHelper = NavigationHelper.getInstance();
-        final AppComponent instance3 = this.dependencies.helper.graph;
+        final AppComponent instance3 = this.dependencies.appComponent.appComponent;
         bkScreenFragment.idleProvider = ScopedInstances.lazy(instance3.getIdleProvider());
         // Providers are created on first use and cached in the graph.
-        InstanceProvider syncProvider = instance3.syncManagerProvider;
+        InstanceProvider syncProvider = instance3.mediaLimitsProvider;
         // The graph field is copied to a local before the test, so the wrapped provider is exactly
         // the one tested or just created. Each cached field is built with its own fixed index: 29
-        // here, 44 for rawDataProvider, and 48 for bkSyncManagerProvider in
+        // here, 44 for uploadRetrierProvider, and 48 for wakeLockHolderProvider in
         // dispatchBkBottomSheetContainerFragment. A field and its index go together.
         if (syncProvider == null) {
             syncProvider = new ComponentProvider(instance3, 29);
-            instance3.syncManagerProvider = syncProvider;
+            instance3.mediaLimitsProvider = syncProvider;
         }
         bkScreenFragment.syncManager = ScopedInstances.lazy(syncProvider);
         bkScreenFragment.logger = LoggerProviders.getInfoLogger();
-        InstanceProvider rawProvider = instance3.rawDataProvider;
+        InstanceProvider rawProvider = instance3.uploadRetrierProvider;
         if (rawProvider == null) {
             rawProvider = new ComponentProvider(instance3, 44);
-            instance3.rawDataProvider = rawProvider;
+            instance3.uploadRetrierProvider = rawProvider;
         }
         bkScreenFragment.provider = ScopedInstances.lazy(rawProvider);
     }
@@ -4547,7 +4547,7 @@ public final class FragmentInjector extends FragmentDispatcher {
         ((RoundedBottomSheetDialogFragment) bkActionBottomSheet).appContext = instance;
         // The graph is reached directly rather than through a local, since only one provider is
         // taken from it.
-        bkActionBottomSheet.runtimeProvider = ScopedInstances.lazy(this.dependencies.helper.graph.getRuntimeProvider());
+        bkActionBottomSheet.runtimeProvider = ScopedInstances.lazy(this.dependencies.appComponent.appComponent.getRuntimeProvider());
         bkActionBottomSheet.thumbnailProvider = MediaProviders.getThumbnailProvider();
         bkActionBottomSheet.navigationHelper = NavigationHelper.getInstance();
     }
@@ -4560,7 +4560,7 @@ public final class FragmentInjector extends FragmentDispatcher {
         ((WaDialogFragment) privacyNoticeDialogFragment).dialogHelper = getSharedInstance();
         // The runtimeProvider write is cast to BkDialogFragment so that class's field is the one
         // set, alongside the WaDialogFragment fields above.
-        final AppComponent instance2 = this.dependencies.helper.graph;
+        final AppComponent instance2 = this.dependencies.appComponent.appComponent;
         ((BkDialogFragment) privacyNoticeDialogFragment).runtimeProvider = ScopedInstances.lazy(instance2.getRuntimeProvider());
         privacyNoticeDialogFragment.timeProvider = ScopedInstances.lazy(instance2.getTimeProvider());
     }
@@ -4568,7 +4568,7 @@ public final class FragmentInjector extends FragmentDispatcher {
     @Override
     public void dispatchPrivacyNoticeFragment(final PrivacyNoticeFragment privacyNoticeFragment) {
         ((WaFragment) privacyNoticeFragment).dialogHelper = getSharedInstance();
-        final AppComponent instance = this.dependencies.helper.graph;
+        final AppComponent instance = this.dependencies.appComponent.appComponent;
         privacyNoticeFragment.waitingLock = ScopedInstances.lazy(AppComponent.getWaitingLock(instance));
         privacyNoticeFragment.idleProvider = ScopedInstances.lazy(instance.getIdleProvider());
         ScopedInstances.lazy(AppComponent.getOnlineStatusProvider(instance));
@@ -4601,14 +4601,14 @@ public final class FragmentInjector extends FragmentDispatcher {
         ((RoundedBottomSheetDialogFragment) bkBottomSheetContainerFragment).appContext = instance;
         // The container gets appContext and one provider only; the content fragment gets its full
         // wiring in dispatchBkBottomSheetContentFragment.
-        final AppComponent graph = this.dependencies.helper.graph;
-        InstanceProvider bkProvider = graph.bkSyncManagerProvider;
+        final AppComponent graph = this.dependencies.appComponent.appComponent;
+        InstanceProvider bkProvider = graph.wakeLockHolderProvider;
         // This uses the same create-once pattern as dispatchBkScreenFragment, on a separate field
         // of the graph. After the first call, every container fragment handed this graph wraps the
         // same provider.
         if (bkProvider == null) {
             bkProvider = new ComponentProvider(graph, 48);
-            graph.bkSyncManagerProvider = bkProvider;
+            graph.wakeLockHolderProvider = bkProvider;
         }
         bkBottomSheetContainerFragment.provider = ScopedInstances.lazy(bkProvider);
     }
@@ -4618,7 +4618,7 @@ public final class FragmentInjector extends FragmentDispatcher {
         ((WaFragment) bkBottomSheetContentFragment).dialogHelper = getSharedInstance();
         // The BkFragment casts in this method write fields declared on BkFragment. Everything else
         // comes from the same graph local, so all of it shares one AppComponent.
-        final AppComponent instance = this.dependencies.helper.graph;
+        final AppComponent instance = this.dependencies.appComponent.appComponent;
         bkBottomSheetContentFragment.waitingLock = ScopedInstances.lazy(AppComponent.getWaitingLock(instance));
         bkBottomSheetContentFragment.idleProvider = ScopedInstances.lazy(instance.getIdleProvider());
         ScopedInstances.lazy(AppComponent.getOnlineStatusProvider(instance));
@@ -4646,7 +4646,7 @@ public final class FragmentInjector extends FragmentDispatcher {
         Preconditions.checkNotNull(instance);
         ((WaDialogFragment) shopsProductPreviewFragment).appContext = instance;
         ((WaDialogFragment) shopsProductPreviewFragment).dialogHelper = getSharedInstance();
-        final AppComponent instance2 = this.dependencies.helper.graph;
+        final AppComponent instance2 = this.dependencies.appComponent.appComponent;
         shopsProductPreviewFragment.waitingLock = ScopedInstances.lazy(AppComponent.getWaitingLock(instance2));
         shopsProductPreviewFragment.idleProvider = ScopedInstances.lazy(instance2.getIdleProvider());
         shopsProductPreviewFragment.onlineStatus = ScopedInstances.lazy(AppComponent.getOnlineStatusProvider(instance2));

@@ -10,4 +10,13 @@ public interface MessageCallback {
     int[] getSupportedWhats();
 
     boolean handleMessage(int what, Message message);
+
+    // Read or written by the injection graph.
+
+    /**
+     * The host's registered stanza handler; none is registered in this build.
+     */
+    static MessageCallback getInstance() {
+        return null;
+    }
 }

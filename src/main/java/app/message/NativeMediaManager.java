@@ -20,7 +20,7 @@ public class NativeMediaManager extends NativeMediaManagerBase
             {
                 if(instance == null) {
                     // AppContextHolder.instance is read as is, with no null check.
-                    AppContextHolder appCtx = AppContextHolder.instance;
+                    AppContextHolder appCtx = AppContextHolder.INSTANCE;
                     MediaSource mediaSource = MediaSource.getInstance();
                     // The handler singleton is created here if absent, under its own class lock
                     // nested inside this one; the lock order is NativeMediaManager first, then

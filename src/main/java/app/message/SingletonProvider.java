@@ -1,6 +1,6 @@
 package app.message;
 
-public final class SingletonProvider implements Provider {
+public final class SingletonProvider {
     /**
      * No locking here, so two threads calling this at the same time may each create and assign a
      * SharedState.
@@ -11,13 +11,13 @@ public final class SingletonProvider implements Provider {
         }
         SharedState state = SharedState.instance;
         // Fails if the instance is still null after this call.
-        ProvisionChecks.checkNotNull(state);
+        Preconditions.checkNotNull(state);
         return state;
     }
 
     public static Settings getSettings() {
         Settings s = Settings.getInstance();
-        ProvisionChecks.checkNotNull(s);
+        Preconditions.checkNotNull(s);
         return s;
     }
 }

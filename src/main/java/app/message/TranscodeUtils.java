@@ -25,4 +25,11 @@ public class TranscodeUtils {
     public static float estimateBitrate(AbConfigUpdater appConfig, int width, int height, long durationMs, int quality) {
         return BITS_PER_PIXEL_FRAME * FRAMES_PER_SECOND;
     }
+
+    // Read or written by the injection graph.
+    public static TranscodeUtils instance;
+
+    public static TranscodeUtils getInstance() {
+        return instance;
+    }
 }

@@ -49,7 +49,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
-public class ContactPickerFragment extends Fragment {
+public class ContactPickerFragment extends com.meldaria.base.WaFragment {
 
     public static final int CHAT = 0, FORWARD = 1, BROADCAST = 2;
 
@@ -216,4 +216,58 @@ public class ContactPickerFragment extends Fragment {
 
     public ContactPickerFragment() {
     }
+
+    // Read or written by the injection graph.
+    public Object analyticsTracker;
+    public Object avatarProviders;
+    public Object bannerProviders;
+    public Object bannerState;
+    public Object blockedMessages;
+    public Object brandProviders;
+    public Object broadcastHelper;
+    public Object callLog;
+    public Object callManager;
+    public Object callState;
+    public Object cameraPermission;
+    public Object chatRepository;
+    public Object clock;
+    public Object connectionState;
+    public Object connectivity;
+    public Object contactPickerHelper;
+    public Object contactRepository;
+    public Object contactRepositoryAlt;
+    public Object contactSearch;
+    public Object draftStore;
+    public Object drawables;
+    public Object intentUtils;
+    public Object keyboardHelper;
+    public Object localizer;
+    public Object logger;
+    public Object mediaDownloader;
+    public Object mediaLogger;
+    public Object mediaMetadata;
+    public Object mediaProviders;
+    public Object mediaProvidersAlt;
+    public Object menuProviders;
+    public Object messageCache;
+    public Object messageUtils;
+    public Object messageUtilsAlt;
+    public Object networkInfo;
+    public Object networkStatus;
+    public Object networkType;
+    public Object preferenceStore;
+    public Object reachability;
+    public Object receivers;
+    public Object resourceProvider;
+    public Object roaming;
+    public Object scheduler;
+    public Object settingsStore;
+    public Object shareIntentHelper;
+    public Object statsLogger;
+    public Object storagePermission;
+    public Object storeProvider;
+    public Object timerProviders;
+    public Object timerProvidersAlt;
+    public Object toastProviders;
+    public Object toastProvidersAlt;
 }

@@ -11,7 +11,7 @@ import app.message.BloksScreen;
 
 import java.util.function.Supplier;
 
-public class BkFragment extends Fragment {
+public class BkFragment extends com.meldaria.base.WaFragment {
     public BloksScreen bloksScreen;
     public FrameLayout bloksView;
     public BloksContext bloksContext;
@@ -20,4 +20,15 @@ public class BkFragment extends Fragment {
     public Activity getHostActivity() {
         return getActivity();
     }
+
+    // Read or written by the injection graph.
+    public Object authHelper;
+    public Object emptyHolder;
+    public Object handler;
+    public Object idleProvider;
+    public Object presenceProvider;
+    public Object sessionManager;
+    public Object setHolder;
+    public Object timeProvider;
+    public Object waitingLock;
 }

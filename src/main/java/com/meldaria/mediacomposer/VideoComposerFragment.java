@@ -495,4 +495,13 @@ public class VideoComposerFragment extends Hilt_VideoComposerFragment {
             this.muteVideoContainer.setOnClickListener(this.muteClickListener);
         }
     }
+
+    // Read or written by the injection graph.
+    public Object analyticsLogger;
+    public Object chatStore;
+    public Object contactStore;
+    public Object logWriter;
+    public Object toastFactory;
+    public Object toastManager;
+    public Object usageLogger;
 }

@@ -18,7 +18,7 @@ import com.meldaria.conversationslist.ConversationsFragment;
 import com.meldaria.data.MessageStore;
 import com.meldaria.yo.yo;
 
-public class StatusPlaybackContactFragment {
+public class StatusPlaybackContactFragment extends androidx.fragment.app.Fragment {
 
     // the ids of the updates whose view receipt was sent (the host sends them to the poster)
     public static final List<String> viewReceipts = new ArrayList<>();
@@ -44,4 +44,33 @@ public class StatusPlaybackContactFragment {
         store.close();
         new AlertDialog.Builder(activity).setTitle(poster).setMessage(text).show();
     }
+
+    // Read or written by the injection graph.
+    public Object appLogger;
+    public Object brandText;
+    public Object broadcaster;
+    public Object callInfo;
+    public Object callState;
+    public Object chatRepository;
+    public Object crashLogger;
+    public Object debugLogger;
+    public Object dialogHelper;
+    public Object errorLogger;
+    public Object errorLogger2;
+    public Object logger;
+    public Object mediaDownloader;
+    public Object mediaDownloader2;
+    public Object mediaMetadata;
+    public Object mediaProviders;
+    public Object messageFormatter;
+    public Object messageUtils;
+    public Object networkInfo;
+    public Object networkState;
+    public Object permissions;
+    public Object preferenceHolder;
+    public Object privacyProviders;
+    public Object shareIntentHelper;
+    public Object statusPlaybackManager;
+    public Object statusSeenRecorder;
+    public Object timer;
 }

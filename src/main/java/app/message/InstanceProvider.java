@@ -1,0 +1,8 @@
+package app.message;
+
+/**
+ * Hands out one kind of object of the graph.
+ */
+public interface InstanceProvider {
+    Object get();
+}

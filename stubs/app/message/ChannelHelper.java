@@ -1,0 +1,15 @@
+// Stand-in for the host's ChannelHelper, which the injection graph provides or injects.
+package app.message;
+
+public class ChannelHelper {
+
+    public ChannelHelper(Object arg0, Object arg1) {
+    }
+
+    public ChannelHelper() {
+    }
+
+    public static ChannelHelper getInstance(Object... args) {
+        return ChannelHelper.getInstance();
+    }
+}

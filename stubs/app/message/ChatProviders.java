@@ -1,0 +1,45 @@
+// Stand-in for the host's ChatProviders, which the injection graph provides or injects.
+package app.message;
+
+public class ChatProviders {
+
+    public static CatalogCache catalogCache(Object... args) {
+        return new CatalogCache();
+    }
+
+    public static CatalogStore catalogStore(Object... args) {
+        return new CatalogStore();
+    }
+
+    public static ChatProviders chatMigration(Object... args) {
+        return new ChatProviders();
+    }
+
+    public static ChatProviders chatSettings(Object... args) {
+        return new ChatProviders();
+    }
+
+    public static ChatSyncState chatSyncState(Object... args) {
+        return new ChatSyncState();
+    }
+
+    public static LabelStore labelStore(Object... args) {
+        return LabelStore.getInstance();
+    }
+
+    public static ChatProviders messageNotifications(Object... args) {
+        return new ChatProviders();
+    }
+
+    public static ChatProviders migrationProgress(Object... args) {
+        return new ChatProviders();
+    }
+
+    public static OrderStore orderStore(Object... args) {
+        return new OrderStore();
+    }
+
+    public static WebSession webSession(Object... args) {
+        return WebSession.getInstance();
+    }
+}

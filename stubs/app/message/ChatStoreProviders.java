@@ -1,0 +1,9 @@
+// Stand-in for the host's ChatStoreProviders, which the injection graph provides or injects.
+package app.message;
+
+public class ChatStoreProviders {
+
+    public static ChatStore chatStore(Object... args) {
+        return ChatStore.getInstance();
+    }
+}

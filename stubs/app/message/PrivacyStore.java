@@ -1,0 +1,12 @@
+// Stand-in for the host's PrivacyStore, which the injection graph provides or injects.
+package app.message;
+
+public class PrivacyStore {
+    public static PrivacyStore instance;
+
+    public PrivacyStore(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5) {
+    }
+
+    public PrivacyStore() {
+    }
+}

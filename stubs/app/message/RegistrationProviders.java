@@ -1,0 +1,25 @@
+// Stand-in for the host's RegistrationProviders, which the injection graph provides or injects.
+package app.message;
+
+public class RegistrationProviders {
+
+    public static MessageRepository messageRepository(Object... args) {
+        return new MessageRepository();
+    }
+
+    public static RegistrationProviders migrationRequests(Object... args) {
+        return new RegistrationProviders();
+    }
+
+    public static RegistrationProviders registrationNotifications(Object... args) {
+        return new RegistrationProviders();
+    }
+
+    public static RegistrationState registrationState(Object... args) {
+        return new RegistrationState();
+    }
+
+    public static RegistrationSync registrationSync(Object... args) {
+        return new RegistrationSync();
+    }
+}

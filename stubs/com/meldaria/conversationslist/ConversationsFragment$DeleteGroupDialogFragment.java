@@ -1,0 +1,13 @@
+// Stand-in for the host's ConversationsFragment.DeleteGroupDialogFragment, which the injection graph provides or injects.
+package com.meldaria.conversationslist;
+
+public class ConversationsFragment$DeleteGroupDialogFragment extends com.meldaria.base.WaDialogFragment {
+    public Object analyticsLogger;
+    public Object broadcastReceiver;
+    public Object errorLogger;
+    public Object mediaMetadata;
+    public Object mediaProvider;
+    public Object messageUtils;
+    public Object networkChannel;
+    public Object networkQuality;
+}

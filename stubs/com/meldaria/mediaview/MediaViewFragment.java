@@ -1,0 +1,51 @@
+// Stand-in for the host's MediaViewFragment, which the injection graph provides or injects.
+package com.meldaria.mediaview;
+
+public class MediaViewFragment extends com.meldaria.base.WaFragment {
+    public Object analyticsLogger;
+    public Object appContextHolder;
+    public Object avatarCache;
+    public Object avatarStore;
+    public Object bannerManager;
+    public Object bannerScheduler;
+    public Object brandAssets;
+    public Object callController;
+    public Object callHistory;
+    public Object callSettings;
+    public Object chatStore;
+    public Object contactCache;
+    public Object contactSyncHelper;
+    public Object controlsConfig;
+    public Object crashLogger;
+    public Object dataUsage;
+    public Object debugLogger;
+    public Object eventLogger;
+    public Object galleryLoader;
+    public Object localizer;
+    public Object logArchive;
+    public Object logWriter;
+    public Object mediaDownloader;
+    public Object mediaEventSink;
+    public Object mediaLogger;
+    public Object mediaManager;
+    public Object mediaMetadata;
+    public Object mediaViewHelper;
+    public Object messageFormatter;
+    public Object messageLoader;
+    public Object messageStore;
+    public Object perfLogger;
+    public Object permissionChecker;
+    public Object preferenceStore;
+    public Object shareIntentHelper;
+    public Object signalState;
+    public Object statusManager;
+    public Object stopwatch;
+    public Object toastController;
+    public Object toastFormatter;
+    public Object toastManager;
+    public Object toastPresenter;
+    public Object toastQueue;
+    public Object toastRenderer;
+    public Object toastScheduler;
+    public Object usageLogger;
+}

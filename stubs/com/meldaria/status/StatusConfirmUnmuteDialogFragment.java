@@ -1,0 +1,10 @@
+// Stand-in for the host's StatusConfirmUnmuteDialogFragment, which the injection graph provides or injects.
+package com.meldaria.status;
+
+public class StatusConfirmUnmuteDialogFragment extends androidx.fragment.app.DialogFragment {
+    public Object appContext;
+    public Object dialogHelper;
+    public Object mediaProviders;
+    public Object messageUtils;
+    public Object preferenceHolder;
+}
