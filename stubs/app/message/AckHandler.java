@@ -2,8 +2,12 @@
 package app.message;
 
 public class AckHandler {
+    private static AckHandler shared;
 
     public static AckHandler getInstance(Object... args) {
-        return AckHandler.getInstance();
+        if (shared == null) {
+            shared = new AckHandler();
+        }
+        return shared;
     }
 }

@@ -2,8 +2,12 @@
 package app.message;
 
 public class ActiveSessionStore {
+    private static ActiveSessionStore shared;
 
     public static ActiveSessionStore getInstance(Object... args) {
-        return ActiveSessionStore.getInstance();
+        if (shared == null) {
+            shared = new ActiveSessionStore();
+        }
+        return shared;
     }
 }

@@ -2,8 +2,12 @@
 package app.message;
 
 public class AlarmFactory {
+    private static AlarmFactory shared;
 
     public static AlarmFactory getInstance(Object... args) {
-        return AlarmFactory.getInstance();
+        if (shared == null) {
+            shared = new AlarmFactory();
+        }
+        return shared;
     }
 }

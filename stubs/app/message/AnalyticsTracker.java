@@ -2,8 +2,12 @@
 package app.message;
 
 public class AnalyticsTracker {
+    private static AnalyticsTracker shared;
 
     public static AnalyticsTracker getInstance(Object... args) {
-        return AnalyticsTracker.getInstance();
+        if (shared == null) {
+            shared = new AnalyticsTracker();
+        }
+        return shared;
     }
 }

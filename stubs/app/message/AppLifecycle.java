@@ -2,8 +2,12 @@
 package app.message;
 
 public class AppLifecycle {
+    private static AppLifecycle shared;
 
     public static AppLifecycle getInstance(Object... args) {
-        return AppLifecycle.getInstance();
+        if (shared == null) {
+            shared = new AppLifecycle();
+        }
+        return shared;
     }
 }

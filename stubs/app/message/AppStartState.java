@@ -2,8 +2,12 @@
 package app.message;
 
 public class AppStartState {
+    private static AppStartState shared;
 
     public static AppStartState getInstance(Object... args) {
-        return AppStartState.getInstance();
+        if (shared == null) {
+            shared = new AppStartState();
+        }
+        return shared;
     }
 }

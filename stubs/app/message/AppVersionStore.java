@@ -2,8 +2,12 @@
 package app.message;
 
 public class AppVersionStore {
+    private static AppVersionStore shared;
 
     public static AppVersionStore getInstance(Object... args) {
-        return AppVersionStore.getInstance();
+        if (shared == null) {
+            shared = new AppVersionStore();
+        }
+        return shared;
     }
 }

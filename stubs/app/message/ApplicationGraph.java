@@ -2,8 +2,12 @@
 package app.message;
 
 public class ApplicationGraph {
+    private static ApplicationGraph shared;
 
     public static ApplicationGraph getInstance(Object... args) {
-        return ApplicationGraph.getInstance();
+        if (shared == null) {
+            shared = new ApplicationGraph();
+        }
+        return shared;
     }
 }

@@ -2,8 +2,12 @@
 package app.message;
 
 public class ApplicationState {
+    private static ApplicationState shared;
 
     public static ApplicationState getInstance(Object... args) {
-        return ApplicationState.getInstance();
+        if (shared == null) {
+            shared = new ApplicationState();
+        }
+        return shared;
     }
 }

@@ -2,8 +2,12 @@
 package app.message;
 
 public class AudioFocusHelper {
+    private static AudioFocusHelper shared;
 
     public static AudioFocusHelper getInstance(Object... args) {
-        return AudioFocusHelper.getInstance();
+        if (shared == null) {
+            shared = new AudioFocusHelper();
+        }
+        return shared;
     }
 }

@@ -2,8 +2,12 @@
 package app.message;
 
 public class AuthHelper {
+    private static AuthHelper shared;
 
     public static AuthHelper getInstance(Object... args) {
-        return AuthHelper.getInstance();
+        if (shared == null) {
+            shared = new AuthHelper();
+        }
+        return shared;
     }
 }

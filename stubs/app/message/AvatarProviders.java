@@ -2,52 +2,89 @@
 package app.message;
 
 public class AvatarProviders {
+    private static AvatarProviders shared;
 
     public static AvatarProviders avatarCache(Object... args) {
-        return AvatarProviders.getInstance();
+        if (shared == null) {
+            shared = new AvatarProviders();
+        }
+        return shared;
     }
 
     public static AvatarProviders avatarLoader(Object... args) {
-        return AvatarProviders.getInstance();
+        if (shared == null) {
+            shared = new AvatarProviders();
+        }
+        return shared;
     }
 
     public static AvatarProviders avatarRenderer(Object... args) {
-        return AvatarProviders.getInstance();
+        if (shared == null) {
+            shared = new AvatarProviders();
+        }
+        return shared;
     }
 
     public static AvatarProviders avatarUploader(Object... args) {
-        return AvatarProviders.getInstance();
+        if (shared == null) {
+            shared = new AvatarProviders();
+        }
+        return shared;
     }
 
     public static AvatarProviders getAvatar(Object... args) {
-        return AvatarProviders.getInstance();
+        if (shared == null) {
+            shared = new AvatarProviders();
+        }
+        return shared;
     }
 
     public static AvatarProviders getAvatarCache(Object... args) {
-        return AvatarProviders.getInstance();
+        if (shared == null) {
+            shared = new AvatarProviders();
+        }
+        return shared;
     }
 
     public static AvatarProviders getAvatarLoader(Object... args) {
-        return AvatarProviders.getInstance();
+        if (shared == null) {
+            shared = new AvatarProviders();
+        }
+        return shared;
     }
 
     public static AvatarProviders getAvatarProvider(Object... args) {
-        return AvatarProviders.getInstance();
+        if (shared == null) {
+            shared = new AvatarProviders();
+        }
+        return shared;
     }
 
     public static AvatarProviders getAvatarRenderer(Object... args) {
-        return AvatarProviders.getInstance();
+        if (shared == null) {
+            shared = new AvatarProviders();
+        }
+        return shared;
     }
 
     public static AvatarProviders getAvatarStore(Object... args) {
-        return AvatarProviders.getInstance();
+        if (shared == null) {
+            shared = new AvatarProviders();
+        }
+        return shared;
     }
 
     public static AvatarProviders getAvatarView(Object... args) {
-        return AvatarProviders.getInstance();
+        if (shared == null) {
+            shared = new AvatarProviders();
+        }
+        return shared;
     }
 
     public static AvatarProviders getInstance(Object... args) {
-        return AvatarProviders.getInstance();
+        if (shared == null) {
+            shared = new AvatarProviders();
+        }
+        return shared;
     }
 }

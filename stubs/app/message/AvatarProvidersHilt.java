@@ -2,8 +2,12 @@
 package app.message;
 
 public class AvatarProvidersHilt {
+    private static AvatarProvidersHilt shared;
 
     public static AvatarProvidersHilt getAvatarProviders(Object... args) {
-        return new AvatarProvidersHilt();
+        if (shared == null) {
+            shared = new AvatarProvidersHilt();
+        }
+        return shared;
     }
 }

@@ -2,8 +2,12 @@
 package app.message;
 
 public class BackupStore {
+    private static BackupStore shared;
 
     public static BackupStore getInstance(Object... args) {
-        return BackupStore.getInstance();
+        if (shared == null) {
+            shared = new BackupStore();
+        }
+        return shared;
     }
 }

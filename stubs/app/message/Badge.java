@@ -2,8 +2,12 @@
 package app.message;
 
 public class Badge {
+    private static Badge shared;
 
     public static Badge getInstance(Object... args) {
-        return Badge.getInstance();
+        if (shared == null) {
+            shared = new Badge();
+        }
+        return shared;
     }
 }

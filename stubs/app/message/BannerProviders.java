@@ -2,76 +2,131 @@
 package app.message;
 
 public class BannerProviders {
+    private static BannerProviders shared;
 
     public static BannerProviders bannerCache(Object... args) {
-        return BannerProviders.getInstance();
+        if (shared == null) {
+            shared = new BannerProviders();
+        }
+        return shared;
     }
 
     public static BannerProviders bannerManager(Object... args) {
-        return BannerProviders.getInstance();
+        if (shared == null) {
+            shared = new BannerProviders();
+        }
+        return shared;
     }
 
     public static BannerProviders bannerRenderer(Object... args) {
-        return BannerProviders.getInstance();
+        if (shared == null) {
+            shared = new BannerProviders();
+        }
+        return shared;
     }
 
     public static BannerProviders bannerScheduler(Object... args) {
-        return BannerProviders.getInstance();
+        if (shared == null) {
+            shared = new BannerProviders();
+        }
+        return shared;
     }
 
     public static BannerProviders bannerStore(Object... args) {
-        return BannerProviders.getInstance();
+        if (shared == null) {
+            shared = new BannerProviders();
+        }
+        return shared;
     }
 
     public static BannerProviders getBanner(Object... args) {
-        return BannerProviders.getInstance();
+        if (shared == null) {
+            shared = new BannerProviders();
+        }
+        return shared;
     }
 
     public static BannerProviders getBannerAction(Object... args) {
-        return BannerProviders.getInstance();
+        if (shared == null) {
+            shared = new BannerProviders();
+        }
+        return shared;
     }
 
     public static BannerProviders getBannerHelper(Object... args) {
-        return BannerProviders.getInstance();
+        if (shared == null) {
+            shared = new BannerProviders();
+        }
+        return shared;
     }
 
     public static BannerProviders getBannerManager(Object... args) {
-        return BannerProviders.getInstance();
+        if (shared == null) {
+            shared = new BannerProviders();
+        }
+        return shared;
     }
 
     public static BannerProviders getBannerProvider(Object... args) {
-        return BannerProviders.getInstance();
+        if (shared == null) {
+            shared = new BannerProviders();
+        }
+        return shared;
     }
 
     public static BannerProviders getBannerRenderer(Object... args) {
-        return BannerProviders.getInstance();
+        if (shared == null) {
+            shared = new BannerProviders();
+        }
+        return shared;
     }
 
     public static BannerProviders getBannerScheduler(Object... args) {
-        return BannerProviders.getInstance();
+        if (shared == null) {
+            shared = new BannerProviders();
+        }
+        return shared;
     }
 
     public static BannerProviders getBannerState(Object... args) {
-        return BannerProviders.getInstance();
+        if (shared == null) {
+            shared = new BannerProviders();
+        }
+        return shared;
     }
 
     public static BannerProviders getBannerStore(Object... args) {
-        return BannerProviders.getInstance();
+        if (shared == null) {
+            shared = new BannerProviders();
+        }
+        return shared;
     }
 
     public static BannerProviders getBannerText(Object... args) {
-        return BannerProviders.getInstance();
+        if (shared == null) {
+            shared = new BannerProviders();
+        }
+        return shared;
     }
 
     public static BannerProviders getBannerView(Object... args) {
-        return BannerProviders.getInstance();
+        if (shared == null) {
+            shared = new BannerProviders();
+        }
+        return shared;
     }
 
     public static BannerProviders getBanners(Object... args) {
-        return BannerProviders.getInstance();
+        if (shared == null) {
+            shared = new BannerProviders();
+        }
+        return shared;
     }
 
     public static BannerProviders getInstance(Object... args) {
-        return BannerProviders.getInstance();
+        if (shared == null) {
+            shared = new BannerProviders();
+        }
+        return shared;
     }
 }

@@ -2,12 +2,19 @@
 package app.message;
 
 public class BannerProvidersHilt {
+    private static BannerProvidersHilt shared;
 
     public static BannerProvidersHilt getBannerProviders(Object... args) {
-        return new BannerProvidersHilt();
+        if (shared == null) {
+            shared = new BannerProvidersHilt();
+        }
+        return shared;
     }
 
     public static BannerProvidersHilt getBannerSettings(Object... args) {
-        return new BannerProvidersHilt();
+        if (shared == null) {
+            shared = new BannerProvidersHilt();
+        }
+        return shared;
     }
 }

@@ -2,8 +2,12 @@
 package app.message;
 
 public class Battery {
+    private static Battery shared;
 
     public static Battery getInstance(Object... args) {
-        return Battery.getInstance();
+        if (shared == null) {
+            shared = new Battery();
+        }
+        return shared;
     }
 }

@@ -2,8 +2,12 @@
 package app.message;
 
 public class Binder {
+    private static Binder shared;
 
     public static Binder getInstance(Object... args) {
-        return Binder.getInstance();
+        if (shared == null) {
+            shared = new Binder();
+        }
+        return shared;
     }
 }

@@ -2,8 +2,12 @@
 package app.message;
 
 public class BlockList {
+    private static BlockList shared;
 
     public static BlockList getInstance(Object... args) {
-        return BlockList.getInstance();
+        if (shared == null) {
+            shared = new BlockList();
+        }
+        return shared;
     }
 }

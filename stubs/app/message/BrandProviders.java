@@ -2,60 +2,103 @@
 package app.message;
 
 public class BrandProviders {
+    private static BrandProviders shared;
 
     public static BrandProviders brandAssets(Object... args) {
-        return BrandProviders.getInstance();
+        if (shared == null) {
+            shared = new BrandProviders();
+        }
+        return shared;
     }
 
     public static BrandProviders brandTheme(Object... args) {
-        return BrandProviders.getInstance();
+        if (shared == null) {
+            shared = new BrandProviders();
+        }
+        return shared;
     }
 
     public static BrandProviders getBrand(Object... args) {
-        return BrandProviders.getInstance();
+        if (shared == null) {
+            shared = new BrandProviders();
+        }
+        return shared;
     }
 
     public static BrandProviders getBrandAssets(Object... args) {
-        return BrandProviders.getInstance();
+        if (shared == null) {
+            shared = new BrandProviders();
+        }
+        return shared;
     }
 
     public static BrandProviders getBrandColor(Object... args) {
-        return BrandProviders.getInstance();
+        if (shared == null) {
+            shared = new BrandProviders();
+        }
+        return shared;
     }
 
     public static BrandProviders getBrandColors(Object... args) {
-        return BrandProviders.getInstance();
+        if (shared == null) {
+            shared = new BrandProviders();
+        }
+        return shared;
     }
 
     public static BrandProviders getBrandConfig(Object... args) {
-        return BrandProviders.getInstance();
+        if (shared == null) {
+            shared = new BrandProviders();
+        }
+        return shared;
     }
 
     public static BrandProviders getBrandFonts(Object... args) {
-        return BrandProviders.getInstance();
+        if (shared == null) {
+            shared = new BrandProviders();
+        }
+        return shared;
     }
 
     public static BrandProviders getBrandIcon(Object... args) {
-        return BrandProviders.getInstance();
+        if (shared == null) {
+            shared = new BrandProviders();
+        }
+        return shared;
     }
 
     public static BrandProviders getBrandIcons(Object... args) {
-        return BrandProviders.getInstance();
+        if (shared == null) {
+            shared = new BrandProviders();
+        }
+        return shared;
     }
 
     public static BrandProviders getBrandLogo(Object... args) {
-        return BrandProviders.getInstance();
+        if (shared == null) {
+            shared = new BrandProviders();
+        }
+        return shared;
     }
 
     public static BrandProviders getBrandManager(Object... args) {
-        return BrandProviders.getInstance();
+        if (shared == null) {
+            shared = new BrandProviders();
+        }
+        return shared;
     }
 
     public static BrandProviders getBrandProvider(Object... args) {
-        return BrandProviders.getInstance();
+        if (shared == null) {
+            shared = new BrandProviders();
+        }
+        return shared;
     }
 
     public static BrandProviders getInstance(Object... args) {
-        return BrandProviders.getInstance();
+        if (shared == null) {
+            shared = new BrandProviders();
+        }
+        return shared;
     }
 }

@@ -2,28 +2,47 @@
 package app.message;
 
 public class BrandProvidersHilt {
+    private static BrandProvidersHilt shared;
 
     public static BrandProvidersHilt getBrandColorProvider(Object... args) {
-        return new BrandProvidersHilt();
+        if (shared == null) {
+            shared = new BrandProvidersHilt();
+        }
+        return shared;
     }
 
     public static BrandProvidersHilt getBrandIcon(Object... args) {
-        return new BrandProvidersHilt();
+        if (shared == null) {
+            shared = new BrandProvidersHilt();
+        }
+        return shared;
     }
 
     public static BrandProvidersHilt getBrandProviders(Object... args) {
-        return new BrandProvidersHilt();
+        if (shared == null) {
+            shared = new BrandProvidersHilt();
+        }
+        return shared;
     }
 
     public static BrandProvidersHilt getBrandSubtitleProvider(Object... args) {
-        return new BrandProvidersHilt();
+        if (shared == null) {
+            shared = new BrandProvidersHilt();
+        }
+        return shared;
     }
 
     public static BrandProvidersHilt getBrandText(Object... args) {
-        return new BrandProvidersHilt();
+        if (shared == null) {
+            shared = new BrandProvidersHilt();
+        }
+        return shared;
     }
 
     public static BrandProvidersHilt getBrandTitleProvider(Object... args) {
-        return new BrandProvidersHilt();
+        if (shared == null) {
+            shared = new BrandProvidersHilt();
+        }
+        return shared;
     }
 }

@@ -2,20 +2,33 @@
 package app.message;
 
 public class BrazilPaymentProviders {
+    private static BrazilPaymentProviders shared;
 
     public static BrazilPaymentProviders getMerchantConfig(Object... args) {
-        return new BrazilPaymentProviders();
+        if (shared == null) {
+            shared = new BrazilPaymentProviders();
+        }
+        return shared;
     }
 
     public static BrazilPaymentProviders getPaymentFormatter(Object... args) {
-        return new BrazilPaymentProviders();
+        if (shared == null) {
+            shared = new BrazilPaymentProviders();
+        }
+        return shared;
     }
 
     public static BrazilPaymentProviders getPaymentSetup(Object... args) {
-        return new BrazilPaymentProviders();
+        if (shared == null) {
+            shared = new BrazilPaymentProviders();
+        }
+        return shared;
     }
 
     public static BrazilPaymentProviders getPaymentValidator(Object... args) {
-        return new BrazilPaymentProviders();
+        if (shared == null) {
+            shared = new BrazilPaymentProviders();
+        }
+        return shared;
     }
 }

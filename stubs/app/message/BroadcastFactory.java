@@ -2,8 +2,12 @@
 package app.message;
 
 public class BroadcastFactory {
+    private static BroadcastFactory shared;
 
     public static BroadcastFactory getInstance(Object... args) {
-        return BroadcastFactory.getInstance();
+        if (shared == null) {
+            shared = new BroadcastFactory();
+        }
+        return shared;
     }
 }

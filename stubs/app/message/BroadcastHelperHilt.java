@@ -2,8 +2,12 @@
 package app.message;
 
 public class BroadcastHelperHilt {
+    private static BroadcastHelperHilt shared;
 
     public static BroadcastHelperHilt getBroadcaster(Object... args) {
-        return new BroadcastHelperHilt();
+        if (shared == null) {
+            shared = new BroadcastHelperHilt();
+        }
+        return shared;
     }
 }

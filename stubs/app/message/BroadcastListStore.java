@@ -2,8 +2,12 @@
 package app.message;
 
 public class BroadcastListStore {
+    private static BroadcastListStore shared;
 
     public static BroadcastListStore getInstance(Object... args) {
-        return BroadcastListStore.getInstance();
+        if (shared == null) {
+            shared = new BroadcastListStore();
+        }
+        return shared;
     }
 }

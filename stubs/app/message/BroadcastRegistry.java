@@ -2,8 +2,12 @@
 package app.message;
 
 public class BroadcastRegistry {
+    private static BroadcastRegistry shared;
 
     public static BroadcastRegistry getInstance(Object... args) {
-        return BroadcastRegistry.getInstance();
+        if (shared == null) {
+            shared = new BroadcastRegistry();
+        }
+        return shared;
     }
 }

@@ -2,8 +2,12 @@
 package app.message;
 
 public class Broker {
+    private static Broker shared;
 
     public static Broker getInstance(Object... args) {
-        return Broker.getInstance();
+        if (shared == null) {
+            shared = new Broker();
+        }
+        return shared;
     }
 }

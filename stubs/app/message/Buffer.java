@@ -2,8 +2,12 @@
 package app.message;
 
 public class Buffer {
+    private static Buffer shared;
 
     public static Buffer getInstance(Object... args) {
-        return Buffer.getInstance();
+        if (shared == null) {
+            shared = new Buffer();
+        }
+        return shared;
     }
 }

@@ -2,8 +2,12 @@
 package app.message;
 
 public class BusinessProfileStore {
+    private static BusinessProfileStore shared;
 
     public static BusinessProfileStore getInstance(Object... args) {
-        return BusinessProfileStore.getInstance();
+        if (shared == null) {
+            shared = new BusinessProfileStore();
+        }
+        return shared;
     }
 }

@@ -2,8 +2,12 @@
 package app.message;
 
 public class Cache {
+    private static Cache shared;
 
     public static Cache getInstance(Object... args) {
-        return Cache.getInstance();
+        if (shared == null) {
+            shared = new Cache();
+        }
+        return shared;
     }
 }

@@ -2,8 +2,12 @@
 package app.message;
 
 public class CacheHelper {
+    private static CacheHelper shared;
 
     public static CacheHelper getInstance(Object... args) {
-        return CacheHelper.getInstance();
+        if (shared == null) {
+            shared = new CacheHelper();
+        }
+        return shared;
     }
 }

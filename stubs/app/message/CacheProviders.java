@@ -2,8 +2,12 @@
 package app.message;
 
 public class CacheProviders {
+    private static CacheProviders shared;
 
     public static CacheProviders getInstance(Object... args) {
-        return CacheProviders.getInstance();
+        if (shared == null) {
+            shared = new CacheProviders();
+        }
+        return shared;
     }
 }

@@ -2,8 +2,12 @@
 package app.message;
 
 public class CallAudio {
+    private static CallAudio shared;
 
     public static CallAudio getInstance(Object... args) {
-        return CallAudio.getInstance();
+        if (shared == null) {
+            shared = new CallAudio();
+        }
+        return shared;
     }
 }

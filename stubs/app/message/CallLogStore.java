@@ -2,8 +2,12 @@
 package app.message;
 
 public class CallLogStore {
+    private static CallLogStore shared;
 
     public static CallLogStore getInstance(Object... args) {
-        return CallLogStore.getInstance();
+        if (shared == null) {
+            shared = new CallLogStore();
+        }
+        return shared;
     }
 }

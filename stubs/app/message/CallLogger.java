@@ -2,8 +2,12 @@
 package app.message;
 
 public class CallLogger {
+    private static CallLogger shared;
 
     public static CallLogger getInstance(Object... args) {
-        return CallLogger.getInstance();
+        if (shared == null) {
+            shared = new CallLogger();
+        }
+        return shared;
     }
 }

@@ -2,88 +2,152 @@
 package app.message;
 
 public class CallManager {
+    private static CallManager shared;
 
     public static CallManager callAudio(Object... args) {
-        return CallManager.getInstance();
+        if (shared == null) {
+            shared = new CallManager();
+        }
+        return shared;
     }
 
     public static CallManager callHistory(Object... args) {
-        return CallManager.getInstance();
+        if (shared == null) {
+            shared = new CallManager();
+        }
+        return shared;
     }
 
     public static CallManager callRouter(Object... args) {
-        return CallManager.getInstance();
+        if (shared == null) {
+            shared = new CallManager();
+        }
+        return shared;
     }
 
     public static CallManager callScheduler(Object... args) {
-        return CallManager.getInstance();
+        if (shared == null) {
+            shared = new CallManager();
+        }
+        return shared;
     }
 
     public static CallManager callSession(Object... args) {
-        return CallManager.getInstance();
+        if (shared == null) {
+            shared = new CallManager();
+        }
+        return shared;
     }
 
     public static CallManager callVerifier(Object... args) {
-        return CallManager.getInstance();
+        if (shared == null) {
+            shared = new CallManager();
+        }
+        return shared;
     }
 
     public static CallManager getActiveCall(Object... args) {
-        return CallManager.getInstance();
+        if (shared == null) {
+            shared = new CallManager();
+        }
+        return shared;
     }
 
     public static CallManager getCallAudio(Object... args) {
-        return CallManager.getInstance();
+        if (shared == null) {
+            shared = new CallManager();
+        }
+        return shared;
     }
 
     public static CallManager getCallController(Object... args) {
-        return CallManager.getInstance();
+        if (shared == null) {
+            shared = new CallManager();
+        }
+        return shared;
     }
 
     public static CallManager getCallHistory(Object... args) {
-        return CallManager.getInstance();
+        if (shared == null) {
+            shared = new CallManager();
+        }
+        return shared;
     }
 
     public static CallManager getCallLog(Object... args) {
-        return CallManager.getInstance();
+        if (shared == null) {
+            shared = new CallManager();
+        }
+        return shared;
     }
 
     public static CallManager getCallLogStore(Object... args) {
-        return CallManager.getInstance();
+        if (shared == null) {
+            shared = new CallManager();
+        }
+        return shared;
     }
 
     public static CallManager getCallLogger(Object... args) {
-        return CallManager.getInstance();
+        if (shared == null) {
+            shared = new CallManager();
+        }
+        return shared;
     }
 
     public static CallManager getCallNotifier(Object... args) {
-        return CallManager.getInstance();
+        if (shared == null) {
+            shared = new CallManager();
+        }
+        return shared;
     }
 
     public static CallManager getCallRouter(Object... args) {
-        return CallManager.getInstance();
+        if (shared == null) {
+            shared = new CallManager();
+        }
+        return shared;
     }
 
     public static CallManager getCallSession(Object... args) {
-        return CallManager.getInstance();
+        if (shared == null) {
+            shared = new CallManager();
+        }
+        return shared;
     }
 
     public static CallManager getCallSettings(Object... args) {
-        return CallManager.getInstance();
+        if (shared == null) {
+            shared = new CallManager();
+        }
+        return shared;
     }
 
     public static CallManager getCallState(Object... args) {
-        return CallManager.getInstance();
+        if (shared == null) {
+            shared = new CallManager();
+        }
+        return shared;
     }
 
     public static CallManager getCallTracker(Object... args) {
-        return CallManager.getInstance();
+        if (shared == null) {
+            shared = new CallManager();
+        }
+        return shared;
     }
 
     public static CallManager getDevices(Object... args) {
-        return CallManager.getInstance();
+        if (shared == null) {
+            shared = new CallManager();
+        }
+        return shared;
     }
 
     public static CallManager getInstance(Object... args) {
-        return CallManager.getInstance();
+        if (shared == null) {
+            shared = new CallManager();
+        }
+        return shared;
     }
 }

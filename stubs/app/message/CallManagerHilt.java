@@ -2,16 +2,26 @@
 package app.message;
 
 public class CallManagerHilt {
+    private static CallManagerHilt shared;
 
     public static CallManagerHilt getCallInfo(Object... args) {
-        return new CallManagerHilt();
+        if (shared == null) {
+            shared = new CallManagerHilt();
+        }
+        return shared;
     }
 
     public static CallManagerHilt getCallSession(Object... args) {
-        return new CallManagerHilt();
+        if (shared == null) {
+            shared = new CallManagerHilt();
+        }
+        return shared;
     }
 
     public static CallManagerHilt getCallState(Object... args) {
-        return new CallManagerHilt();
+        if (shared == null) {
+            shared = new CallManagerHilt();
+        }
+        return shared;
     }
 }

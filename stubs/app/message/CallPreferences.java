@@ -2,8 +2,12 @@
 package app.message;
 
 public class CallPreferences {
+    private static CallPreferences shared;
 
     public static CallPreferences getInstance(Object... args) {
-        return CallPreferences.getInstance();
+        if (shared == null) {
+            shared = new CallPreferences();
+        }
+        return shared;
     }
 }

@@ -2,68 +2,117 @@
 package app.message;
 
 public class CallProviders {
+    private static CallProviders shared;
 
     public static CallProviders callLogStore(Object... args) {
-        return CallProviders.getInstance();
+        if (shared == null) {
+            shared = new CallProviders();
+        }
+        return shared;
     }
 
     public static CallProviders callNotifier(Object... args) {
-        return CallProviders.getInstance();
+        if (shared == null) {
+            shared = new CallProviders();
+        }
+        return shared;
     }
 
     public static CallProviders callStateManager(Object... args) {
-        return CallProviders.getInstance();
+        if (shared == null) {
+            shared = new CallProviders();
+        }
+        return shared;
     }
 
     public static CallProviders getCallAudioProvider(Object... args) {
-        return CallProviders.getInstance();
+        if (shared == null) {
+            shared = new CallProviders();
+        }
+        return shared;
     }
 
     public static CallProviders getCallControlProvider(Object... args) {
-        return CallProviders.getInstance();
+        if (shared == null) {
+            shared = new CallProviders();
+        }
+        return shared;
     }
 
     public static CallProviders getCallController(Object... args) {
-        return CallProviders.getInstance();
+        if (shared == null) {
+            shared = new CallProviders();
+        }
+        return shared;
     }
 
     public static CallProviders getCallHistory(Object... args) {
-        return CallProviders.getInstance();
+        if (shared == null) {
+            shared = new CallProviders();
+        }
+        return shared;
     }
 
     public static CallProviders getCallHistoryProvider(Object... args) {
-        return CallProviders.getInstance();
+        if (shared == null) {
+            shared = new CallProviders();
+        }
+        return shared;
     }
 
     public static CallProviders getCallProvider(Object... args) {
-        return CallProviders.getInstance();
+        if (shared == null) {
+            shared = new CallProviders();
+        }
+        return shared;
     }
 
     public static CallProviders getCallSettings(Object... args) {
-        return CallProviders.getInstance();
+        if (shared == null) {
+            shared = new CallProviders();
+        }
+        return shared;
     }
 
     public static CallProviders getCallState(Object... args) {
-        return CallProviders.getInstance();
+        if (shared == null) {
+            shared = new CallProviders();
+        }
+        return shared;
     }
 
     public static CallProviders getCallStateProvider(Object... args) {
-        return CallProviders.getInstance();
+        if (shared == null) {
+            shared = new CallProviders();
+        }
+        return shared;
     }
 
     public static CallProviders getCallUi(Object... args) {
-        return CallProviders.getInstance();
+        if (shared == null) {
+            shared = new CallProviders();
+        }
+        return shared;
     }
 
     public static CallProviders getCallUiProvider(Object... args) {
-        return CallProviders.getInstance();
+        if (shared == null) {
+            shared = new CallProviders();
+        }
+        return shared;
     }
 
     public static CallProviders getInstance(Object... args) {
-        return CallProviders.getInstance();
+        if (shared == null) {
+            shared = new CallProviders();
+        }
+        return shared;
     }
 
     public static CallProviders getNetworkInfo(Object... args) {
-        return CallProviders.getInstance();
+        if (shared == null) {
+            shared = new CallProviders();
+        }
+        return shared;
     }
 }

@@ -2,8 +2,12 @@
 package app.message;
 
 public class CallScreen {
+    private static CallScreen shared;
 
     public static CallScreen getInstance(Object... args) {
-        return CallScreen.getInstance();
+        if (shared == null) {
+            shared = new CallScreen();
+        }
+        return shared;
     }
 }

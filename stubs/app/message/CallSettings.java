@@ -2,8 +2,12 @@
 package app.message;
 
 public class CallSettings {
+    private static CallSettings shared;
 
     public static CallSettings getInstance(Object... args) {
-        return CallSettings.getInstance();
+        if (shared == null) {
+            shared = new CallSettings();
+        }
+        return shared;
     }
 }

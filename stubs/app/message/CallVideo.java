@@ -2,8 +2,12 @@
 package app.message;
 
 public class CallVideo {
+    private static CallVideo shared;
 
     public static CallVideo getInstance(Object... args) {
-        return CallVideo.getInstance();
+        if (shared == null) {
+            shared = new CallVideo();
+        }
+        return shared;
     }
 }

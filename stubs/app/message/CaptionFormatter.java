@@ -2,8 +2,12 @@
 package app.message;
 
 public class CaptionFormatter {
+    private static CaptionFormatter shared;
 
     public static CaptionFormatter getInstance(Object... args) {
-        return CaptionFormatter.getInstance();
+        if (shared == null) {
+            shared = new CaptionFormatter();
+        }
+        return shared;
     }
 }

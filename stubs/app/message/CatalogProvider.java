@@ -2,8 +2,12 @@
 package app.message;
 
 public class CatalogProvider {
+    private static CatalogProvider shared;
 
     public static CatalogProvider getInstance(Object... args) {
-        return CatalogProvider.getInstance();
+        if (shared == null) {
+            shared = new CatalogProvider();
+        }
+        return shared;
     }
 }

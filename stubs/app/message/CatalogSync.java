@@ -2,8 +2,12 @@
 package app.message;
 
 public class CatalogSync {
+    private static CatalogSync shared;
 
     public static CatalogSync getInstance(Object... args) {
-        return CatalogSync.getInstance();
+        if (shared == null) {
+            shared = new CatalogSync();
+        }
+        return shared;
     }
 }

@@ -2,6 +2,7 @@
 package app.message;
 
 public class ChannelHelper {
+    private static ChannelHelper shared;
 
     public ChannelHelper(Object arg0, Object arg1) {
     }
@@ -10,6 +11,9 @@ public class ChannelHelper {
     }
 
     public static ChannelHelper getInstance(Object... args) {
-        return ChannelHelper.getInstance();
+        if (shared == null) {
+            shared = new ChannelHelper();
+        }
+        return shared;
     }
 }

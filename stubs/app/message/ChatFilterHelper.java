@@ -2,8 +2,12 @@
 package app.message;
 
 public class ChatFilterHelper {
+    private static ChatFilterHelper shared;
 
     public static ChatFilterHelper getInstance(Object... args) {
-        return ChatFilterHelper.getInstance();
+        if (shared == null) {
+            shared = new ChatFilterHelper();
+        }
+        return shared;
     }
 }

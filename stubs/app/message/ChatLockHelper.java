@@ -2,8 +2,12 @@
 package app.message;
 
 public class ChatLockHelper {
+    private static ChatLockHelper shared;
 
     public static ChatLockHelper getInstance(Object... args) {
-        return ChatLockHelper.getInstance();
+        if (shared == null) {
+            shared = new ChatLockHelper();
+        }
+        return shared;
     }
 }

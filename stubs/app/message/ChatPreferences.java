@@ -2,8 +2,12 @@
 package app.message;
 
 public class ChatPreferences {
+    private static ChatPreferences shared;
 
     public static ChatPreferences getInstance(Object... args) {
-        return ChatPreferences.getInstance();
+        if (shared == null) {
+            shared = new ChatPreferences();
+        }
+        return shared;
     }
 }

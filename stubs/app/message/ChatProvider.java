@@ -2,8 +2,12 @@
 package app.message;
 
 public class ChatProvider {
+    private static ChatProvider shared;
 
     public static ChatProvider getInstance(Object... args) {
-        return ChatProvider.getInstance();
+        if (shared == null) {
+            shared = new ChatProvider();
+        }
+        return shared;
     }
 }

@@ -2,6 +2,7 @@
 package app.message;
 
 public class ChatProviders {
+    private static ChatProviders shared;
 
     public static CatalogCache catalogCache(Object... args) {
         return new CatalogCache();
@@ -12,11 +13,17 @@ public class ChatProviders {
     }
 
     public static ChatProviders chatMigration(Object... args) {
-        return new ChatProviders();
+        if (shared == null) {
+            shared = new ChatProviders();
+        }
+        return shared;
     }
 
     public static ChatProviders chatSettings(Object... args) {
-        return new ChatProviders();
+        if (shared == null) {
+            shared = new ChatProviders();
+        }
+        return shared;
     }
 
     public static ChatSyncState chatSyncState(Object... args) {
@@ -28,11 +35,17 @@ public class ChatProviders {
     }
 
     public static ChatProviders messageNotifications(Object... args) {
-        return new ChatProviders();
+        if (shared == null) {
+            shared = new ChatProviders();
+        }
+        return shared;
     }
 
     public static ChatProviders migrationProgress(Object... args) {
-        return new ChatProviders();
+        if (shared == null) {
+            shared = new ChatProviders();
+        }
+        return shared;
     }
 
     public static OrderStore orderStore(Object... args) {

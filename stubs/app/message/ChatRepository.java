@@ -2,20 +2,33 @@
 package app.message;
 
 public class ChatRepository {
+    private static ChatRepository shared;
 
     public static ChatRepository chatStore(Object... args) {
-        return ChatRepository.getInstance();
+        if (shared == null) {
+            shared = new ChatRepository();
+        }
+        return shared;
     }
 
     public static ChatRepository getChatStore(Object... args) {
-        return ChatRepository.getInstance();
+        if (shared == null) {
+            shared = new ChatRepository();
+        }
+        return shared;
     }
 
     public static ChatRepository getChats(Object... args) {
-        return ChatRepository.getInstance();
+        if (shared == null) {
+            shared = new ChatRepository();
+        }
+        return shared;
     }
 
     public static ChatRepository getInstance(Object... args) {
-        return ChatRepository.getInstance();
+        if (shared == null) {
+            shared = new ChatRepository();
+        }
+        return shared;
     }
 }

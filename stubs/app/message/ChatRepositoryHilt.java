@@ -2,8 +2,12 @@
 package app.message;
 
 public class ChatRepositoryHilt {
+    private static ChatRepositoryHilt shared;
 
     public static ChatRepositoryHilt getChatRepository(Object... args) {
-        return new ChatRepositoryHilt();
+        if (shared == null) {
+            shared = new ChatRepositoryHilt();
+        }
+        return shared;
     }
 }

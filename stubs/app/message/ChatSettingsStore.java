@@ -2,8 +2,12 @@
 package app.message;
 
 public class ChatSettingsStore {
+    private static ChatSettingsStore shared;
 
     public static ChatSettingsStore getInstance(Object... args) {
-        return ChatSettingsStore.getInstance();
+        if (shared == null) {
+            shared = new ChatSettingsStore();
+        }
+        return shared;
     }
 }

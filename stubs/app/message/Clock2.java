@@ -2,8 +2,12 @@
 package app.message;
 
 public class Clock2 {
+    private static Clock2 shared;
 
     public static Clock2 getInstance(Object... args) {
-        return Clock2.getInstance();
+        if (shared == null) {
+            shared = new Clock2();
+        }
+        return shared;
     }
 }

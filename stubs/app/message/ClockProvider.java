@@ -2,8 +2,12 @@
 package app.message;
 
 public class ClockProvider {
+    private static ClockProvider shared;
 
     public static ClockProvider getInstance(Object... args) {
-        return ClockProvider.getInstance();
+        if (shared == null) {
+            shared = new ClockProvider();
+        }
+        return shared;
     }
 }

@@ -2,8 +2,12 @@
 package app.message;
 
 public class ClockSource {
+    private static ClockSource shared;
 
     public static ClockSource getInstance(Object... args) {
-        return ClockSource.getInstance();
+        if (shared == null) {
+            shared = new ClockSource();
+        }
+        return shared;
     }
 }

@@ -2,8 +2,12 @@
 package app.message;
 
 public class Codec {
+    private static Codec shared;
 
     public static Codec getInstance(Object... args) {
-        return Codec.getInstance();
+        if (shared == null) {
+            shared = new Codec();
+        }
+        return shared;
     }
 }

@@ -2,8 +2,12 @@
 package app.message;
 
 public class CodecInfo {
+    private static CodecInfo shared;
 
     public static CodecInfo getInstance(Object... args) {
-        return CodecInfo.getInstance();
+        if (shared == null) {
+            shared = new CodecInfo();
+        }
+        return shared;
     }
 }

@@ -2,8 +2,12 @@
 package app.message;
 
 public class CompanionDeviceStore {
+    private static CompanionDeviceStore shared;
 
     public static CompanionDeviceStore getInstance(Object... args) {
-        return CompanionDeviceStore.getInstance();
+        if (shared == null) {
+            shared = new CompanionDeviceStore();
+        }
+        return shared;
     }
 }

@@ -2,8 +2,12 @@
 package app.message;
 
 public class CompanionSync {
+    private static CompanionSync shared;
 
     public static CompanionSync getInstance(Object... args) {
-        return CompanionSync.getInstance();
+        if (shared == null) {
+            shared = new CompanionSync();
+        }
+        return shared;
     }
 }

@@ -2,8 +2,12 @@
 package app.message;
 
 public class ConfigProvider {
+    private static ConfigProvider shared;
 
     public static ConfigProvider getInstance(Object... args) {
-        return ConfigProvider.getInstance();
+        if (shared == null) {
+            shared = new ConfigProvider();
+        }
+        return shared;
     }
 }

@@ -2,8 +2,12 @@
 package app.message;
 
 public class ConfirmationHelper {
+    private static ConfirmationHelper shared;
 
     public static ConfirmationHelper getInstance(Object... args) {
-        return ConfirmationHelper.getInstance();
+        if (shared == null) {
+            shared = new ConfirmationHelper();
+        }
+        return shared;
     }
 }

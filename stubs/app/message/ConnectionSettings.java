@@ -2,8 +2,12 @@
 package app.message;
 
 public class ConnectionSettings {
+    private static ConnectionSettings shared;
 
     public static ConnectionSettings getInstance(Object... args) {
-        return ConnectionSettings.getInstance();
+        if (shared == null) {
+            shared = new ConnectionSettings();
+        }
+        return shared;
     }
 }

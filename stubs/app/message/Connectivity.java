@@ -2,8 +2,12 @@
 package app.message;
 
 public class Connectivity {
+    private static Connectivity shared;
 
     public static Connectivity getInstance(Object... args) {
-        return Connectivity.getInstance();
+        if (shared == null) {
+            shared = new Connectivity();
+        }
+        return shared;
     }
 }

@@ -2,8 +2,12 @@
 package app.message;
 
 public class ConnectivityState {
+    private static ConnectivityState shared;
 
     public static ConnectivityState getInstance(Object... args) {
-        return ConnectivityState.getInstance();
+        if (shared == null) {
+            shared = new ConnectivityState();
+        }
+        return shared;
     }
 }

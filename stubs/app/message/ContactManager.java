@@ -2,8 +2,12 @@
 package app.message;
 
 public class ContactManager {
+    private static ContactManager shared;
 
     public static ContactManager getInstance(Object... args) {
-        return ContactManager.getInstance();
+        if (shared == null) {
+            shared = new ContactManager();
+        }
+        return shared;
     }
 }

@@ -2,8 +2,12 @@
 package app.message;
 
 public class ContactPhotos {
+    private static ContactPhotos shared;
 
     public static ContactPhotos getInstance(Object... args) {
-        return ContactPhotos.getInstance();
+        if (shared == null) {
+            shared = new ContactPhotos();
+        }
+        return shared;
     }
 }

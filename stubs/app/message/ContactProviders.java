@@ -2,8 +2,12 @@
 package app.message;
 
 public class ContactProviders {
+    private static ContactProviders shared;
 
     public static ContactProviders getContactHelper(Object... args) {
-        return new ContactProviders();
+        if (shared == null) {
+            shared = new ContactProviders();
+        }
+        return shared;
     }
 }

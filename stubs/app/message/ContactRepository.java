@@ -2,32 +2,54 @@
 package app.message;
 
 public class ContactRepository {
+    private static ContactRepository shared;
 
     public static ContactRepository contactManager(Object... args) {
-        return ContactRepository.getInstance();
+        if (shared == null) {
+            shared = new ContactRepository();
+        }
+        return shared;
     }
 
     public static ContactRepository contactPhotos(Object... args) {
-        return ContactRepository.getInstance();
+        if (shared == null) {
+            shared = new ContactRepository();
+        }
+        return shared;
     }
 
     public static ContactRepository getContactCache(Object... args) {
-        return ContactRepository.getInstance();
+        if (shared == null) {
+            shared = new ContactRepository();
+        }
+        return shared;
     }
 
     public static ContactRepository getContactStore(Object... args) {
-        return ContactRepository.getInstance();
+        if (shared == null) {
+            shared = new ContactRepository();
+        }
+        return shared;
     }
 
     public static ContactRepository getContacts(Object... args) {
-        return ContactRepository.getInstance();
+        if (shared == null) {
+            shared = new ContactRepository();
+        }
+        return shared;
     }
 
     public static ContactRepository getInstance(Object... args) {
-        return ContactRepository.getInstance();
+        if (shared == null) {
+            shared = new ContactRepository();
+        }
+        return shared;
     }
 
     public static ContactRepository getSyncedInstance(Object... args) {
-        return ContactRepository.getInstance();
+        if (shared == null) {
+            shared = new ContactRepository();
+        }
+        return shared;
     }
 }

@@ -2,12 +2,19 @@
 package app.message;
 
 public class ContactRepositoryHilt {
+    private static ContactRepositoryHilt shared;
 
     public static ContactRepositoryHilt getContactList(Object... args) {
-        return new ContactRepositoryHilt();
+        if (shared == null) {
+            shared = new ContactRepositoryHilt();
+        }
+        return shared;
     }
 
     public static ContactRepositoryHilt getContactRepository(Object... args) {
-        return new ContactRepositoryHilt();
+        if (shared == null) {
+            shared = new ContactRepositoryHilt();
+        }
+        return shared;
     }
 }

@@ -2,8 +2,12 @@
 package app.message;
 
 public class ContactSearch {
+    private static ContactSearch shared;
 
     public static ContactSearch getInstance(Object... args) {
-        return ContactSearch.getInstance();
+        if (shared == null) {
+            shared = new ContactSearch();
+        }
+        return shared;
     }
 }

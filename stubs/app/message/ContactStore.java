@@ -2,8 +2,12 @@
 package app.message;
 
 public class ContactStore {
+    private static ContactStore shared;
 
     public static ContactStore getInstance(Object... args) {
-        return ContactStore.getInstance();
+        if (shared == null) {
+            shared = new ContactStore();
+        }
+        return shared;
     }
 }

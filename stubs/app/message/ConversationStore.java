@@ -2,8 +2,12 @@
 package app.message;
 
 public class ConversationStore {
+    private static ConversationStore shared;
 
     public static ConversationStore getInstance(Object... args) {
-        return ConversationStore.getInstance();
+        if (shared == null) {
+            shared = new ConversationStore();
+        }
+        return shared;
     }
 }

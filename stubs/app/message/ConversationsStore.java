@@ -2,8 +2,12 @@
 package app.message;
 
 public class ConversationsStore {
+    private static ConversationsStore shared;
 
     public static ConversationsStore getInstance(Object... args) {
-        return ConversationsStore.getInstance();
+        if (shared == null) {
+            shared = new ConversationsStore();
+        }
+        return shared;
     }
 }

@@ -2,9 +2,13 @@
 package app.message;
 
 public class CoreProviders {
+    private static CoreProviders shared;
 
     public static CoreProviders appSettings(Object... args) {
-        return new CoreProviders();
+        if (shared == null) {
+            shared = new CoreProviders();
+        }
+        return shared;
     }
 
     public static BackgroundExecutor backgroundExecutor(Object... args) {
@@ -16,43 +20,73 @@ public class CoreProviders {
     }
 
     public static CoreProviders connectivityState(Object... args) {
-        return new CoreProviders();
+        if (shared == null) {
+            shared = new CoreProviders();
+        }
+        return shared;
     }
 
     public static CoreProviders contactLookup(Object... args) {
-        return new CoreProviders();
+        if (shared == null) {
+            shared = new CoreProviders();
+        }
+        return shared;
     }
 
     public static CoreProviders getClock(Object... args) {
-        return new CoreProviders();
+        if (shared == null) {
+            shared = new CoreProviders();
+        }
+        return shared;
     }
 
     public static CoreProviders getDeviceInfo(Object... args) {
-        return new CoreProviders();
+        if (shared == null) {
+            shared = new CoreProviders();
+        }
+        return shared;
     }
 
     public static CoreProviders getLogger(Object... args) {
-        return new CoreProviders();
+        if (shared == null) {
+            shared = new CoreProviders();
+        }
+        return shared;
     }
 
     public static CoreProviders getMediaLogger(Object... args) {
-        return new CoreProviders();
+        if (shared == null) {
+            shared = new CoreProviders();
+        }
+        return shared;
     }
 
     public static CoreProviders getMessageCache(Object... args) {
-        return new CoreProviders();
+        if (shared == null) {
+            shared = new CoreProviders();
+        }
+        return shared;
     }
 
     public static CoreProviders getNetworkStatus(Object... args) {
-        return new CoreProviders();
+        if (shared == null) {
+            shared = new CoreProviders();
+        }
+        return shared;
     }
 
     public static CoreProviders getStatsLogger(Object... args) {
-        return new CoreProviders();
+        if (shared == null) {
+            shared = new CoreProviders();
+        }
+        return shared;
     }
 
     public static CoreProviders getStoreProvider(Object... args) {
-        return new CoreProviders();
+        if (shared == null) {
+            shared = new CoreProviders();
+        }
+        return shared;
     }
 
     public static LocaleHolder localeHolder(Object... args) {
@@ -76,11 +110,17 @@ public class CoreProviders {
     }
 
     public static CoreProviders permissionChecker(Object... args) {
-        return new CoreProviders();
+        if (shared == null) {
+            shared = new CoreProviders();
+        }
+        return shared;
     }
 
     public static CoreProviders serverClock(Object... args) {
-        return new CoreProviders();
+        if (shared == null) {
+            shared = new CoreProviders();
+        }
+        return shared;
     }
 
     public static SharedPrefsWrapper sharedPrefsWrapper(Object... args) {
@@ -88,11 +128,17 @@ public class CoreProviders {
     }
 
     public static CoreProviders systemServices(Object... args) {
-        return new CoreProviders();
+        if (shared == null) {
+            shared = new CoreProviders();
+        }
+        return shared;
     }
 
     public static CoreProviders userSession(Object... args) {
-        return new CoreProviders();
+        if (shared == null) {
+            shared = new CoreProviders();
+        }
+        return shared;
     }
 
     public static WidgetRefresher widgetRefresher(Object... args) {

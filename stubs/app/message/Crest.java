@@ -2,8 +2,12 @@
 package app.message;
 
 public class Crest {
+    private static Crest shared;
 
     public static Crest getInstance(Object... args) {
-        return Crest.getInstance();
+        if (shared == null) {
+            shared = new Crest();
+        }
+        return shared;
     }
 }

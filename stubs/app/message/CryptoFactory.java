@@ -2,8 +2,12 @@
 package app.message;
 
 public class CryptoFactory {
+    private static CryptoFactory shared;
 
     public static CryptoFactory getInstance(Object... args) {
-        return CryptoFactory.getInstance();
+        if (shared == null) {
+            shared = new CryptoFactory();
+        }
+        return shared;
     }
 }

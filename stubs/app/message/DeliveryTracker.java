@@ -2,8 +2,12 @@
 package app.message;
 
 public class DeliveryTracker {
+    private static DeliveryTracker shared;
 
     public static DeliveryTracker getInstance(Object... args) {
-        return DeliveryTracker.getInstance();
+        if (shared == null) {
+            shared = new DeliveryTracker();
+        }
+        return shared;
     }
 }

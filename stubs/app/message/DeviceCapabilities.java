@@ -2,8 +2,12 @@
 package app.message;
 
 public class DeviceCapabilities {
+    private static DeviceCapabilities shared;
 
     public static DeviceCapabilities getInstance(Object... args) {
-        return DeviceCapabilities.getInstance();
+        if (shared == null) {
+            shared = new DeviceCapabilities();
+        }
+        return shared;
     }
 }

@@ -2,8 +2,12 @@
 package app.message;
 
 public class DeviceIdentity {
+    private static DeviceIdentity shared;
 
     public static DeviceIdentity getInstance(Object... args) {
-        return DeviceIdentity.getInstance();
+        if (shared == null) {
+            shared = new DeviceIdentity();
+        }
+        return shared;
     }
 }

@@ -2,8 +2,12 @@
 package app.message;
 
 public class DeviceInfo {
+    private static DeviceInfo shared;
 
     public static DeviceInfo getInstance(Object... args) {
-        return DeviceInfo.getInstance();
+        if (shared == null) {
+            shared = new DeviceInfo();
+        }
+        return shared;
     }
 }

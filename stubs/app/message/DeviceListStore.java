@@ -2,8 +2,12 @@
 package app.message;
 
 public class DeviceListStore {
+    private static DeviceListStore shared;
 
     public static DeviceListStore getInstance(Object... args) {
-        return DeviceListStore.getInstance();
+        if (shared == null) {
+            shared = new DeviceListStore();
+        }
+        return shared;
     }
 }

@@ -2,16 +2,26 @@
 package app.message;
 
 public class DeviceManager {
+    private static DeviceManager shared;
 
     public static DeviceManager getDeviceInfo(Object... args) {
-        return DeviceManager.getInstance();
+        if (shared == null) {
+            shared = new DeviceManager();
+        }
+        return shared;
     }
 
     public static DeviceManager getInstance(Object... args) {
-        return DeviceManager.getInstance();
+        if (shared == null) {
+            shared = new DeviceManager();
+        }
+        return shared;
     }
 
     public static DeviceManager linkedDevices(Object... args) {
-        return DeviceManager.getInstance();
+        if (shared == null) {
+            shared = new DeviceManager();
+        }
+        return shared;
     }
 }

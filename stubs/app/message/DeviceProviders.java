@@ -2,17 +2,24 @@
 package app.message;
 
 public class DeviceProviders {
+    private static DeviceProviders shared;
 
     public static DeviceInfo deviceInfo(Object... args) {
         return DeviceInfo.getInstance();
     }
 
     public static DeviceProviders deviceMigration(Object... args) {
-        return new DeviceProviders();
+        if (shared == null) {
+            shared = new DeviceProviders();
+        }
+        return shared;
     }
 
     public static DeviceProviders displayInfo(Object... args) {
-        return new DeviceProviders();
+        if (shared == null) {
+            shared = new DeviceProviders();
+        }
+        return shared;
     }
 
     public static MessageSender messageSender(Object... args) {
@@ -20,6 +27,9 @@ public class DeviceProviders {
     }
 
     public static DeviceProviders pushSettings(Object... args) {
-        return new DeviceProviders();
+        if (shared == null) {
+            shared = new DeviceProviders();
+        }
+        return shared;
     }
 }

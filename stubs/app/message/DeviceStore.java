@@ -2,8 +2,12 @@
 package app.message;
 
 public class DeviceStore {
+    private static DeviceStore shared;
 
     public static DeviceStore getInstance(Object... args) {
-        return DeviceStore.getInstance();
+        if (shared == null) {
+            shared = new DeviceStore();
+        }
+        return shared;
     }
 }

@@ -2,8 +2,12 @@
 package app.message;
 
 public class DisappearingMessages {
+    private static DisappearingMessages shared;
 
     public static DisappearingMessages getInstance(Object... args) {
-        return DisappearingMessages.getInstance();
+        if (shared == null) {
+            shared = new DisappearingMessages();
+        }
+        return shared;
     }
 }

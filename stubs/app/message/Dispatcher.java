@@ -2,8 +2,12 @@
 package app.message;
 
 public class Dispatcher {
+    private static Dispatcher shared;
 
     public static Dispatcher getInstance(Object... args) {
-        return Dispatcher.getInstance();
+        if (shared == null) {
+            shared = new Dispatcher();
+        }
+        return shared;
     }
 }

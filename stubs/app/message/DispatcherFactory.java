@@ -2,8 +2,12 @@
 package app.message;
 
 public class DispatcherFactory {
+    private static DispatcherFactory shared;
 
     public static DispatcherFactory getInstance(Object... args) {
-        return DispatcherFactory.getInstance();
+        if (shared == null) {
+            shared = new DispatcherFactory();
+        }
+        return shared;
     }
 }

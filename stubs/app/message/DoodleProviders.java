@@ -2,8 +2,12 @@
 package app.message;
 
 public class DoodleProviders {
+    private static DoodleProviders shared;
 
     public static DoodleProviders getDoodleManager(Object... args) {
-        return new DoodleProviders();
+        if (shared == null) {
+            shared = new DoodleProviders();
+        }
+        return shared;
     }
 }

@@ -2,8 +2,12 @@
 package app.message;
 
 public class Dot {
+    private static Dot shared;
 
     public static Dot getInstance(Object... args) {
-        return Dot.getInstance();
+        if (shared == null) {
+            shared = new Dot();
+        }
+        return shared;
     }
 }

@@ -2,8 +2,12 @@
 package app.message;
 
 public class Downloads {
+    private static Downloads shared;
 
     public static Downloads getInstance(Object... args) {
-        return Downloads.getInstance();
+        if (shared == null) {
+            shared = new Downloads();
+        }
+        return shared;
     }
 }

@@ -2,8 +2,12 @@
 package app.message;
 
 public class DraftStore {
+    private static DraftStore shared;
 
     public static DraftStore getInstance(Object... args) {
-        return DraftStore.getInstance();
+        if (shared == null) {
+            shared = new DraftStore();
+        }
+        return shared;
     }
 }

@@ -2,8 +2,12 @@
 package app.message;
 
 public class EmojiStore {
+    private static EmojiStore shared;
 
     public static EmojiStore getInstance(Object... args) {
-        return EmojiStore.getInstance();
+        if (shared == null) {
+            shared = new EmojiStore();
+        }
+        return shared;
     }
 }

@@ -2,8 +2,12 @@
 package app.message;
 
 public class EphemeralSettings {
+    private static EphemeralSettings shared;
 
     public static EphemeralSettings getInstance(Object... args) {
-        return EphemeralSettings.getInstance();
+        if (shared == null) {
+            shared = new EphemeralSettings();
+        }
+        return shared;
     }
 }

@@ -2,8 +2,12 @@
 package app.message;
 
 public class ErrorReporter {
+    private static ErrorReporter shared;
 
     public static ErrorReporter getInstance(Object... args) {
-        return ErrorReporter.getInstance();
+        if (shared == null) {
+            shared = new ErrorReporter();
+        }
+        return shared;
     }
 }

@@ -2,13 +2,17 @@
 package app.message;
 
 public class Factories {
+    private static Factories shared;
 
     public static BackgroundExecutor backgroundExecutor(Object... args) {
         return new BackgroundExecutor();
     }
 
     public static Factories fileCache(Object... args) {
-        return new Factories();
+        if (shared == null) {
+            shared = new Factories();
+        }
+        return shared;
     }
 
     public static MediaConfig mediaConfig(Object... args) {
@@ -24,14 +28,23 @@ public class Factories {
     }
 
     public static Factories thumbnailLoader(Object... args) {
-        return new Factories();
+        if (shared == null) {
+            shared = new Factories();
+        }
+        return shared;
     }
 
     public static Factories transcoder(Object... args) {
-        return new Factories();
+        if (shared == null) {
+            shared = new Factories();
+        }
+        return shared;
     }
 
     public static Factories uploadQueue(Object... args) {
-        return new Factories();
+        if (shared == null) {
+            shared = new Factories();
+        }
+        return shared;
     }
 }

@@ -2,8 +2,12 @@
 package app.message;
 
 public class FeatureFlags {
+    private static FeatureFlags shared;
 
     public static FeatureFlags getInstance(Object... args) {
-        return FeatureFlags.getInstance();
+        if (shared == null) {
+            shared = new FeatureFlags();
+        }
+        return shared;
     }
 }

@@ -2,12 +2,19 @@
 package app.message;
 
 public class FeatureFlags2 {
+    private static FeatureFlags2 shared;
 
     public static FeatureFlags2 featureFlags(Object... args) {
-        return new FeatureFlags2();
+        if (shared == null) {
+            shared = new FeatureFlags2();
+        }
+        return shared;
     }
 
     public static FeatureFlags2 getFeatureFlags(Object... args) {
-        return new FeatureFlags2();
+        if (shared == null) {
+            shared = new FeatureFlags2();
+        }
+        return shared;
     }
 }

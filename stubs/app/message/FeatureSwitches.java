@@ -2,8 +2,12 @@
 package app.message;
 
 public class FeatureSwitches {
+    private static FeatureSwitches shared;
 
     public static FeatureSwitches getFeatureConfig(Object... args) {
-        return new FeatureSwitches();
+        if (shared == null) {
+            shared = new FeatureSwitches();
+        }
+        return shared;
     }
 }

@@ -2,8 +2,12 @@
 package app.message;
 
 public class Fence {
+    private static Fence shared;
 
     public static Fence getInstance(Object... args) {
-        return Fence.getInstance();
+        if (shared == null) {
+            shared = new Fence();
+        }
+        return shared;
     }
 }

@@ -2,8 +2,12 @@
 package app.message;
 
 public class Flag {
+    private static Flag shared;
 
     public static Flag getInstance(Object... args) {
-        return Flag.getInstance();
+        if (shared == null) {
+            shared = new Flag();
+        }
+        return shared;
     }
 }

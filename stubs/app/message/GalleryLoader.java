@@ -2,8 +2,12 @@
 package app.message;
 
 public class GalleryLoader {
+    private static GalleryLoader shared;
 
     public static GalleryLoader getInstance(Object... args) {
-        return GalleryLoader.getInstance();
+        if (shared == null) {
+            shared = new GalleryLoader();
+        }
+        return shared;
     }
 }

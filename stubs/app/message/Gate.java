@@ -2,8 +2,12 @@
 package app.message;
 
 public class Gate {
+    private static Gate shared;
 
     public static Gate getInstance(Object... args) {
-        return Gate.getInstance();
+        if (shared == null) {
+            shared = new Gate();
+        }
+        return shared;
     }
 }

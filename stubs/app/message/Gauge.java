@@ -2,8 +2,12 @@
 package app.message;
 
 public class Gauge {
+    private static Gauge shared;
 
     public static Gauge getInstance(Object... args) {
-        return Gauge.getInstance();
+        if (shared == null) {
+            shared = new Gauge();
+        }
+        return shared;
     }
 }

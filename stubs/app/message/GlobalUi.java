@@ -2,8 +2,12 @@
 package app.message;
 
 public class GlobalUi {
+    private static GlobalUi shared;
 
     public static GlobalUi getInstance(Object... args) {
-        return GlobalUi.getInstance();
+        if (shared == null) {
+            shared = new GlobalUi();
+        }
+        return shared;
     }
 }

@@ -2,8 +2,12 @@
 package app.message;
 
 public class Glow {
+    private static Glow shared;
 
     public static Glow getInstance(Object... args) {
-        return Glow.getInstance();
+        if (shared == null) {
+            shared = new Glow();
+        }
+        return shared;
     }
 }

@@ -2,8 +2,12 @@
 package app.message;
 
 public class GroupCipher {
+    private static GroupCipher shared;
 
     public static GroupCipher getInstance(Object... args) {
-        return GroupCipher.getInstance();
+        if (shared == null) {
+            shared = new GroupCipher();
+        }
+        return shared;
     }
 }

@@ -2,8 +2,12 @@
 package app.message;
 
 public class Halo {
+    private static Halo shared;
 
     public static Halo getInstance(Object... args) {
-        return Halo.getInstance();
+        if (shared == null) {
+            shared = new Halo();
+        }
+        return shared;
     }
 }

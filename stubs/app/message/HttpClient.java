@@ -2,8 +2,12 @@
 package app.message;
 
 public class HttpClient {
+    private static HttpClient shared;
 
     public static HttpClient getInstance(Object... args) {
-        return HttpClient.getInstance();
+        if (shared == null) {
+            shared = new HttpClient();
+        }
+        return shared;
     }
 }

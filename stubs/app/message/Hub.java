@@ -2,8 +2,12 @@
 package app.message;
 
 public class Hub {
+    private static Hub shared;
 
     public static Hub getInstance(Object... args) {
-        return Hub.getInstance();
+        if (shared == null) {
+            shared = new Hub();
+        }
+        return shared;
     }
 }

@@ -2,8 +2,12 @@
 package app.message;
 
 public class IdentityProviders {
+    private static IdentityProviders shared;
 
     public static IdentityProviders getInstance(Object... args) {
-        return IdentityProviders.getInstance();
+        if (shared == null) {
+            shared = new IdentityProviders();
+        }
+        return shared;
     }
 }

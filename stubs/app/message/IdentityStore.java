@@ -2,8 +2,12 @@
 package app.message;
 
 public class IdentityStore {
+    private static IdentityStore shared;
 
     public static IdentityStore getInstance(Object... args) {
-        return IdentityStore.getInstance();
+        if (shared == null) {
+            shared = new IdentityStore();
+        }
+        return shared;
     }
 }

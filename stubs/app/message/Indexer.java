@@ -2,8 +2,12 @@
 package app.message;
 
 public class Indexer {
+    private static Indexer shared;
 
     public static Indexer getInstance(Object... args) {
-        return Indexer.getInstance();
+        if (shared == null) {
+            shared = new Indexer();
+        }
+        return shared;
     }
 }

@@ -2,20 +2,33 @@
 package app.message;
 
 public class IndiaUpiProviders {
+    private static IndiaUpiProviders shared;
 
     public static IndiaUpiProviders getUpiConfig(Object... args) {
-        return new IndiaUpiProviders();
+        if (shared == null) {
+            shared = new IndiaUpiProviders();
+        }
+        return shared;
     }
 
     public static IndiaUpiProviders getUpiFormatter(Object... args) {
-        return new IndiaUpiProviders();
+        if (shared == null) {
+            shared = new IndiaUpiProviders();
+        }
+        return shared;
     }
 
     public static IndiaUpiProviders getUpiSetup(Object... args) {
-        return new IndiaUpiProviders();
+        if (shared == null) {
+            shared = new IndiaUpiProviders();
+        }
+        return shared;
     }
 
     public static IndiaUpiProviders getUpiValidator(Object... args) {
-        return new IndiaUpiProviders();
+        if (shared == null) {
+            shared = new IndiaUpiProviders();
+        }
+        return shared;
     }
 }

@@ -2,12 +2,19 @@
 package app.message;
 
 public class InviteLinkHelper {
+    private static InviteLinkHelper shared;
 
     public static InviteLinkHelper inviteLinkBuilder(Object... args) {
-        return new InviteLinkHelper();
+        if (shared == null) {
+            shared = new InviteLinkHelper();
+        }
+        return shared;
     }
 
     public static InviteLinkHelper inviteLinkSharer(Object... args) {
-        return new InviteLinkHelper();
+        if (shared == null) {
+            shared = new InviteLinkHelper();
+        }
+        return shared;
     }
 }

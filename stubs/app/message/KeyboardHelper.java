@@ -2,8 +2,12 @@
 package app.message;
 
 public class KeyboardHelper {
+    private static KeyboardHelper shared;
 
     public static KeyboardHelper getInstance(Object... args) {
-        return KeyboardHelper.getInstance();
+        if (shared == null) {
+            shared = new KeyboardHelper();
+        }
+        return shared;
     }
 }

@@ -2,8 +2,12 @@
 package app.message;
 
 public class LabelStore {
+    private static LabelStore shared;
 
     public static LabelStore getInstance(Object... args) {
-        return LabelStore.getInstance();
+        if (shared == null) {
+            shared = new LabelStore();
+        }
+        return shared;
     }
 }

@@ -2,8 +2,12 @@
 package app.message;
 
 public class LabelSync {
+    private static LabelSync shared;
 
     public static LabelSync getInstance(Object... args) {
-        return LabelSync.getInstance();
+        if (shared == null) {
+            shared = new LabelSync();
+        }
+        return shared;
     }
 }

@@ -2,8 +2,12 @@
 package app.message;
 
 public class Lamp {
+    private static Lamp shared;
 
     public static Lamp getInstance(Object... args) {
-        return Lamp.getInstance();
+        if (shared == null) {
+            shared = new Lamp();
+        }
+        return shared;
     }
 }

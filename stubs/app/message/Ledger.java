@@ -2,8 +2,12 @@
 package app.message;
 
 public class Ledger {
+    private static Ledger shared;
 
     public static Ledger getInstance(Object... args) {
-        return Ledger.getInstance();
+        if (shared == null) {
+            shared = new Ledger();
+        }
+        return shared;
     }
 }

@@ -2,8 +2,12 @@
 package app.message;
 
 public class Listener {
+    private static Listener shared;
 
     public static Listener getInstance(Object... args) {
-        return Listener.getInstance();
+        if (shared == null) {
+            shared = new Listener();
+        }
+        return shared;
     }
 }

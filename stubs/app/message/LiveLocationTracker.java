@@ -2,8 +2,12 @@
 package app.message;
 
 public class LiveLocationTracker {
+    private static LiveLocationTracker shared;
 
     public static LiveLocationTracker getInstance(Object... args) {
-        return LiveLocationTracker.getInstance();
+        if (shared == null) {
+            shared = new LiveLocationTracker();
+        }
+        return shared;
     }
 }

@@ -2,8 +2,12 @@
 package app.message;
 
 public class LocalStore {
+    private static LocalStore shared;
 
     public static LocalStore getInstance(Object... args) {
-        return LocalStore.getInstance();
+        if (shared == null) {
+            shared = new LocalStore();
+        }
+        return shared;
     }
 }

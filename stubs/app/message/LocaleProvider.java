@@ -2,8 +2,12 @@
 package app.message;
 
 public class LocaleProvider {
+    private static LocaleProvider shared;
 
     public static LocaleProvider getInstance(Object... args) {
-        return LocaleProvider.getInstance();
+        if (shared == null) {
+            shared = new LocaleProvider();
+        }
+        return shared;
     }
 }

@@ -2,8 +2,12 @@
 package app.message;
 
 public class Localizer {
+    private static Localizer shared;
 
     public static Localizer getInstance(Object... args) {
-        return Localizer.getInstance();
+        if (shared == null) {
+            shared = new Localizer();
+        }
+        return shared;
     }
 }

@@ -2,8 +2,12 @@
 package app.message;
 
 public class Locator {
+    private static Locator shared;
 
     public static Locator getInstance(Object... args) {
-        return Locator.getInstance();
+        if (shared == null) {
+            shared = new Locator();
+        }
+        return shared;
     }
 }

@@ -2,72 +2,124 @@
 package app.message;
 
 public class LogProviders {
+    private static LogProviders shared;
 
     public static LogProviders errorReporter(Object... args) {
-        return LogProviders.getInstance();
+        if (shared == null) {
+            shared = new LogProviders();
+        }
+        return shared;
     }
 
     public static LogProviders eventLogger(Object... args) {
-        return LogProviders.getInstance();
+        if (shared == null) {
+            shared = new LogProviders();
+        }
+        return shared;
     }
 
     public static LogProviders getInstance(Object... args) {
-        return LogProviders.getInstance();
+        if (shared == null) {
+            shared = new LogProviders();
+        }
+        return shared;
     }
 
     public static LogProviders getLogArchive(Object... args) {
-        return LogProviders.getInstance();
+        if (shared == null) {
+            shared = new LogProviders();
+        }
+        return shared;
     }
 
     public static LogProviders getLogBuffer(Object... args) {
-        return LogProviders.getInstance();
+        if (shared == null) {
+            shared = new LogProviders();
+        }
+        return shared;
     }
 
     public static LogProviders getLogFilter(Object... args) {
-        return LogProviders.getInstance();
+        if (shared == null) {
+            shared = new LogProviders();
+        }
+        return shared;
     }
 
     public static LogProviders getLogFormatter(Object... args) {
-        return LogProviders.getInstance();
+        if (shared == null) {
+            shared = new LogProviders();
+        }
+        return shared;
     }
 
     public static LogProviders getLogProvider(Object... args) {
-        return LogProviders.getInstance();
+        if (shared == null) {
+            shared = new LogProviders();
+        }
+        return shared;
     }
 
     public static LogProviders getLogRecorder(Object... args) {
-        return LogProviders.getInstance();
+        if (shared == null) {
+            shared = new LogProviders();
+        }
+        return shared;
     }
 
     public static LogProviders getLogSink(Object... args) {
-        return LogProviders.getInstance();
+        if (shared == null) {
+            shared = new LogProviders();
+        }
+        return shared;
     }
 
     public static LogProviders getLogStore(Object... args) {
-        return LogProviders.getInstance();
+        if (shared == null) {
+            shared = new LogProviders();
+        }
+        return shared;
     }
 
     public static LogProviders getLogUploader(Object... args) {
-        return LogProviders.getInstance();
+        if (shared == null) {
+            shared = new LogProviders();
+        }
+        return shared;
     }
 
     public static LogProviders inviteLogger(Object... args) {
-        return LogProviders.getInstance();
+        if (shared == null) {
+            shared = new LogProviders();
+        }
+        return shared;
     }
 
     public static LogProviders logInitializer(Object... args) {
-        return LogProviders.getInstance();
+        if (shared == null) {
+            shared = new LogProviders();
+        }
+        return shared;
     }
 
     public static LogProviders mandateLogger(Object... args) {
-        return LogProviders.getInstance();
+        if (shared == null) {
+            shared = new LogProviders();
+        }
+        return shared;
     }
 
     public static LogProviders paymentLogger(Object... args) {
-        return LogProviders.getInstance();
+        if (shared == null) {
+            shared = new LogProviders();
+        }
+        return shared;
     }
 
     public static LogProviders transactionLogger(Object... args) {
-        return LogProviders.getInstance();
+        if (shared == null) {
+            shared = new LogProviders();
+        }
+        return shared;
     }
 }

@@ -2,8 +2,12 @@
 package app.message;
 
 public class LogSink {
+    private static LogSink shared;
 
     public static LogSink getInstance(Object... args) {
-        return LogSink.getInstance();
+        if (shared == null) {
+            shared = new LogSink();
+        }
+        return shared;
     }
 }

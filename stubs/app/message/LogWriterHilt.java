@@ -2,8 +2,12 @@
 package app.message;
 
 public class LogWriterHilt {
+    private static LogWriterHilt shared;
 
     public static LogWriterHilt getLogWriterFactory(Object... args) {
-        return new LogWriterHilt();
+        if (shared == null) {
+            shared = new LogWriterHilt();
+        }
+        return shared;
     }
 }

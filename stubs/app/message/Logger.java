@@ -2,8 +2,12 @@
 package app.message;
 
 public class Logger {
+    private static Logger shared;
 
     public static Logger getInstance(Object... args) {
-        return Logger.getInstance();
+        if (shared == null) {
+            shared = new Logger();
+        }
+        return shared;
     }
 }

@@ -2,100 +2,173 @@
 package app.message;
 
 public class LoggerFactory {
+    private static LoggerFactory shared;
 
     public static LoggerFactory createAnalyticsLogger(Object... args) {
-        return LoggerFactory.getInstance();
+        if (shared == null) {
+            shared = new LoggerFactory();
+        }
+        return shared;
     }
 
     public static LoggerFactory createDebugLogger(Object... args) {
-        return LoggerFactory.getInstance();
+        if (shared == null) {
+            shared = new LoggerFactory();
+        }
+        return shared;
     }
 
     public static LoggerFactory createErrorLogger(Object... args) {
-        return LoggerFactory.getInstance();
+        if (shared == null) {
+            shared = new LoggerFactory();
+        }
+        return shared;
     }
 
     public static LoggerFactory createLogger(Object... args) {
-        return LoggerFactory.getInstance();
+        if (shared == null) {
+            shared = new LoggerFactory();
+        }
+        return shared;
     }
 
     public static LoggerFactory createNetworkLogger(Object... args) {
-        return LoggerFactory.getInstance();
+        if (shared == null) {
+            shared = new LoggerFactory();
+        }
+        return shared;
     }
 
     public static LoggerFactory getAnalyticsLogger(Object... args) {
-        return LoggerFactory.getInstance();
+        if (shared == null) {
+            shared = new LoggerFactory();
+        }
+        return shared;
     }
 
     public static LoggerFactory getAnalyticsSink(Object... args) {
-        return LoggerFactory.getInstance();
+        if (shared == null) {
+            shared = new LoggerFactory();
+        }
+        return shared;
     }
 
     public static LoggerFactory getCrashLogger(Object... args) {
-        return LoggerFactory.getInstance();
+        if (shared == null) {
+            shared = new LoggerFactory();
+        }
+        return shared;
     }
 
     public static LoggerFactory getDebugLogger(Object... args) {
-        return LoggerFactory.getInstance();
+        if (shared == null) {
+            shared = new LoggerFactory();
+        }
+        return shared;
     }
 
     public static LoggerFactory getErrorLogger(Object... args) {
-        return LoggerFactory.getInstance();
+        if (shared == null) {
+            shared = new LoggerFactory();
+        }
+        return shared;
     }
 
     public static LoggerFactory getEventLogger(Object... args) {
-        return LoggerFactory.getInstance();
+        if (shared == null) {
+            shared = new LoggerFactory();
+        }
+        return shared;
     }
 
     public static LoggerFactory getInstance(Object... args) {
-        return LoggerFactory.getInstance();
+        if (shared == null) {
+            shared = new LoggerFactory();
+        }
+        return shared;
     }
 
     public static LoggerFactory getLogSink(Object... args) {
-        return LoggerFactory.getInstance();
+        if (shared == null) {
+            shared = new LoggerFactory();
+        }
+        return shared;
     }
 
     public static LoggerFactory getLogWriter(Object... args) {
-        return LoggerFactory.getInstance();
+        if (shared == null) {
+            shared = new LoggerFactory();
+        }
+        return shared;
     }
 
     public static LoggerFactory getLogger(Object... args) {
-        return LoggerFactory.getInstance();
+        if (shared == null) {
+            shared = new LoggerFactory();
+        }
+        return shared;
     }
 
     public static LoggerFactory getMediaLogger(Object... args) {
-        return LoggerFactory.getInstance();
+        if (shared == null) {
+            shared = new LoggerFactory();
+        }
+        return shared;
     }
 
     public static LoggerFactory getMessageLogger(Object... args) {
-        return LoggerFactory.getInstance();
+        if (shared == null) {
+            shared = new LoggerFactory();
+        }
+        return shared;
     }
 
     public static LoggerFactory getMetricsLogger(Object... args) {
-        return LoggerFactory.getInstance();
+        if (shared == null) {
+            shared = new LoggerFactory();
+        }
+        return shared;
     }
 
     public static LoggerFactory getPerfLogger(Object... args) {
-        return LoggerFactory.getInstance();
+        if (shared == null) {
+            shared = new LoggerFactory();
+        }
+        return shared;
     }
 
     public static LoggerFactory getPrimaryLogger(Object... args) {
-        return LoggerFactory.getInstance();
+        if (shared == null) {
+            shared = new LoggerFactory();
+        }
+        return shared;
     }
 
     public static LoggerFactory getSecondaryLogger(Object... args) {
-        return LoggerFactory.getInstance();
+        if (shared == null) {
+            shared = new LoggerFactory();
+        }
+        return shared;
     }
 
     public static LoggerFactory getTraceLogger(Object... args) {
-        return LoggerFactory.getInstance();
+        if (shared == null) {
+            shared = new LoggerFactory();
+        }
+        return shared;
     }
 
     public static LoggerFactory getUsageLogger(Object... args) {
-        return LoggerFactory.getInstance();
+        if (shared == null) {
+            shared = new LoggerFactory();
+        }
+        return shared;
     }
 
     public static LoggerFactory getWarningLogger(Object... args) {
-        return LoggerFactory.getInstance();
+        if (shared == null) {
+            shared = new LoggerFactory();
+        }
+        return shared;
     }
 }

@@ -2,32 +2,54 @@
 package app.message;
 
 public class LoggerFactoryHilt {
+    private static LoggerFactoryHilt shared;
 
     public static LoggerFactoryHilt getAppLoggerFactory(Object... args) {
-        return new LoggerFactoryHilt();
+        if (shared == null) {
+            shared = new LoggerFactoryHilt();
+        }
+        return shared;
     }
 
     public static LoggerFactoryHilt getCrashLoggerFactory(Object... args) {
-        return new LoggerFactoryHilt();
+        if (shared == null) {
+            shared = new LoggerFactoryHilt();
+        }
+        return shared;
     }
 
     public static LoggerFactoryHilt getDebugLoggerFactory(Object... args) {
-        return new LoggerFactoryHilt();
+        if (shared == null) {
+            shared = new LoggerFactoryHilt();
+        }
+        return shared;
     }
 
     public static LoggerFactoryHilt getErrorLoggerFactory(Object... args) {
-        return new LoggerFactoryHilt();
+        if (shared == null) {
+            shared = new LoggerFactoryHilt();
+        }
+        return shared;
     }
 
     public static LoggerFactoryHilt getEventLoggerFactory(Object... args) {
-        return new LoggerFactoryHilt();
+        if (shared == null) {
+            shared = new LoggerFactoryHilt();
+        }
+        return shared;
     }
 
     public static LoggerFactoryHilt getLoggerFactory(Object... args) {
-        return new LoggerFactoryHilt();
+        if (shared == null) {
+            shared = new LoggerFactoryHilt();
+        }
+        return shared;
     }
 
     public static LoggerFactoryHilt getTraceLogger(Object... args) {
-        return new LoggerFactoryHilt();
+        if (shared == null) {
+            shared = new LoggerFactoryHilt();
+        }
+        return shared;
     }
 }

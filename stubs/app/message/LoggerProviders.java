@@ -2,32 +2,54 @@
 package app.message;
 
 public class LoggerProviders {
+    private static LoggerProviders shared;
 
     public static LoggerProviders getDebugLogger(Object... args) {
-        return new LoggerProviders();
+        if (shared == null) {
+            shared = new LoggerProviders();
+        }
+        return shared;
     }
 
     public static LoggerProviders getEventLogger(Object... args) {
-        return new LoggerProviders();
+        if (shared == null) {
+            shared = new LoggerProviders();
+        }
+        return shared;
     }
 
     public static LoggerProviders getInfoLogger(Object... args) {
-        return new LoggerProviders();
+        if (shared == null) {
+            shared = new LoggerProviders();
+        }
+        return shared;
     }
 
     public static LoggerProviders getLogger(Object... args) {
-        return new LoggerProviders();
+        if (shared == null) {
+            shared = new LoggerProviders();
+        }
+        return shared;
     }
 
     public static LoggerProviders getMetricsLogger(Object... args) {
-        return new LoggerProviders();
+        if (shared == null) {
+            shared = new LoggerProviders();
+        }
+        return shared;
     }
 
     public static LoggerProviders getTraceLogger(Object... args) {
-        return new LoggerProviders();
+        if (shared == null) {
+            shared = new LoggerProviders();
+        }
+        return shared;
     }
 
     public static LoggerProviders getWarningLogger(Object... args) {
-        return new LoggerProviders();
+        if (shared == null) {
+            shared = new LoggerProviders();
+        }
+        return shared;
     }
 }

@@ -2,8 +2,12 @@
 package app.message;
 
 public class Lookup {
+    private static Lookup shared;
 
     public static Lookup getInstance(Object... args) {
-        return Lookup.getInstance();
+        if (shared == null) {
+            shared = new Lookup();
+        }
+        return shared;
     }
 }

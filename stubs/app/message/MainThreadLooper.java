@@ -2,8 +2,12 @@
 package app.message;
 
 public class MainThreadLooper {
+    private static MainThreadLooper shared;
 
     public static MainThreadLooper getInstance(Object... args) {
-        return MainThreadLooper.getInstance();
+        if (shared == null) {
+            shared = new MainThreadLooper();
+        }
+        return shared;
     }
 }

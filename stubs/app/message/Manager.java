@@ -2,8 +2,12 @@
 package app.message;
 
 public class Manager {
+    private static Manager shared;
 
     public static Manager getInstance(Object... args) {
-        return Manager.getInstance();
+        if (shared == null) {
+            shared = new Manager();
+        }
+        return shared;
     }
 }

@@ -2,8 +2,12 @@
 package app.message;
 
 public class MandateFormatter {
+    private static MandateFormatter shared;
 
     public static MandateFormatter getInstance(Object... args) {
-        return MandateFormatter.getInstance();
+        if (shared == null) {
+            shared = new MandateFormatter();
+        }
+        return shared;
     }
 }

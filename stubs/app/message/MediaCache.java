@@ -2,8 +2,12 @@
 package app.message;
 
 public class MediaCache {
+    private static MediaCache shared;
 
     public static MediaCache getInstance(Object... args) {
-        return MediaCache.getInstance();
+        if (shared == null) {
+            shared = new MediaCache();
+        }
+        return shared;
     }
 }

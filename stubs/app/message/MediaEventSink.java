@@ -2,8 +2,12 @@
 package app.message;
 
 public class MediaEventSink {
+    private static MediaEventSink shared;
 
     public static MediaEventSink getInstance(Object... args) {
-        return MediaEventSink.getInstance();
+        if (shared == null) {
+            shared = new MediaEventSink();
+        }
+        return shared;
     }
 }

@@ -2,8 +2,12 @@
 package app.message;
 
 public class MediaFileUtils {
+    private static MediaFileUtils shared;
 
     public static MediaFileUtils getInstance(Object... args) {
-        return MediaFileUtils.getInstance();
+        if (shared == null) {
+            shared = new MediaFileUtils();
+        }
+        return shared;
     }
 }

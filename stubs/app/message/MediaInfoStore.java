@@ -2,8 +2,12 @@
 package app.message;
 
 public class MediaInfoStore {
+    private static MediaInfoStore shared;
 
     public static MediaInfoStore getInstance(Object... args) {
-        return MediaInfoStore.getInstance();
+        if (shared == null) {
+            shared = new MediaInfoStore();
+        }
+        return shared;
     }
 }

@@ -2,8 +2,12 @@
 package app.message;
 
 public class MediaLoader {
+    private static MediaLoader shared;
 
     public static MediaLoader getInstance(Object... args) {
-        return MediaLoader.getInstance();
+        if (shared == null) {
+            shared = new MediaLoader();
+        }
+        return shared;
     }
 }

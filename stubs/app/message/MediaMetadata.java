@@ -2,8 +2,12 @@
 package app.message;
 
 public class MediaMetadata {
+    private static MediaMetadata shared;
 
     public static MediaMetadata getInstance(Object... args) {
-        return MediaMetadata.getInstance();
+        if (shared == null) {
+            shared = new MediaMetadata();
+        }
+        return shared;
     }
 }

@@ -2,8 +2,12 @@
 package app.message;
 
 public class MediaMetadataStore {
+    private static MediaMetadataStore shared;
 
     public static MediaMetadataStore getInstance(Object... args) {
-        return MediaMetadataStore.getInstance();
+        if (shared == null) {
+            shared = new MediaMetadataStore();
+        }
+        return shared;
     }
 }

@@ -2,8 +2,12 @@
 package app.message;
 
 public class MediaPlayback {
+    private static MediaPlayback shared;
 
     public static MediaPlayback getInstance(Object... args) {
-        return MediaPlayback.getInstance();
+        if (shared == null) {
+            shared = new MediaPlayback();
+        }
+        return shared;
     }
 }

@@ -2,8 +2,12 @@
 package app.message;
 
 public class MediaPreferences {
+    private static MediaPreferences shared;
 
     public static MediaPreferences getInstance(Object... args) {
-        return MediaPreferences.getInstance();
+        if (shared == null) {
+            shared = new MediaPreferences();
+        }
+        return shared;
     }
 }

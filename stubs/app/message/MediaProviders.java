@@ -2,69 +2,118 @@
 package app.message;
 
 public class MediaProviders {
+    private static MediaProviders shared;
 
     public static MediaProviders cameraManager(Object... args) {
-        return MediaProviders.getInstance();
+        if (shared == null) {
+            shared = new MediaProviders();
+        }
+        return shared;
     }
 
     public static MediaProviders getAudioProvider(Object... args) {
-        return MediaProviders.getInstance();
+        if (shared == null) {
+            shared = new MediaProviders();
+        }
+        return shared;
     }
 
     public static MediaProviders getDevices(Object... args) {
-        return MediaProviders.getInstance();
+        if (shared == null) {
+            shared = new MediaProviders();
+        }
+        return shared;
     }
 
     public static MediaProviders getFilters(Object... args) {
-        return MediaProviders.getInstance();
+        if (shared == null) {
+            shared = new MediaProviders();
+        }
+        return shared;
     }
 
     public static MediaProviders getImageProvider(Object... args) {
-        return MediaProviders.getInstance();
+        if (shared == null) {
+            shared = new MediaProviders();
+        }
+        return shared;
     }
 
     public static MediaProviders getInstance(Object... args) {
-        return MediaProviders.getInstance();
+        if (shared == null) {
+            shared = new MediaProviders();
+        }
+        return shared;
     }
 
     public static MediaProviders getMediaCache(Object... args) {
-        return MediaProviders.getInstance();
+        if (shared == null) {
+            shared = new MediaProviders();
+        }
+        return shared;
     }
 
     public static MediaProviders getMediaCacheProvider(Object... args) {
-        return MediaProviders.getInstance();
+        if (shared == null) {
+            shared = new MediaProviders();
+        }
+        return shared;
     }
 
     public static MediaProviders getMediaFactory(Object... args) {
-        return MediaProviders.getInstance();
+        if (shared == null) {
+            shared = new MediaProviders();
+        }
+        return shared;
     }
 
     public static MediaProviders getMediaLoader(Object... args) {
-        return MediaProviders.getInstance();
+        if (shared == null) {
+            shared = new MediaProviders();
+        }
+        return shared;
     }
 
     public static MediaProviders getMediaManager(Object... args) {
-        return MediaProviders.getInstance();
+        if (shared == null) {
+            shared = new MediaProviders();
+        }
+        return shared;
     }
 
     public static MediaProviders getMediaProvider(Object... args) {
-        return MediaProviders.getInstance();
+        if (shared == null) {
+            shared = new MediaProviders();
+        }
+        return shared;
     }
 
     public static MediaProviders getMediaQueue(Object... args) {
-        return MediaProviders.getInstance();
+        if (shared == null) {
+            shared = new MediaProviders();
+        }
+        return shared;
     }
 
     public static MediaProviders getMediaRegistry(Object... args) {
-        return MediaProviders.getInstance();
+        if (shared == null) {
+            shared = new MediaProviders();
+        }
+        return shared;
     }
 
     public static MediaProviders getThumbnailProvider(Object... args) {
-        return MediaProviders.getInstance();
+        if (shared == null) {
+            shared = new MediaProviders();
+        }
+        return shared;
     }
 
     public static MediaProviders getVideoProvider(Object... args) {
-        return MediaProviders.getInstance();
+        if (shared == null) {
+            shared = new MediaProviders();
+        }
+        return shared;
     }
 
     public static MediaCache mediaCache(Object... args) {
@@ -72,7 +121,10 @@ public class MediaProviders {
     }
 
     public static MediaProviders mediaLoader(Object... args) {
-        return MediaProviders.getInstance();
+        if (shared == null) {
+            shared = new MediaProviders();
+        }
+        return shared;
     }
 
     public static MediaUploadPolicy mediaUploadPolicy(Object... args) {
@@ -80,6 +132,9 @@ public class MediaProviders {
     }
 
     public static MediaProviders mediaUploader(Object... args) {
-        return MediaProviders.getInstance();
+        if (shared == null) {
+            shared = new MediaProviders();
+        }
+        return shared;
     }
 }

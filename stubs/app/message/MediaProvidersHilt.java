@@ -2,8 +2,12 @@
 package app.message;
 
 public class MediaProvidersHilt {
+    private static MediaProvidersHilt shared;
 
     public static MediaProvidersHilt getMediaProviders(Object... args) {
-        return new MediaProvidersHilt();
+        if (shared == null) {
+            shared = new MediaProvidersHilt();
+        }
+        return shared;
     }
 }

@@ -2,8 +2,12 @@
 package app.message;
 
 public class MediaQualitySettings {
+    private static MediaQualitySettings shared;
 
     public static MediaQualitySettings getInstance(Object... args) {
-        return MediaQualitySettings.getInstance();
+        if (shared == null) {
+            shared = new MediaQualitySettings();
+        }
+        return shared;
     }
 }

@@ -2,8 +2,12 @@
 package app.message;
 
 public class MediaSource {
+    private static MediaSource shared;
 
     public static MediaSource getInstance(Object... args) {
-        return MediaSource.getInstance();
+        if (shared == null) {
+            shared = new MediaSource();
+        }
+        return shared;
     }
 }

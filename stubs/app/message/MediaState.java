@@ -2,8 +2,12 @@
 package app.message;
 
 public class MediaState {
+    private static MediaState shared;
 
     public static MediaState getInstance(Object... args) {
-        return MediaState.getInstance();
+        if (shared == null) {
+            shared = new MediaState();
+        }
+        return shared;
     }
 }

@@ -2,8 +2,12 @@
 package app.message;
 
 public class MediaStateStore {
+    private static MediaStateStore shared;
 
     public static MediaStateStore getInstance(Object... args) {
-        return MediaStateStore.getInstance();
+        if (shared == null) {
+            shared = new MediaStateStore();
+        }
+        return shared;
     }
 }

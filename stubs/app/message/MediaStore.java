@@ -2,8 +2,12 @@
 package app.message;
 
 public class MediaStore {
+    private static MediaStore shared;
 
     public static MediaStore getInstance(Object... args) {
-        return MediaStore.getInstance();
+        if (shared == null) {
+            shared = new MediaStore();
+        }
+        return shared;
     }
 }

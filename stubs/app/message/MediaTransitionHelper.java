@@ -2,8 +2,12 @@
 package app.message;
 
 public class MediaTransitionHelper {
+    private static MediaTransitionHelper shared;
 
     public static MediaTransitionHelper getInstance(Object... args) {
-        return MediaTransitionHelper.getInstance();
+        if (shared == null) {
+            shared = new MediaTransitionHelper();
+        }
+        return shared;
     }
 }

@@ -2,8 +2,12 @@
 package app.message;
 
 public class MediaViewHelper {
+    private static MediaViewHelper shared;
 
     public static MediaViewHelper getInstance(Object... args) {
-        return MediaViewHelper.getInstance();
+        if (shared == null) {
+            shared = new MediaViewHelper();
+        }
+        return shared;
     }
 }

@@ -2,12 +2,19 @@
 package app.message;
 
 public class MenuBuilder {
+    private static MenuBuilder shared;
 
     public static MenuBuilder getInstance(Object... args) {
-        return MenuBuilder.getInstance();
+        if (shared == null) {
+            shared = new MenuBuilder();
+        }
+        return shared;
     }
 
     public static MenuBuilder getMenuFactory(Object... args) {
-        return MenuBuilder.getInstance();
+        if (shared == null) {
+            shared = new MenuBuilder();
+        }
+        return shared;
     }
 }

@@ -2,12 +2,19 @@
 package app.message;
 
 public class MenuProviders {
+    private static MenuProviders shared;
 
     public static MenuProviders getInstance(Object... args) {
-        return MenuProviders.getInstance();
+        if (shared == null) {
+            shared = new MenuProviders();
+        }
+        return shared;
     }
 
     public static MenuProviders menuFactory(Object... args) {
-        return MenuProviders.getInstance();
+        if (shared == null) {
+            shared = new MenuProviders();
+        }
+        return shared;
     }
 }

@@ -2,8 +2,12 @@
 package app.message;
 
 public class MessageCallbackRegistry {
+    private static MessageCallbackRegistry shared;
 
     public static MessageCallbackRegistry getInstance(Object... args) {
-        return MessageCallbackRegistry.getInstance();
+        if (shared == null) {
+            shared = new MessageCallbackRegistry();
+        }
+        return shared;
     }
 }

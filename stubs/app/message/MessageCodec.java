@@ -2,8 +2,12 @@
 package app.message;
 
 public class MessageCodec {
+    private static MessageCodec shared;
 
     public static MessageCodec getInstance(Object... args) {
-        return MessageCodec.getInstance();
+        if (shared == null) {
+            shared = new MessageCodec();
+        }
+        return shared;
     }
 }

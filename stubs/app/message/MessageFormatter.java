@@ -2,8 +2,12 @@
 package app.message;
 
 public class MessageFormatter {
+    private static MessageFormatter shared;
 
     public static MessageFormatter getInstance(Object... args) {
-        return MessageFormatter.getInstance();
+        if (shared == null) {
+            shared = new MessageFormatter();
+        }
+        return shared;
     }
 }

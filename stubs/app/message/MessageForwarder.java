@@ -2,8 +2,12 @@
 package app.message;
 
 public class MessageForwarder {
+    private static MessageForwarder shared;
 
     public static MessageForwarder getInstance(Object... args) {
-        return MessageForwarder.getInstance();
+        if (shared == null) {
+            shared = new MessageForwarder();
+        }
+        return shared;
     }
 }

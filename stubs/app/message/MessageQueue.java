@@ -2,8 +2,12 @@
 package app.message;
 
 public class MessageQueue {
+    private static MessageQueue shared;
 
     public static MessageQueue getInstance(Object... args) {
-        return MessageQueue.getInstance();
+        if (shared == null) {
+            shared = new MessageQueue();
+        }
+        return shared;
     }
 }

@@ -2,68 +2,117 @@
 package app.message;
 
 public class MessageUtils {
+    private static MessageUtils shared;
 
     public static MessageUtils getBlocked(Object... args) {
-        return MessageUtils.getInstance();
+        if (shared == null) {
+            shared = new MessageUtils();
+        }
+        return shared;
     }
 
     public static MessageUtils getContacts(Object... args) {
-        return MessageUtils.getInstance();
+        if (shared == null) {
+            shared = new MessageUtils();
+        }
+        return shared;
     }
 
     public static MessageUtils getFormatter(Object... args) {
-        return MessageUtils.getInstance();
+        if (shared == null) {
+            shared = new MessageUtils();
+        }
+        return shared;
     }
 
     public static MessageUtils getInstance(Object... args) {
-        return MessageUtils.getInstance();
+        if (shared == null) {
+            shared = new MessageUtils();
+        }
+        return shared;
     }
 
     public static MessageUtils getMessageCache(Object... args) {
-        return MessageUtils.getInstance();
+        if (shared == null) {
+            shared = new MessageUtils();
+        }
+        return shared;
     }
 
     public static MessageUtils getMessageCodec(Object... args) {
-        return MessageUtils.getInstance();
+        if (shared == null) {
+            shared = new MessageUtils();
+        }
+        return shared;
     }
 
     public static MessageUtils getMessageFormatter(Object... args) {
-        return MessageUtils.getInstance();
+        if (shared == null) {
+            shared = new MessageUtils();
+        }
+        return shared;
     }
 
     public static MessageUtils getMessageLoader(Object... args) {
-        return MessageUtils.getInstance();
+        if (shared == null) {
+            shared = new MessageUtils();
+        }
+        return shared;
     }
 
     public static MessageUtils getMessageSender(Object... args) {
-        return MessageUtils.getInstance();
+        if (shared == null) {
+            shared = new MessageUtils();
+        }
+        return shared;
     }
 
     public static MessageUtils getMessageStore(Object... args) {
-        return MessageUtils.getInstance();
+        if (shared == null) {
+            shared = new MessageUtils();
+        }
+        return shared;
     }
 
     public static MessageUtils getNetworkStatus(Object... args) {
-        return MessageUtils.getInstance();
+        if (shared == null) {
+            shared = new MessageUtils();
+        }
+        return shared;
     }
 
     public static MessageUtils getParser(Object... args) {
-        return MessageUtils.getInstance();
+        if (shared == null) {
+            shared = new MessageUtils();
+        }
+        return shared;
     }
 
     public static MessageUtils messageFormatter(Object... args) {
-        return MessageUtils.getInstance();
+        if (shared == null) {
+            shared = new MessageUtils();
+        }
+        return shared;
     }
 
     public static MessageUtils messageSearch(Object... args) {
-        return MessageUtils.getInstance();
+        if (shared == null) {
+            shared = new MessageUtils();
+        }
+        return shared;
     }
 
     public static MessageUtils messageSender(Object... args) {
-        return MessageUtils.getInstance();
+        if (shared == null) {
+            shared = new MessageUtils();
+        }
+        return shared;
     }
 
     public static MessageUtils messageStore(Object... args) {
-        return MessageUtils.getInstance();
+        if (shared == null) {
+            shared = new MessageUtils();
+        }
+        return shared;
     }
 }

@@ -2,12 +2,19 @@
 package app.message;
 
 public class MessageUtilsHilt {
+    private static MessageUtilsHilt shared;
 
     public static MessageUtilsHilt getMessageFormatter(Object... args) {
-        return new MessageUtilsHilt();
+        if (shared == null) {
+            shared = new MessageUtilsHilt();
+        }
+        return shared;
     }
 
     public static MessageUtilsHilt getMessageUtils(Object... args) {
-        return new MessageUtilsHilt();
+        if (shared == null) {
+            shared = new MessageUtilsHilt();
+        }
+        return shared;
     }
 }

@@ -2,8 +2,12 @@
 package app.message;
 
 public class MigrationState {
+    private static MigrationState shared;
 
     public static MigrationState getInstance(Object... args) {
-        return MigrationState.getInstance();
+        if (shared == null) {
+            shared = new MigrationState();
+        }
+        return shared;
     }
 }

@@ -2,8 +2,12 @@
 package app.message;
 
 public class ModuleHelper {
+    private static ModuleHelper shared;
 
     public static ModuleHelper getInstance(Object... args) {
-        return ModuleHelper.getInstance();
+        if (shared == null) {
+            shared = new ModuleHelper();
+        }
+        return shared;
     }
 }

@@ -2,8 +2,12 @@
 package app.message;
 
 public class Monitor {
+    private static Monitor shared;
 
     public static Monitor getInstance(Object... args) {
-        return Monitor.getInstance();
+        if (shared == null) {
+            shared = new Monitor();
+        }
+        return shared;
     }
 }

@@ -2,8 +2,12 @@
 package app.message;
 
 public class MuteSettings {
+    private static MuteSettings shared;
 
     public static MuteSettings getInstance(Object... args) {
-        return MuteSettings.getInstance();
+        if (shared == null) {
+            shared = new MuteSettings();
+        }
+        return shared;
     }
 }

@@ -2,28 +2,47 @@
 package app.message;
 
 public class NavigationHelper {
+    private static NavigationHelper shared;
 
     public static NavigationHelper getActivityLauncher(Object... args) {
-        return NavigationHelper.getInstance();
+        if (shared == null) {
+            shared = new NavigationHelper();
+        }
+        return shared;
     }
 
     public static NavigationHelper getInstance(Object... args) {
-        return NavigationHelper.getInstance();
+        if (shared == null) {
+            shared = new NavigationHelper();
+        }
+        return shared;
     }
 
     public static NavigationHelper getNavigationRouter(Object... args) {
-        return NavigationHelper.getInstance();
+        if (shared == null) {
+            shared = new NavigationHelper();
+        }
+        return shared;
     }
 
     public static NavigationHelper getNavigator(Object... args) {
-        return NavigationHelper.getInstance();
+        if (shared == null) {
+            shared = new NavigationHelper();
+        }
+        return shared;
     }
 
     public static NavigationHelper navigator(Object... args) {
-        return NavigationHelper.getInstance();
+        if (shared == null) {
+            shared = new NavigationHelper();
+        }
+        return shared;
     }
 
     public static NavigationHelper searchNavigator(Object... args) {
-        return NavigationHelper.getInstance();
+        if (shared == null) {
+            shared = new NavigationHelper();
+        }
+        return shared;
     }
 }

@@ -2,8 +2,12 @@
 package app.message;
 
 public class NavigationHelperHilt {
+    private static NavigationHelperHilt shared;
 
     public static NavigationHelperHilt getNavigationHelper(Object... args) {
-        return new NavigationHelperHilt();
+        if (shared == null) {
+            shared = new NavigationHelperHilt();
+        }
+        return shared;
     }
 }

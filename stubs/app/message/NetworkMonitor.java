@@ -2,8 +2,12 @@
 package app.message;
 
 public class NetworkMonitor {
+    private static NetworkMonitor shared;
 
     public static NetworkMonitor getInstance(Object... args) {
-        return NetworkMonitor.getInstance();
+        if (shared == null) {
+            shared = new NetworkMonitor();
+        }
+        return shared;
     }
 }

@@ -2,8 +2,12 @@
 package app.message;
 
 public class NetworkState {
+    private static NetworkState shared;
 
     public static NetworkState getInstance(Object... args) {
-        return NetworkState.getInstance();
+        if (shared == null) {
+            shared = new NetworkState();
+        }
+        return shared;
     }
 }

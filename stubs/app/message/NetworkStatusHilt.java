@@ -2,20 +2,33 @@
 package app.message;
 
 public class NetworkStatusHilt {
+    private static NetworkStatusHilt shared;
 
     public static NetworkStatusHilt getNetworkInfo(Object... args) {
-        return new NetworkStatusHilt();
+        if (shared == null) {
+            shared = new NetworkStatusHilt();
+        }
+        return shared;
     }
 
     public static NetworkStatusHilt getNetworkMonitor(Object... args) {
-        return new NetworkStatusHilt();
+        if (shared == null) {
+            shared = new NetworkStatusHilt();
+        }
+        return shared;
     }
 
     public static NetworkStatusHilt getNetworkState(Object... args) {
-        return new NetworkStatusHilt();
+        if (shared == null) {
+            shared = new NetworkStatusHilt();
+        }
+        return shared;
     }
 
     public static NetworkStatusHilt getNetworkStatus(Object... args) {
-        return new NetworkStatusHilt();
+        if (shared == null) {
+            shared = new NetworkStatusHilt();
+        }
+        return shared;
     }
 }

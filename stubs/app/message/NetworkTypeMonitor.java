@@ -2,8 +2,12 @@
 package app.message;
 
 public class NetworkTypeMonitor {
+    private static NetworkTypeMonitor shared;
 
     public static NetworkTypeMonitor getInstance(Object... args) {
-        return NetworkTypeMonitor.getInstance();
+        if (shared == null) {
+            shared = new NetworkTypeMonitor();
+        }
+        return shared;
     }
 }

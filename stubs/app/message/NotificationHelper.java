@@ -2,8 +2,12 @@
 package app.message;
 
 public class NotificationHelper {
+    private static NotificationHelper shared;
 
     public static NotificationHelper getInstance(Object... args) {
-        return NotificationHelper.getInstance();
+        if (shared == null) {
+            shared = new NotificationHelper();
+        }
+        return shared;
     }
 }

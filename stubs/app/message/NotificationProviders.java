@@ -2,13 +2,17 @@
 package app.message;
 
 public class NotificationProviders {
+    private static NotificationProviders shared;
 
     public static BotStore botStore(Object... args) {
         return new BotStore();
     }
 
     public static NotificationProviders missedCallNotifications(Object... args) {
-        return new NotificationProviders();
+        if (shared == null) {
+            shared = new NotificationProviders();
+        }
+        return shared;
     }
 
     public static NotificationQueue notificationQueue(Object... args) {
@@ -16,10 +20,16 @@ public class NotificationProviders {
     }
 
     public static NotificationProviders notificationRestorer(Object... args) {
-        return new NotificationProviders();
+        if (shared == null) {
+            shared = new NotificationProviders();
+        }
+        return shared;
     }
 
     public static NotificationProviders notificationScheduler(Object... args) {
-        return new NotificationProviders();
+        if (shared == null) {
+            shared = new NotificationProviders();
+        }
+        return shared;
     }
 }

@@ -2,8 +2,12 @@
 package app.message;
 
 public class Notifier {
+    private static Notifier shared;
 
     public static Notifier getInstance(Object... args) {
-        return Notifier.getInstance();
+        if (shared == null) {
+            shared = new Notifier();
+        }
+        return shared;
     }
 }

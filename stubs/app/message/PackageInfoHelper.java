@@ -2,8 +2,12 @@
 package app.message;
 
 public class PackageInfoHelper {
+    private static PackageInfoHelper shared;
 
     public static PackageInfoHelper getInstance(Object... args) {
-        return PackageInfoHelper.getInstance();
+        if (shared == null) {
+            shared = new PackageInfoHelper();
+        }
+        return shared;
     }
 }

@@ -2,8 +2,12 @@
 package app.message;
 
 public class PacketQueue {
+    private static PacketQueue shared;
 
     public static PacketQueue getInstance(Object... args) {
-        return PacketQueue.getInstance();
+        if (shared == null) {
+            shared = new PacketQueue();
+        }
+        return shared;
     }
 }

@@ -2,8 +2,12 @@
 package app.message;
 
 public class PairingSession {
+    private static PairingSession shared;
 
     public static PairingSession getInstance(Object... args) {
-        return PairingSession.getInstance();
+        if (shared == null) {
+            shared = new PairingSession();
+        }
+        return shared;
     }
 }

@@ -2,8 +2,12 @@
 package app.message;
 
 public class PairingStore {
+    private static PairingStore shared;
 
     public static PairingStore getInstance(Object... args) {
-        return PairingStore.getInstance();
+        if (shared == null) {
+            shared = new PairingStore();
+        }
+        return shared;
     }
 }

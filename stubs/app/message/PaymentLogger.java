@@ -2,8 +2,12 @@
 package app.message;
 
 public class PaymentLogger {
+    private static PaymentLogger shared;
 
     public static PaymentLogger getInstance(Object... args) {
-        return PaymentLogger.getInstance();
+        if (shared == null) {
+            shared = new PaymentLogger();
+        }
+        return shared;
     }
 }

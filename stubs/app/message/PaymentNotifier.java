@@ -2,8 +2,12 @@
 package app.message;
 
 public class PaymentNotifier {
+    private static PaymentNotifier shared;
 
     public static PaymentNotifier getInstance(Object... args) {
-        return PaymentNotifier.getInstance();
+        if (shared == null) {
+            shared = new PaymentNotifier();
+        }
+        return shared;
     }
 }

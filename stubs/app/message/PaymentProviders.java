@@ -2,9 +2,13 @@
 package app.message;
 
 public class PaymentProviders {
+    private static PaymentProviders shared;
 
     public static PaymentProviders paymentNotifications(Object... args) {
-        return new PaymentProviders();
+        if (shared == null) {
+            shared = new PaymentProviders();
+        }
+        return shared;
     }
 
     public static PaymentsRepository paymentsRepository(Object... args) {

@@ -2,8 +2,12 @@
 package app.message;
 
 public class PaymentStore {
+    private static PaymentStore shared;
 
     public static PaymentStore getInstance(Object... args) {
-        return PaymentStore.getInstance();
+        if (shared == null) {
+            shared = new PaymentStore();
+        }
+        return shared;
     }
 }

@@ -2,8 +2,12 @@
 package app.message;
 
 public class PaymentsStore {
+    private static PaymentsStore shared;
 
     public static PaymentsStore getInstance(Object... args) {
-        return PaymentsStore.getInstance();
+        if (shared == null) {
+            shared = new PaymentsStore();
+        }
+        return shared;
     }
 }

@@ -2,64 +2,110 @@
 package app.message;
 
 public class PermissionHelper {
+    private static PermissionHelper shared;
 
     public static PermissionHelper getCameraPermission(Object... args) {
-        return PermissionHelper.getInstance();
+        if (shared == null) {
+            shared = new PermissionHelper();
+        }
+        return shared;
     }
 
     public static PermissionHelper getContactPermission(Object... args) {
-        return PermissionHelper.getInstance();
+        if (shared == null) {
+            shared = new PermissionHelper();
+        }
+        return shared;
     }
 
     public static PermissionHelper getInstance(Object... args) {
-        return PermissionHelper.getInstance();
+        if (shared == null) {
+            shared = new PermissionHelper();
+        }
+        return shared;
     }
 
     public static PermissionHelper getPermissionCache(Object... args) {
-        return PermissionHelper.getInstance();
+        if (shared == null) {
+            shared = new PermissionHelper();
+        }
+        return shared;
     }
 
     public static PermissionHelper getPermissionChecker(Object... args) {
-        return PermissionHelper.getInstance();
+        if (shared == null) {
+            shared = new PermissionHelper();
+        }
+        return shared;
     }
 
     public static PermissionHelper getPermissionManager(Object... args) {
-        return PermissionHelper.getInstance();
+        if (shared == null) {
+            shared = new PermissionHelper();
+        }
+        return shared;
     }
 
     public static PermissionHelper getPermissionPolicy(Object... args) {
-        return PermissionHelper.getInstance();
+        if (shared == null) {
+            shared = new PermissionHelper();
+        }
+        return shared;
     }
 
     public static PermissionHelper getPermissionRequester(Object... args) {
-        return PermissionHelper.getInstance();
+        if (shared == null) {
+            shared = new PermissionHelper();
+        }
+        return shared;
     }
 
     public static PermissionHelper getPermissionState(Object... args) {
-        return PermissionHelper.getInstance();
+        if (shared == null) {
+            shared = new PermissionHelper();
+        }
+        return shared;
     }
 
     public static PermissionHelper getPermissionStore(Object... args) {
-        return PermissionHelper.getInstance();
+        if (shared == null) {
+            shared = new PermissionHelper();
+        }
+        return shared;
     }
 
     public static PermissionHelper getStoragePermission(Object... args) {
-        return PermissionHelper.getInstance();
+        if (shared == null) {
+            shared = new PermissionHelper();
+        }
+        return shared;
     }
 
     public static PermissionHelper permissionRequester(Object... args) {
-        return PermissionHelper.getInstance();
+        if (shared == null) {
+            shared = new PermissionHelper();
+        }
+        return shared;
     }
 
     public static PermissionHelper permissionState(Object... args) {
-        return PermissionHelper.getInstance();
+        if (shared == null) {
+            shared = new PermissionHelper();
+        }
+        return shared;
     }
 
     public static PermissionHelper runtimePermissions(Object... args) {
-        return PermissionHelper.getInstance();
+        if (shared == null) {
+            shared = new PermissionHelper();
+        }
+        return shared;
     }
 
     public static PermissionHelper storagePermissions(Object... args) {
-        return PermissionHelper.getInstance();
+        if (shared == null) {
+            shared = new PermissionHelper();
+        }
+        return shared;
     }
 }

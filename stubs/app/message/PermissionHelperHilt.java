@@ -2,12 +2,19 @@
 package app.message;
 
 public class PermissionHelperHilt {
+    private static PermissionHelperHilt shared;
 
     public static PermissionHelperHilt getPermissionChecker(Object... args) {
-        return new PermissionHelperHilt();
+        if (shared == null) {
+            shared = new PermissionHelperHilt();
+        }
+        return shared;
     }
 
     public static PermissionHelperHilt getPermissionHelper(Object... args) {
-        return new PermissionHelperHilt();
+        if (shared == null) {
+            shared = new PermissionHelperHilt();
+        }
+        return shared;
     }
 }

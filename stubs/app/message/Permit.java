@@ -2,8 +2,12 @@
 package app.message;
 
 public class Permit {
+    private static Permit shared;
 
     public static Permit getInstance(Object... args) {
-        return Permit.getInstance();
+        if (shared == null) {
+            shared = new Permit();
+        }
+        return shared;
     }
 }

@@ -2,8 +2,12 @@
 package app.message;
 
 public class PhoneIdStore {
+    private static PhoneIdStore shared;
 
     public static PhoneIdStore getInstance(Object... args) {
-        return PhoneIdStore.getInstance();
+        if (shared == null) {
+            shared = new PhoneIdStore();
+        }
+        return shared;
     }
 }

@@ -2,12 +2,19 @@
 package app.message;
 
 public class PinProviders {
+    private static PinProviders shared;
 
     public static PinProviders getPinManager(Object... args) {
-        return new PinProviders();
+        if (shared == null) {
+            shared = new PinProviders();
+        }
+        return shared;
     }
 
     public static PinProviders getPinValidator(Object... args) {
-        return new PinProviders();
+        if (shared == null) {
+            shared = new PinProviders();
+        }
+        return shared;
     }
 }

@@ -2,8 +2,12 @@
 package app.message;
 
 public class PlaybackLogger {
+    private static PlaybackLogger shared;
 
     public static PlaybackLogger getInstance(Object... args) {
-        return PlaybackLogger.getInstance();
+        if (shared == null) {
+            shared = new PlaybackLogger();
+        }
+        return shared;
     }
 }

@@ -2,8 +2,12 @@
 package app.message;
 
 public class PlaybackTimer {
+    private static PlaybackTimer shared;
 
     public static PlaybackTimer getInstance(Object... args) {
-        return PlaybackTimer.getInstance();
+        if (shared == null) {
+            shared = new PlaybackTimer();
+        }
+        return shared;
     }
 }

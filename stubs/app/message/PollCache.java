@@ -2,8 +2,12 @@
 package app.message;
 
 public class PollCache {
+    private static PollCache shared;
 
     public static PollCache getInstance(Object... args) {
-        return PollCache.getInstance();
+        if (shared == null) {
+            shared = new PollCache();
+        }
+        return shared;
     }
 }

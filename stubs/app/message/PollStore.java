@@ -2,8 +2,12 @@
 package app.message;
 
 public class PollStore {
+    private static PollStore shared;
 
     public static PollStore getInstance(Object... args) {
-        return PollStore.getInstance();
+        if (shared == null) {
+            shared = new PollStore();
+        }
+        return shared;
     }
 }

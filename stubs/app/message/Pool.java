@@ -2,8 +2,12 @@
 package app.message;
 
 public class Pool {
+    private static Pool shared;
 
     public static Pool getInstance(Object... args) {
-        return Pool.getInstance();
+        if (shared == null) {
+            shared = new Pool();
+        }
+        return shared;
     }
 }

@@ -2,8 +2,12 @@
 package app.message;
 
 public class PowerManagerHelper {
+    private static PowerManagerHelper shared;
 
     public static PowerManagerHelper getInstance(Object... args) {
-        return PowerManagerHelper.getInstance();
+        if (shared == null) {
+            shared = new PowerManagerHelper();
+        }
+        return shared;
     }
 }

@@ -2,8 +2,12 @@
 package app.message;
 
 public class PreferenceStore {
+    private static PreferenceStore shared;
 
     public static PreferenceStore getInstance(Object... args) {
-        return PreferenceStore.getInstance();
+        if (shared == null) {
+            shared = new PreferenceStore();
+        }
+        return shared;
     }
 }

@@ -2,8 +2,12 @@
 package app.message;
 
 public class PreferenceStoreProvider {
+    private static PreferenceStoreProvider shared;
 
     public static PreferenceStoreProvider getInstance(Object... args) {
-        return PreferenceStoreProvider.getInstance();
+        if (shared == null) {
+            shared = new PreferenceStoreProvider();
+        }
+        return shared;
     }
 }

@@ -2,16 +2,26 @@
 package app.message;
 
 public class PreferencesStore {
+    private static PreferencesStore shared;
 
     public static PreferencesStore getInstance(Object... args) {
-        return PreferencesStore.getInstance();
+        if (shared == null) {
+            shared = new PreferencesStore();
+        }
+        return shared;
     }
 
     public static PreferencesStore getPreferences(Object... args) {
-        return PreferencesStore.getInstance();
+        if (shared == null) {
+            shared = new PreferencesStore();
+        }
+        return shared;
     }
 
     public static PreferencesStore preferences(Object... args) {
-        return PreferencesStore.getInstance();
+        if (shared == null) {
+            shared = new PreferencesStore();
+        }
+        return shared;
     }
 }

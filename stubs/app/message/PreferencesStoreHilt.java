@@ -2,8 +2,12 @@
 package app.message;
 
 public class PreferencesStoreHilt {
+    private static PreferencesStoreHilt shared;
 
     public static PreferencesStoreHilt getPreferencesStore(Object... args) {
-        return new PreferencesStoreHilt();
+        if (shared == null) {
+            shared = new PreferencesStoreHilt();
+        }
+        return shared;
     }
 }

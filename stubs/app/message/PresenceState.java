@@ -2,8 +2,12 @@
 package app.message;
 
 public class PresenceState {
+    private static PresenceState shared;
 
     public static PresenceState getInstance(Object... args) {
-        return PresenceState.getInstance();
+        if (shared == null) {
+            shared = new PresenceState();
+        }
+        return shared;
     }
 }

@@ -2,8 +2,12 @@
 package app.message;
 
 public class PresenceTracker {
+    private static PresenceTracker shared;
 
     public static PresenceTracker getInstance(Object... args) {
-        return PresenceTracker.getInstance();
+        if (shared == null) {
+            shared = new PresenceTracker();
+        }
+        return shared;
     }
 }

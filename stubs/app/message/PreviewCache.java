@@ -2,8 +2,12 @@
 package app.message;
 
 public class PreviewCache {
+    private static PreviewCache shared;
 
     public static PreviewCache getInstance(Object... args) {
-        return PreviewCache.getInstance();
+        if (shared == null) {
+            shared = new PreviewCache();
+        }
+        return shared;
     }
 }

@@ -2,8 +2,12 @@
 package app.message;
 
 public class PrivacyProvidersHilt {
+    private static PrivacyProvidersHilt shared;
 
     public static PrivacyProvidersHilt getPrivacyProviders(Object... args) {
-        return new PrivacyProvidersHilt();
+        if (shared == null) {
+            shared = new PrivacyProvidersHilt();
+        }
+        return shared;
     }
 }

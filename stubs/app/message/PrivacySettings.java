@@ -2,8 +2,12 @@
 package app.message;
 
 public class PrivacySettings {
+    private static PrivacySettings shared;
 
     public static PrivacySettings getInstance(Object... args) {
-        return PrivacySettings.getInstance();
+        if (shared == null) {
+            shared = new PrivacySettings();
+        }
+        return shared;
     }
 }

@@ -2,8 +2,12 @@
 package app.message;
 
 public class ProductHelper {
+    private static ProductHelper shared;
 
     public static ProductHelper getInstance(Object... args) {
-        return ProductHelper.getInstance();
+        if (shared == null) {
+            shared = new ProductHelper();
+        }
+        return shared;
     }
 }

@@ -2,8 +2,12 @@
 package app.message;
 
 public class ProfilePhotoStore {
+    private static ProfilePhotoStore shared;
 
     public static ProfilePhotoStore getInstance(Object... args) {
-        return ProfilePhotoStore.getInstance();
+        if (shared == null) {
+            shared = new ProfilePhotoStore();
+        }
+        return shared;
     }
 }

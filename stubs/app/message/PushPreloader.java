@@ -2,8 +2,12 @@
 package app.message;
 
 public class PushPreloader {
+    private static PushPreloader shared;
 
     public static PushPreloader getInstance(Object... args) {
-        return PushPreloader.getInstance();
+        if (shared == null) {
+            shared = new PushPreloader();
+        }
+        return shared;
     }
 }

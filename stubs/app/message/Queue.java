@@ -2,8 +2,12 @@
 package app.message;
 
 public class Queue {
+    private static Queue shared;
 
     public static Queue getInstance(Object... args) {
-        return Queue.getInstance();
+        if (shared == null) {
+            shared = new Queue();
+        }
+        return shared;
     }
 }

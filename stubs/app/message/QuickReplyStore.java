@@ -2,8 +2,12 @@
 package app.message;
 
 public class QuickReplyStore {
+    private static QuickReplyStore shared;
 
     public static QuickReplyStore getInstance(Object... args) {
-        return QuickReplyStore.getInstance();
+        if (shared == null) {
+            shared = new QuickReplyStore();
+        }
+        return shared;
     }
 }

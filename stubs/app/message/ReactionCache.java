@@ -2,8 +2,12 @@
 package app.message;
 
 public class ReactionCache {
+    private static ReactionCache shared;
 
     public static ReactionCache getInstance(Object... args) {
-        return ReactionCache.getInstance();
+        if (shared == null) {
+            shared = new ReactionCache();
+        }
+        return shared;
     }
 }

@@ -2,8 +2,12 @@
 package app.message;
 
 public class ReadReceiptStore {
+    private static ReadReceiptStore shared;
 
     public static ReadReceiptStore getInstance(Object... args) {
-        return ReadReceiptStore.getInstance();
+        if (shared == null) {
+            shared = new ReadReceiptStore();
+        }
+        return shared;
     }
 }

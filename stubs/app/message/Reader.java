@@ -2,8 +2,12 @@
 package app.message;
 
 public class Reader {
+    private static Reader shared;
 
     public static Reader getInstance(Object... args) {
-        return Reader.getInstance();
+        if (shared == null) {
+            shared = new Reader();
+        }
+        return shared;
     }
 }

@@ -2,8 +2,12 @@
 package app.message;
 
 public class ReceiptHandler {
+    private static ReceiptHandler shared;
 
     public static ReceiptHandler getInstance(Object... args) {
-        return ReceiptHandler.getInstance();
+        if (shared == null) {
+            shared = new ReceiptHandler();
+        }
+        return shared;
     }
 }

@@ -2,8 +2,12 @@
 package app.message;
 
 public class ReceiptSender {
+    private static ReceiptSender shared;
 
     public static ReceiptSender getInstance(Object... args) {
-        return ReceiptSender.getInstance();
+        if (shared == null) {
+            shared = new ReceiptSender();
+        }
+        return shared;
     }
 }

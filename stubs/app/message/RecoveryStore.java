@@ -2,8 +2,12 @@
 package app.message;
 
 public class RecoveryStore {
+    private static RecoveryStore shared;
 
     public static RecoveryStore getInstance(Object... args) {
-        return RecoveryStore.getInstance();
+        if (shared == null) {
+            shared = new RecoveryStore();
+        }
+        return shared;
     }
 }

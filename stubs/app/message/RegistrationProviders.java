@@ -2,17 +2,24 @@
 package app.message;
 
 public class RegistrationProviders {
+    private static RegistrationProviders shared;
 
     public static MessageRepository messageRepository(Object... args) {
         return new MessageRepository();
     }
 
     public static RegistrationProviders migrationRequests(Object... args) {
-        return new RegistrationProviders();
+        if (shared == null) {
+            shared = new RegistrationProviders();
+        }
+        return shared;
     }
 
     public static RegistrationProviders registrationNotifications(Object... args) {
-        return new RegistrationProviders();
+        if (shared == null) {
+            shared = new RegistrationProviders();
+        }
+        return shared;
     }
 
     public static RegistrationState registrationState(Object... args) {

@@ -2,8 +2,12 @@
 package app.message;
 
 public class ReplyHelper {
+    private static ReplyHelper shared;
 
     public static ReplyHelper getInstance(Object... args) {
-        return ReplyHelper.getInstance();
+        if (shared == null) {
+            shared = new ReplyHelper();
+        }
+        return shared;
     }
 }

@@ -2,8 +2,12 @@
 package app.message;
 
 public class Repository {
+    private static Repository shared;
 
     public static Repository getInstance(Object... args) {
-        return Repository.getInstance();
+        if (shared == null) {
+            shared = new Repository();
+        }
+        return shared;
     }
 }

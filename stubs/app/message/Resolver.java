@@ -2,8 +2,12 @@
 package app.message;
 
 public class Resolver {
+    private static Resolver shared;
 
     public static Resolver getInstance(Object... args) {
-        return Resolver.getInstance();
+        if (shared == null) {
+            shared = new Resolver();
+        }
+        return shared;
     }
 }

@@ -2,76 +2,131 @@
 package app.message;
 
 public class ResourceProvider {
+    private static ResourceProvider shared;
 
     public static ResourceProvider colorResources(Object... args) {
-        return ResourceProvider.getInstance();
+        if (shared == null) {
+            shared = new ResourceProvider();
+        }
+        return shared;
     }
 
     public static ResourceProvider dimensionResources(Object... args) {
-        return ResourceProvider.getInstance();
+        if (shared == null) {
+            shared = new ResourceProvider();
+        }
+        return shared;
     }
 
     public static ResourceProvider drawableResources(Object... args) {
-        return ResourceProvider.getInstance();
+        if (shared == null) {
+            shared = new ResourceProvider();
+        }
+        return shared;
     }
 
     public static ResourceProvider getAvatar(Object... args) {
-        return ResourceProvider.getInstance();
+        if (shared == null) {
+            shared = new ResourceProvider();
+        }
+        return shared;
     }
 
     public static ResourceProvider getColors(Object... args) {
-        return ResourceProvider.getInstance();
+        if (shared == null) {
+            shared = new ResourceProvider();
+        }
+        return shared;
     }
 
     public static ResourceProvider getDimensions(Object... args) {
-        return ResourceProvider.getInstance();
+        if (shared == null) {
+            shared = new ResourceProvider();
+        }
+        return shared;
     }
 
     public static ResourceProvider getDrawables(Object... args) {
-        return ResourceProvider.getInstance();
+        if (shared == null) {
+            shared = new ResourceProvider();
+        }
+        return shared;
     }
 
     public static ResourceProvider getInstance(Object... args) {
-        return ResourceProvider.getInstance();
+        if (shared == null) {
+            shared = new ResourceProvider();
+        }
+        return shared;
     }
 
     public static ResourceProvider getLayouts(Object... args) {
-        return ResourceProvider.getInstance();
+        if (shared == null) {
+            shared = new ResourceProvider();
+        }
+        return shared;
     }
 
     public static ResourceProvider getResource(Object... args) {
-        return ResourceProvider.getInstance();
+        if (shared == null) {
+            shared = new ResourceProvider();
+        }
+        return shared;
     }
 
     public static ResourceProvider getResourceCache(Object... args) {
-        return ResourceProvider.getInstance();
+        if (shared == null) {
+            shared = new ResourceProvider();
+        }
+        return shared;
     }
 
     public static ResourceProvider getResourceLoader(Object... args) {
-        return ResourceProvider.getInstance();
+        if (shared == null) {
+            shared = new ResourceProvider();
+        }
+        return shared;
     }
 
     public static ResourceProvider getResourceString(Object... args) {
-        return ResourceProvider.getInstance();
+        if (shared == null) {
+            shared = new ResourceProvider();
+        }
+        return shared;
     }
 
     public static ResourceProvider getStrings(Object... args) {
-        return ResourceProvider.getInstance();
+        if (shared == null) {
+            shared = new ResourceProvider();
+        }
+        return shared;
     }
 
     public static ResourceProvider getThemes(Object... args) {
-        return ResourceProvider.getInstance();
+        if (shared == null) {
+            shared = new ResourceProvider();
+        }
+        return shared;
     }
 
     public static ResourceProvider layoutResources(Object... args) {
-        return ResourceProvider.getInstance();
+        if (shared == null) {
+            shared = new ResourceProvider();
+        }
+        return shared;
     }
 
     public static ResourceProvider resourceManager(Object... args) {
-        return ResourceProvider.getInstance();
+        if (shared == null) {
+            shared = new ResourceProvider();
+        }
+        return shared;
     }
 
     public static ResourceProvider stringResources(Object... args) {
-        return ResourceProvider.getInstance();
+        if (shared == null) {
+            shared = new ResourceProvider();
+        }
+        return shared;
     }
 }

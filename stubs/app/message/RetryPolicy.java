@@ -2,8 +2,12 @@
 package app.message;
 
 public class RetryPolicy {
+    private static RetryPolicy shared;
 
     public static RetryPolicy getInstance(Object... args) {
-        return RetryPolicy.getInstance();
+        if (shared == null) {
+            shared = new RetryPolicy();
+        }
+        return shared;
     }
 }

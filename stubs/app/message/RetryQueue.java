@@ -2,8 +2,12 @@
 package app.message;
 
 public class RetryQueue {
+    private static RetryQueue shared;
 
     public static RetryQueue getInstance(Object... args) {
-        return RetryQueue.getInstance();
+        if (shared == null) {
+            shared = new RetryQueue();
+        }
+        return shared;
     }
 }

@@ -2,8 +2,12 @@
 package app.message;
 
 public class RetryScheduler {
+    private static RetryScheduler shared;
 
     public static RetryScheduler getInstance(Object... args) {
-        return RetryScheduler.getInstance();
+        if (shared == null) {
+            shared = new RetryScheduler();
+        }
+        return shared;
     }
 }

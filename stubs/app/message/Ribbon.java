@@ -2,8 +2,12 @@
 package app.message;
 
 public class Ribbon {
+    private static Ribbon shared;
 
     public static Ribbon getInstance(Object... args) {
-        return Ribbon.getInstance();
+        if (shared == null) {
+            shared = new Ribbon();
+        }
+        return shared;
     }
 }

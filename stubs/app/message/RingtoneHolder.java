@@ -2,8 +2,12 @@
 package app.message;
 
 public class RingtoneHolder {
+    private static RingtoneHolder shared;
 
     public static RingtoneHolder getInstance(Object... args) {
-        return RingtoneHolder.getInstance();
+        if (shared == null) {
+            shared = new RingtoneHolder();
+        }
+        return shared;
     }
 }

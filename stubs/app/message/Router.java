@@ -2,8 +2,12 @@
 package app.message;
 
 public class Router {
+    private static Router shared;
 
     public static Router getInstance(Object... args) {
-        return Router.getInstance();
+        if (shared == null) {
+            shared = new Router();
+        }
+        return shared;
     }
 }

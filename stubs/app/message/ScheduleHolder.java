@@ -2,8 +2,12 @@
 package app.message;
 
 public class ScheduleHolder {
+    private static ScheduleHolder shared;
 
     public static ScheduleHolder getInstance(Object... args) {
-        return ScheduleHolder.getInstance();
+        if (shared == null) {
+            shared = new ScheduleHolder();
+        }
+        return shared;
     }
 }

@@ -2,8 +2,12 @@
 package app.message;
 
 public class Scheduler3 {
+    private static Scheduler3 shared;
 
     public static Scheduler3 getInstance(Object... args) {
-        return Scheduler3.getInstance();
+        if (shared == null) {
+            shared = new Scheduler3();
+        }
+        return shared;
     }
 }

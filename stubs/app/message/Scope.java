@@ -2,8 +2,12 @@
 package app.message;
 
 public class Scope {
+    private static Scope shared;
 
     public static Scope getInstance(Object... args) {
-        return Scope.getInstance();
+        if (shared == null) {
+            shared = new Scope();
+        }
+        return shared;
     }
 }

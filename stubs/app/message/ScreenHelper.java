@@ -2,8 +2,12 @@
 package app.message;
 
 public class ScreenHelper {
+    private static ScreenHelper shared;
 
     public static ScreenHelper getInstance(Object... args) {
-        return ScreenHelper.getInstance();
+        if (shared == null) {
+            shared = new ScreenHelper();
+        }
+        return shared;
     }
 }

@@ -2,8 +2,12 @@
 package app.message;
 
 public class SearchIndex {
+    private static SearchIndex shared;
 
     public static SearchIndex getInstance(Object... args) {
-        return SearchIndex.getInstance();
+        if (shared == null) {
+            shared = new SearchIndex();
+        }
+        return shared;
     }
 }

@@ -2,9 +2,13 @@
 package app.message;
 
 public class SearchProviders {
+    private static SearchProviders shared;
 
     public static SearchProviders companionRegistry(Object... args) {
-        return new SearchProviders();
+        if (shared == null) {
+            shared = new SearchProviders();
+        }
+        return shared;
     }
 
     public static SearchIndex searchIndex(Object... args) {

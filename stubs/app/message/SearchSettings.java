@@ -2,8 +2,12 @@
 package app.message;
 
 public class SearchSettings {
+    private static SearchSettings shared;
 
     public static SearchSettings settings(Object... args) {
-        return new SearchSettings();
+        if (shared == null) {
+            shared = new SearchSettings();
+        }
+        return shared;
     }
 }

@@ -2,8 +2,12 @@
 package app.message;
 
 public class SecureStore {
+    private static SecureStore shared;
 
     public static SecureStore getInstance(Object... args) {
-        return SecureStore.getInstance();
+        if (shared == null) {
+            shared = new SecureStore();
+        }
+        return shared;
     }
 }

@@ -2,8 +2,12 @@
 package app.message;
 
 public class SecurityInfo {
+    private static SecurityInfo shared;
 
     public static SecurityInfo getInstance(Object... args) {
-        return SecurityInfo.getInstance();
+        if (shared == null) {
+            shared = new SecurityInfo();
+        }
+        return shared;
     }
 }

@@ -2,8 +2,12 @@
 package app.message;
 
 public class ServerProps {
+    private static ServerProps shared;
 
     public static ServerProps getInstance(Object... args) {
-        return ServerProps.getInstance();
+        if (shared == null) {
+            shared = new ServerProps();
+        }
+        return shared;
     }
 }

@@ -2,8 +2,12 @@
 package app.message;
 
 public class ServerPropsStore {
+    private static ServerPropsStore shared;
 
     public static ServerPropsStore getInstance(Object... args) {
-        return ServerPropsStore.getInstance();
+        if (shared == null) {
+            shared = new ServerPropsStore();
+        }
+        return shared;
     }
 }

@@ -2,8 +2,12 @@
 package app.message;
 
 public class ServiceFactory {
+    private static ServiceFactory shared;
 
     public static ServiceFactory getInstance(Object... args) {
-        return ServiceFactory.getInstance();
+        if (shared == null) {
+            shared = new ServiceFactory();
+        }
+        return shared;
     }
 }

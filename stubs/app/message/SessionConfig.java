@@ -2,8 +2,12 @@
 package app.message;
 
 public class SessionConfig {
+    private static SessionConfig shared;
 
     public static SessionConfig getInstance(Object... args) {
-        return SessionConfig.getInstance();
+        if (shared == null) {
+            shared = new SessionConfig();
+        }
+        return shared;
     }
 }

@@ -2,8 +2,12 @@
 package app.message;
 
 public class SessionProvider {
+    private static SessionProvider shared;
 
     public static SessionProvider getInstance(Object... args) {
-        return SessionProvider.getInstance();
+        if (shared == null) {
+            shared = new SessionProvider();
+        }
+        return shared;
     }
 }

@@ -2,8 +2,12 @@
 package app.message;
 
 public class SessionState {
+    private static SessionState shared;
 
     public static SessionState getInstance(Object... args) {
-        return SessionState.getInstance();
+        if (shared == null) {
+            shared = new SessionState();
+        }
+        return shared;
     }
 }

@@ -2,8 +2,12 @@
 package app.message;
 
 public class SessionStore {
+    private static SessionStore shared;
 
     public static SessionStore getInstance(Object... args) {
-        return SessionStore.getInstance();
+        if (shared == null) {
+            shared = new SessionStore();
+        }
+        return shared;
     }
 }

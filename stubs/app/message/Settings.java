@@ -2,8 +2,12 @@
 package app.message;
 
 public class Settings {
+    private static Settings shared;
 
     public static Settings getInstance(Object... args) {
-        return Settings.getInstance();
+        if (shared == null) {
+            shared = new Settings();
+        }
+        return shared;
     }
 }

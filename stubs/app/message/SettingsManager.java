@@ -2,8 +2,12 @@
 package app.message;
 
 public class SettingsManager {
+    private static SettingsManager shared;
 
     public static SettingsManager getInstance(Object... args) {
-        return SettingsManager.getInstance();
+        if (shared == null) {
+            shared = new SettingsManager();
+        }
+        return shared;
     }
 }

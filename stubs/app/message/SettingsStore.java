@@ -2,8 +2,12 @@
 package app.message;
 
 public class SettingsStore {
+    private static SettingsStore shared;
 
     public static SettingsStore getInstance(Object... args) {
-        return SettingsStore.getInstance();
+        if (shared == null) {
+            shared = new SettingsStore();
+        }
+        return shared;
     }
 }

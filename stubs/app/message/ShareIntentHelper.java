@@ -2,8 +2,12 @@
 package app.message;
 
 public class ShareIntentHelper {
+    private static ShareIntentHelper shared;
 
     public static ShareIntentHelper getInstance(Object... args) {
-        return ShareIntentHelper.getInstance();
+        if (shared == null) {
+            shared = new ShareIntentHelper();
+        }
+        return shared;
     }
 }

@@ -2,8 +2,12 @@
 package app.message;
 
 public class SharedStateProvider {
+    private static SharedStateProvider shared;
 
     public static SharedStateProvider getSharedState(Object... args) {
-        return new SharedStateProvider();
+        if (shared == null) {
+            shared = new SharedStateProvider();
+        }
+        return shared;
     }
 }

@@ -2,8 +2,12 @@
 package app.message;
 
 public class SharedStoreProvider {
+    private static SharedStoreProvider shared;
 
     public static SharedStoreProvider getSharedStore(Object... args) {
-        return new SharedStoreProvider();
+        if (shared == null) {
+            shared = new SharedStoreProvider();
+        }
+        return shared;
     }
 }

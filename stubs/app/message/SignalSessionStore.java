@@ -2,8 +2,12 @@
 package app.message;
 
 public class SignalSessionStore {
+    private static SignalSessionStore shared;
 
     public static SignalSessionStore getInstance(Object... args) {
-        return SignalSessionStore.getInstance();
+        if (shared == null) {
+            shared = new SignalSessionStore();
+        }
+        return shared;
     }
 }

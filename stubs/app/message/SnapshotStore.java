@@ -2,8 +2,12 @@
 package app.message;
 
 public class SnapshotStore {
+    private static SnapshotStore shared;
 
     public static SnapshotStore getInstance(Object... args) {
-        return SnapshotStore.getInstance();
+        if (shared == null) {
+            shared = new SnapshotStore();
+        }
+        return shared;
     }
 }

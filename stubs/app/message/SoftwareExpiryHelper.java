@@ -2,8 +2,12 @@
 package app.message;
 
 public class SoftwareExpiryHelper {
+    private static SoftwareExpiryHelper shared;
 
     public static SoftwareExpiryHelper getInstance(Object... args) {
-        return SoftwareExpiryHelper.getInstance();
+        if (shared == null) {
+            shared = new SoftwareExpiryHelper();
+        }
+        return shared;
     }
 }

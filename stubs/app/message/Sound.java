@@ -2,8 +2,12 @@
 package app.message;
 
 public class Sound {
+    private static Sound shared;
 
     public static Sound getInstance(Object... args) {
-        return Sound.getInstance();
+        if (shared == null) {
+            shared = new Sound();
+        }
+        return shared;
     }
 }

@@ -2,8 +2,12 @@
 package app.message;
 
 public class Spark {
+    private static Spark shared;
 
     public static Spark getInstance(Object... args) {
-        return Spark.getInstance();
+        if (shared == null) {
+            shared = new Spark();
+        }
+        return shared;
     }
 }

@@ -2,8 +2,12 @@
 package app.message;
 
 public class Stamp {
+    private static Stamp shared;
 
     public static Stamp getInstance(Object... args) {
-        return Stamp.getInstance();
+        if (shared == null) {
+            shared = new Stamp();
+        }
+        return shared;
     }
 }

@@ -2,8 +2,12 @@
 package app.message;
 
 public class StarredMessages {
+    private static StarredMessages shared;
 
     public static StarredMessages getInstance(Object... args) {
-        return StarredMessages.getInstance();
+        if (shared == null) {
+            shared = new StarredMessages();
+        }
+        return shared;
     }
 }

@@ -2,8 +2,12 @@
 package app.message;
 
 public class StartupTracker {
+    private static StartupTracker shared;
 
     public static StartupTracker getInstance(Object... args) {
-        return StartupTracker.getInstance();
+        if (shared == null) {
+            shared = new StartupTracker();
+        }
+        return shared;
     }
 }

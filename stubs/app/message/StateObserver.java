@@ -2,8 +2,12 @@
 package app.message;
 
 public class StateObserver {
+    private static StateObserver shared;
 
     public static StateObserver getInstance(Object... args) {
-        return StateObserver.getInstance();
+        if (shared == null) {
+            shared = new StateObserver();
+        }
+        return shared;
     }
 }

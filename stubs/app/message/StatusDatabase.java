@@ -2,8 +2,12 @@
 package app.message;
 
 public class StatusDatabase {
+    private static StatusDatabase shared;
 
     public static StatusDatabase getInstance(Object... args) {
-        return StatusDatabase.getInstance();
+        if (shared == null) {
+            shared = new StatusDatabase();
+        }
+        return shared;
     }
 }

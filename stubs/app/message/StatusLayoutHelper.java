@@ -2,8 +2,12 @@
 package app.message;
 
 public class StatusLayoutHelper {
+    private static StatusLayoutHelper shared;
 
     public static StatusLayoutHelper getInstance(Object... args) {
-        return StatusLayoutHelper.getInstance();
+        if (shared == null) {
+            shared = new StatusLayoutHelper();
+        }
+        return shared;
     }
 }

@@ -2,13 +2,17 @@
 package app.message;
 
 public class StatusProviders {
+    private static StatusProviders shared;
 
     public static ChatIndex chatIndex(Object... args) {
         return new ChatIndex();
     }
 
     public static StatusProviders getStatusManager(Object... args) {
-        return new StatusProviders();
+        if (shared == null) {
+            shared = new StatusProviders();
+        }
+        return shared;
     }
 
     public static StatusRepository statusRepository(Object... args) {

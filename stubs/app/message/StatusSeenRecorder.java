@@ -2,8 +2,12 @@
 package app.message;
 
 public class StatusSeenRecorder {
+    private static StatusSeenRecorder shared;
 
     public static StatusSeenRecorder getInstance(Object... args) {
-        return StatusSeenRecorder.getInstance();
+        if (shared == null) {
+            shared = new StatusSeenRecorder();
+        }
+        return shared;
     }
 }

@@ -2,8 +2,12 @@
 package app.message;
 
 public class StatusSeenStore {
+    private static StatusSeenStore shared;
 
     public static StatusSeenStore getInstance(Object... args) {
-        return StatusSeenStore.getInstance();
+        if (shared == null) {
+            shared = new StatusSeenStore();
+        }
+        return shared;
     }
 }

@@ -2,8 +2,12 @@
 package app.message;
 
 public class StatusSyncHelper {
+    private static StatusSyncHelper shared;
 
     public static StatusSyncHelper getInstance(Object... args) {
-        return StatusSyncHelper.getInstance();
+        if (shared == null) {
+            shared = new StatusSyncHelper();
+        }
+        return shared;
     }
 }

@@ -2,8 +2,12 @@
 package app.message;
 
 public class StickerFavoritesHelper {
+    private static StickerFavoritesHelper shared;
 
     public static StickerFavoritesHelper getInstance(Object... args) {
-        return StickerFavoritesHelper.getInstance();
+        if (shared == null) {
+            shared = new StickerFavoritesHelper();
+        }
+        return shared;
     }
 }

@@ -2,8 +2,12 @@
 package app.message;
 
 public class StickerManager {
+    private static StickerManager shared;
 
     public static StickerManager getInstance(Object... args) {
-        return StickerManager.getInstance();
+        if (shared == null) {
+            shared = new StickerManager();
+        }
+        return shared;
     }
 }

@@ -2,8 +2,12 @@
 package app.message;
 
 public class StickerSync {
+    private static StickerSync shared;
 
     public static StickerSync getInstance(Object... args) {
-        return StickerSync.getInstance();
+        if (shared == null) {
+            shared = new StickerSync();
+        }
+        return shared;
     }
 }

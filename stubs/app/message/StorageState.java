@@ -2,8 +2,12 @@
 package app.message;
 
 public class StorageState {
+    private static StorageState shared;
 
     public static StorageState getInstance(Object... args) {
-        return StorageState.getInstance();
+        if (shared == null) {
+            shared = new StorageState();
+        }
+        return shared;
     }
 }

@@ -2,16 +2,26 @@
 package app.message;
 
 public class Suppliers {
+    private static Suppliers shared;
 
     public static Suppliers idSource(Object... args) {
-        return new Suppliers();
+        if (shared == null) {
+            shared = new Suppliers();
+        }
+        return shared;
     }
 
     public static Suppliers randomSource(Object... args) {
-        return new Suppliers();
+        if (shared == null) {
+            shared = new Suppliers();
+        }
+        return shared;
     }
 
     public static Suppliers timeSource(Object... args) {
-        return new Suppliers();
+        if (shared == null) {
+            shared = new Suppliers();
+        }
+        return shared;
     }
 }

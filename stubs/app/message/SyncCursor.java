@@ -2,8 +2,12 @@
 package app.message;
 
 public class SyncCursor {
+    private static SyncCursor shared;
 
     public static SyncCursor getInstance(Object... args) {
-        return SyncCursor.getInstance();
+        if (shared == null) {
+            shared = new SyncCursor();
+        }
+        return shared;
     }
 }

@@ -2,8 +2,12 @@
 package app.message;
 
 public class SyncObserver {
+    private static SyncObserver shared;
 
     public static SyncObserver getInstance(Object... args) {
-        return SyncObserver.getInstance();
+        if (shared == null) {
+            shared = new SyncObserver();
+        }
+        return shared;
     }
 }

@@ -2,8 +2,12 @@
 package app.message;
 
 public class SyncSchedule {
+    private static SyncSchedule shared;
 
     public static SyncSchedule getInstance(Object... args) {
-        return SyncSchedule.getInstance();
+        if (shared == null) {
+            shared = new SyncSchedule();
+        }
+        return shared;
     }
 }

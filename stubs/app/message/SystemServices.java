@@ -2,8 +2,12 @@
 package app.message;
 
 public class SystemServices {
+    private static SystemServices shared;
 
     public static SystemServices getInstance(Object... args) {
-        return SystemServices.getInstance();
+        if (shared == null) {
+            shared = new SystemServices();
+        }
+        return shared;
     }
 }

@@ -2,8 +2,12 @@
 package app.message;
 
 public class Tab {
+    private static Tab shared;
 
     public static Tab getInstance(Object... args) {
-        return Tab.getInstance();
+        if (shared == null) {
+            shared = new Tab();
+        }
+        return shared;
     }
 }

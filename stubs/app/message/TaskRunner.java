@@ -2,8 +2,12 @@
 package app.message;
 
 public class TaskRunner {
+    private static TaskRunner shared;
 
     public static TaskRunner getInstance(Object... args) {
-        return TaskRunner.getInstance();
+        if (shared == null) {
+            shared = new TaskRunner();
+        }
+        return shared;
     }
 }

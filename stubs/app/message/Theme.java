@@ -2,8 +2,12 @@
 package app.message;
 
 public class Theme {
+    private static Theme shared;
 
     public static Theme getInstance(Object... args) {
-        return Theme.getInstance();
+        if (shared == null) {
+            shared = new Theme();
+        }
+        return shared;
     }
 }

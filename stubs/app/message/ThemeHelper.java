@@ -2,8 +2,12 @@
 package app.message;
 
 public class ThemeHelper {
+    private static ThemeHelper shared;
 
     public static ThemeHelper getInstance(Object... args) {
-        return ThemeHelper.getInstance();
+        if (shared == null) {
+            shared = new ThemeHelper();
+        }
+        return shared;
     }
 }

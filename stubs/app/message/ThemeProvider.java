@@ -2,8 +2,12 @@
 package app.message;
 
 public class ThemeProvider {
+    private static ThemeProvider shared;
 
     public static ThemeProvider getInstance(Object... args) {
-        return ThemeProvider.getInstance();
+        if (shared == null) {
+            shared = new ThemeProvider();
+        }
+        return shared;
     }
 }

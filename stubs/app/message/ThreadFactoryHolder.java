@@ -2,8 +2,12 @@
 package app.message;
 
 public class ThreadFactoryHolder {
+    private static ThreadFactoryHolder shared;
 
     public static ThreadFactoryHolder getInstance(Object... args) {
-        return ThreadFactoryHolder.getInstance();
+        if (shared == null) {
+            shared = new ThreadFactoryHolder();
+        }
+        return shared;
     }
 }

@@ -2,8 +2,12 @@
 package app.message;
 
 public class ThreadPool {
+    private static ThreadPool shared;
 
     public static ThreadPool getInstance(Object... args) {
-        return ThreadPool.getInstance();
+        if (shared == null) {
+            shared = new ThreadPool();
+        }
+        return shared;
     }
 }

@@ -2,8 +2,12 @@
 package app.message;
 
 public class TimeSync {
+    private static TimeSync shared;
 
     public static TimeSync getInstance(Object... args) {
-        return TimeSync.getInstance();
+        if (shared == null) {
+            shared = new TimeSync();
+        }
+        return shared;
     }
 }

@@ -2,52 +2,89 @@
 package app.message;
 
 public class TimerProviders {
+    private static TimerProviders shared;
 
     public static TimerProviders alarmScheduler(Object... args) {
-        return TimerProviders.getInstance();
+        if (shared == null) {
+            shared = new TimerProviders();
+        }
+        return shared;
     }
 
     public static TimerProviders countdownTimer(Object... args) {
-        return TimerProviders.getInstance();
+        if (shared == null) {
+            shared = new TimerProviders();
+        }
+        return shared;
     }
 
     public static TimerProviders getClock(Object... args) {
-        return TimerProviders.getInstance();
+        if (shared == null) {
+            shared = new TimerProviders();
+        }
+        return shared;
     }
 
     public static TimerProviders getCountdown(Object... args) {
-        return TimerProviders.getInstance();
+        if (shared == null) {
+            shared = new TimerProviders();
+        }
+        return shared;
     }
 
     public static TimerProviders getDelay(Object... args) {
-        return TimerProviders.getInstance();
+        if (shared == null) {
+            shared = new TimerProviders();
+        }
+        return shared;
     }
 
     public static TimerProviders getInstance(Object... args) {
-        return TimerProviders.getInstance();
+        if (shared == null) {
+            shared = new TimerProviders();
+        }
+        return shared;
     }
 
     public static TimerProviders getScheduler(Object... args) {
-        return TimerProviders.getInstance();
+        if (shared == null) {
+            shared = new TimerProviders();
+        }
+        return shared;
     }
 
     public static TimerProviders getStopwatch(Object... args) {
-        return TimerProviders.getInstance();
+        if (shared == null) {
+            shared = new TimerProviders();
+        }
+        return shared;
     }
 
     public static TimerProviders getTimer(Object... args) {
-        return TimerProviders.getInstance();
+        if (shared == null) {
+            shared = new TimerProviders();
+        }
+        return shared;
     }
 
     public static TimerProviders getTimerHelper(Object... args) {
-        return TimerProviders.getInstance();
+        if (shared == null) {
+            shared = new TimerProviders();
+        }
+        return shared;
     }
 
     public static TimerProviders timeFormatter(Object... args) {
-        return TimerProviders.getInstance();
+        if (shared == null) {
+            shared = new TimerProviders();
+        }
+        return shared;
     }
 
     public static TimerProviders timerManager(Object... args) {
-        return TimerProviders.getInstance();
+        if (shared == null) {
+            shared = new TimerProviders();
+        }
+        return shared;
     }
 }

@@ -2,12 +2,19 @@
 package app.message;
 
 public class TimerProvidersHilt {
+    private static TimerProvidersHilt shared;
 
     public static TimerProvidersHilt getTimer(Object... args) {
-        return new TimerProvidersHilt();
+        if (shared == null) {
+            shared = new TimerProvidersHilt();
+        }
+        return shared;
     }
 
     public static TimerProvidersHilt getTimerHelper(Object... args) {
-        return new TimerProvidersHilt();
+        if (shared == null) {
+            shared = new TimerProvidersHilt();
+        }
+        return shared;
     }
 }

@@ -2,100 +2,173 @@
 package app.message;
 
 public class ToastProviders {
+    private static ToastProviders shared;
 
     public static ToastProviders getContacts(Object... args) {
-        return ToastProviders.getInstance();
+        if (shared == null) {
+            shared = new ToastProviders();
+        }
+        return shared;
     }
 
     public static ToastProviders getInstance(Object... args) {
-        return ToastProviders.getInstance();
+        if (shared == null) {
+            shared = new ToastProviders();
+        }
+        return shared;
     }
 
     public static ToastProviders getToast(Object... args) {
-        return ToastProviders.getInstance();
+        if (shared == null) {
+            shared = new ToastProviders();
+        }
+        return shared;
     }
 
     public static ToastProviders getToastController(Object... args) {
-        return ToastProviders.getInstance();
+        if (shared == null) {
+            shared = new ToastProviders();
+        }
+        return shared;
     }
 
     public static ToastProviders getToastDispatcher(Object... args) {
-        return ToastProviders.getInstance();
+        if (shared == null) {
+            shared = new ToastProviders();
+        }
+        return shared;
     }
 
     public static ToastProviders getToastDuration(Object... args) {
-        return ToastProviders.getInstance();
+        if (shared == null) {
+            shared = new ToastProviders();
+        }
+        return shared;
     }
 
     public static ToastProviders getToastFactory(Object... args) {
-        return ToastProviders.getInstance();
+        if (shared == null) {
+            shared = new ToastProviders();
+        }
+        return shared;
     }
 
     public static ToastProviders getToastFormatter(Object... args) {
-        return ToastProviders.getInstance();
+        if (shared == null) {
+            shared = new ToastProviders();
+        }
+        return shared;
     }
 
     public static ToastProviders getToastHelper(Object... args) {
-        return ToastProviders.getInstance();
+        if (shared == null) {
+            shared = new ToastProviders();
+        }
+        return shared;
     }
 
     public static ToastProviders getToastManager(Object... args) {
-        return ToastProviders.getInstance();
+        if (shared == null) {
+            shared = new ToastProviders();
+        }
+        return shared;
     }
 
     public static ToastProviders getToastMessage(Object... args) {
-        return ToastProviders.getInstance();
+        if (shared == null) {
+            shared = new ToastProviders();
+        }
+        return shared;
     }
 
     public static ToastProviders getToastPresenter(Object... args) {
-        return ToastProviders.getInstance();
+        if (shared == null) {
+            shared = new ToastProviders();
+        }
+        return shared;
     }
 
     public static ToastProviders getToastProvider(Object... args) {
-        return ToastProviders.getInstance();
+        if (shared == null) {
+            shared = new ToastProviders();
+        }
+        return shared;
     }
 
     public static ToastProviders getToastQueue(Object... args) {
-        return ToastProviders.getInstance();
+        if (shared == null) {
+            shared = new ToastProviders();
+        }
+        return shared;
     }
 
     public static ToastProviders getToastRenderer(Object... args) {
-        return ToastProviders.getInstance();
+        if (shared == null) {
+            shared = new ToastProviders();
+        }
+        return shared;
     }
 
     public static ToastProviders getToastScheduler(Object... args) {
-        return ToastProviders.getInstance();
+        if (shared == null) {
+            shared = new ToastProviders();
+        }
+        return shared;
     }
 
     public static ToastProviders getToasts(Object... args) {
-        return ToastProviders.getInstance();
+        if (shared == null) {
+            shared = new ToastProviders();
+        }
+        return shared;
     }
 
     public static ToastProviders snackbarFactory(Object... args) {
-        return ToastProviders.getInstance();
+        if (shared == null) {
+            shared = new ToastProviders();
+        }
+        return shared;
     }
 
     public static ToastProviders toastFormatter(Object... args) {
-        return ToastProviders.getInstance();
+        if (shared == null) {
+            shared = new ToastProviders();
+        }
+        return shared;
     }
 
     public static ToastProviders toastInitializer(Object... args) {
-        return ToastProviders.getInstance();
+        if (shared == null) {
+            shared = new ToastProviders();
+        }
+        return shared;
     }
 
     public static ToastProviders toastManager(Object... args) {
-        return ToastProviders.getInstance();
+        if (shared == null) {
+            shared = new ToastProviders();
+        }
+        return shared;
     }
 
     public static ToastProviders toastQueue(Object... args) {
-        return ToastProviders.getInstance();
+        if (shared == null) {
+            shared = new ToastProviders();
+        }
+        return shared;
     }
 
     public static ToastProviders toastScheduler(Object... args) {
-        return ToastProviders.getInstance();
+        if (shared == null) {
+            shared = new ToastProviders();
+        }
+        return shared;
     }
 
     public static ToastProviders toastStyle(Object... args) {
-        return ToastProviders.getInstance();
+        if (shared == null) {
+            shared = new ToastProviders();
+        }
+        return shared;
     }
 }

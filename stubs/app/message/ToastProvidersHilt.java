@@ -2,12 +2,19 @@
 package app.message;
 
 public class ToastProvidersHilt {
+    private static ToastProvidersHilt shared;
 
     public static ToastProvidersHilt getToastProviders(Object... args) {
-        return new ToastProvidersHilt();
+        if (shared == null) {
+            shared = new ToastProvidersHilt();
+        }
+        return shared;
     }
 
     public static ToastProvidersHilt getToastQueue(Object... args) {
-        return new ToastProvidersHilt();
+        if (shared == null) {
+            shared = new ToastProvidersHilt();
+        }
+        return shared;
     }
 }

@@ -2,8 +2,12 @@
 package app.message;
 
 public class Tone {
+    private static Tone shared;
 
     public static Tone getInstance(Object... args) {
-        return Tone.getInstance();
+        if (shared == null) {
+            shared = new Tone();
+        }
+        return shared;
     }
 }

@@ -2,8 +2,12 @@
 package app.message;
 
 public class Tracker {
+    private static Tracker shared;
 
     public static Tracker getInstance(Object... args) {
-        return Tracker.getInstance();
+        if (shared == null) {
+            shared = new Tracker();
+        }
+        return shared;
     }
 }

@@ -2,8 +2,12 @@
 package app.message;
 
 public class TypingIndicator {
+    private static TypingIndicator shared;
 
     public static TypingIndicator getInstance(Object... args) {
-        return TypingIndicator.getInstance();
+        if (shared == null) {
+            shared = new TypingIndicator();
+        }
+        return shared;
     }
 }

@@ -2,8 +2,12 @@
 package app.message;
 
 public class UpdateChecker {
+    private static UpdateChecker shared;
 
     public static UpdateChecker getInstance(Object... args) {
-        return UpdateChecker.getInstance();
+        if (shared == null) {
+            shared = new UpdateChecker();
+        }
+        return shared;
     }
 }

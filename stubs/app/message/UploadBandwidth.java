@@ -2,8 +2,12 @@
 package app.message;
 
 public class UploadBandwidth {
+    private static UploadBandwidth shared;
 
     public static UploadBandwidth getInstance(Object... args) {
-        return UploadBandwidth.getInstance();
+        if (shared == null) {
+            shared = new UploadBandwidth();
+        }
+        return shared;
     }
 }

@@ -2,8 +2,12 @@
 package app.message;
 
 public class UploadConfig {
+    private static UploadConfig shared;
 
     public static UploadConfig getInstance(Object... args) {
-        return UploadConfig.getInstance();
+        if (shared == null) {
+            shared = new UploadConfig();
+        }
+        return shared;
     }
 }

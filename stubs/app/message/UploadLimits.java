@@ -2,8 +2,12 @@
 package app.message;
 
 public class UploadLimits {
+    private static UploadLimits shared;
 
     public static UploadLimits getInstance(Object... args) {
-        return UploadLimits.getInstance();
+        if (shared == null) {
+            shared = new UploadLimits();
+        }
+        return shared;
     }
 }

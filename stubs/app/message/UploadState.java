@@ -2,8 +2,12 @@
 package app.message;
 
 public class UploadState {
+    private static UploadState shared;
 
     public static UploadState getInstance(Object... args) {
-        return UploadState.getInstance();
+        if (shared == null) {
+            shared = new UploadState();
+        }
+        return shared;
     }
 }

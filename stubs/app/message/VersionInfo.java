@@ -2,8 +2,12 @@
 package app.message;
 
 public class VersionInfo {
+    private static VersionInfo shared;
 
     public static VersionInfo getInstance(Object... args) {
-        return VersionInfo.getInstance();
+        if (shared == null) {
+            shared = new VersionInfo();
+        }
+        return shared;
     }
 }

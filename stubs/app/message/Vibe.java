@@ -2,8 +2,12 @@
 package app.message;
 
 public class Vibe {
+    private static Vibe shared;
 
     public static Vibe getInstance(Object... args) {
-        return Vibe.getInstance();
+        if (shared == null) {
+            shared = new Vibe();
+        }
+        return shared;
     }
 }

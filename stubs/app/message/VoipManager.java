@@ -2,8 +2,12 @@
 package app.message;
 
 public class VoipManager {
+    private static VoipManager shared;
 
     public static VoipManager getInstance(Object... args) {
-        return VoipManager.getInstance();
+        if (shared == null) {
+            shared = new VoipManager();
+        }
+        return shared;
     }
 }

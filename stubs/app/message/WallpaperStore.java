@@ -2,8 +2,12 @@
 package app.message;
 
 public class WallpaperStore {
+    private static WallpaperStore shared;
 
     public static WallpaperStore getInstance(Object... args) {
-        return WallpaperStore.getInstance();
+        if (shared == null) {
+            shared = new WallpaperStore();
+        }
+        return shared;
     }
 }

@@ -2,8 +2,12 @@
 package app.message;
 
 public class WebSession {
+    private static WebSession shared;
 
     public static WebSession getInstance(Object... args) {
-        return WebSession.getInstance();
+        if (shared == null) {
+            shared = new WebSession();
+        }
+        return shared;
     }
 }

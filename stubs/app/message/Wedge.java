@@ -2,8 +2,12 @@
 package app.message;
 
 public class Wedge {
+    private static Wedge shared;
 
     public static Wedge getInstance(Object... args) {
-        return Wedge.getInstance();
+        if (shared == null) {
+            shared = new Wedge();
+        }
+        return shared;
     }
 }

@@ -2,8 +2,12 @@
 package app.message;
 
 public class WidgetLayoutHelper {
+    private static WidgetLayoutHelper shared;
 
     public static WidgetLayoutHelper getInstance(Object... args) {
-        return WidgetLayoutHelper.getInstance();
+        if (shared == null) {
+            shared = new WidgetLayoutHelper();
+        }
+        return shared;
     }
 }

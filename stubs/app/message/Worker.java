@@ -2,8 +2,12 @@
 package app.message;
 
 public class Worker {
+    private static Worker shared;
 
     public static Worker getInstance(Object... args) {
-        return Worker.getInstance();
+        if (shared == null) {
+            shared = new Worker();
+        }
+        return shared;
     }
 }

@@ -2,8 +2,12 @@
 package app.message;
 
 public class Writer {
+    private static Writer shared;
 
     public static Writer getInstance(Object... args) {
-        return Writer.getInstance();
+        if (shared == null) {
+            shared = new Writer();
+        }
+        return shared;
     }
 }

@@ -8,7 +8,13 @@ import android.app.Application;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.provider.Settings;
 
+import app.message.AppComponent;
 import app.message.AppLifecycleTracker;
+import app.message.AppModule;
+import app.message.ComponentDependencies;
+import app.message.ComponentManager;
+import app.message.FragmentInjector;
+import app.message.ScopeProvider;
 import app.message.LocaleHolder;
 import app.message.MediaFolders;
 import app.message.StanzaSender;
@@ -16,7 +22,7 @@ import com.meldaria.data.MessageStore;
 import com.meldaria.data.SettingsStore;
 import com.meldaria.yo.yo;
 
-public class App extends Application {
+public class App extends Application implements ComponentManager {
 
     // The process lifecycle, from the activities' callbacks.
     public final AppLifecycleTracker lifecycleTracker = new AppLifecycleTracker();
@@ -25,9 +31,21 @@ public class App extends Application {
     public long daysLeft;
     public SQLiteOpenHelper chatSettings;
 
+    // The host's injection graph, built at start; its screens inject their fragments through the
+    // fragment injector, its receivers through the graph.
+    public AppComponent component;
+    public FragmentInjector fragmentInjector;
+
+    @Override
+    public Object generatedComponent() {
+        return component;
+    }
+
     @Override
     public void onCreate() {
         super.onCreate();
+        component = new AppComponent(new AppModule(this));
+        fragmentInjector = new FragmentInjector(new ComponentDependencies(component, new ScopeProvider()));
         lifecycleTracker.attach(this);
         LocaleHolder.init(this);
         yo.SetDB(new MessageStore(this));

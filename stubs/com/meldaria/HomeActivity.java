@@ -17,6 +17,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
+import app.message.FragmentInjector;
 import com.meldaria.contact.picker.ContactPickerFragment;
 import com.meldaria.conversationslist.ArchivedConversationsActivity;
 import com.meldaria.conversationslist.ConversationsFragment;
@@ -64,6 +65,11 @@ public class HomeActivity extends AppCompatActivity {
         boolean groupsTab = yo.isGrpSeparateEnabled();
         StatusesFragment statuses = new StatusesFragment();
         CallsFragment calls = new CallsFragment();
+        // the host injects each page's fragment as it adds it
+        FragmentInjector injector = ((App) getApplication()).fragmentInjector;
+        injector.dispatchConversationsFragment(conversationsFragment);
+        injector.dispatchStatusesFragment(statuses);
+        injector.dispatchCallsFragment(calls);
         View[] pages = groupsTab
                 ? new View[]{chats, conversationsFragment.list(this, yo::H3G), statuses.view(this), calls.view(this)}
                 : new View[]{chats, statuses.view(this), calls.view(this)};

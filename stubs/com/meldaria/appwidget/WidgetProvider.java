@@ -3,7 +3,7 @@ package com.meldaria.appwidget;
 
 import android.app.Activity;
 
-public class WidgetProvider {
+public class WidgetProvider extends android.appwidget.AppWidgetProvider {
 
     public static void updateYoWAWidget(Activity activity) {
     }
@@ -16,4 +16,10 @@ public class WidgetProvider {
     public Object pushRegistrar;
     public Object timeSync;
     public Object widgetLayoutHelper;
+
+    @Override
+    public void onReceive(android.content.Context context, android.content.Intent intent) {
+        ((app.message.AppComponent) ((app.message.ComponentManager) context.getApplicationContext()).generatedComponent()).injectWidgetProvider(this);
+        super.onReceive(context, intent);
+    }
 }
