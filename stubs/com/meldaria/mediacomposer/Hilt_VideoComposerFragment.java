@@ -1,5 +1,6 @@
 // Stand-in for the host's generated base of the video composer page: on attach it injects the
-// page's services (the host's injection graph is not in the build), and it holds the page's item
+// page's services (the graph's dispatchVideoComposerFragment asks for a shared TranscodeUtils,
+// which the tree does not hold), and it holds the page's item
 // key, crop view and root view.
 package com.meldaria.mediacomposer;
 

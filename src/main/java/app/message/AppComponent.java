@@ -317,7 +317,7 @@ public final class AppComponent extends ComponentBase {
                 }
             }
         }
-        // Re-read after the lock block; Checks.checkNotNull guards against a coordinator that was
+        // Re-read after the lock block; Preconditions.checkNotNull guards against a coordinator that was
         // never set.
         SyncCoordinator syncCoordinator = SyncCoordinator.instance;
         Preconditions.checkNotNull(syncCoordinator);

@@ -852,7 +852,7 @@ public final class FragmentInjector extends FragmentDispatcher {
 
     @Override
     public void dispatchQuantityPickerDialogFragment(QuantityPickerDialogFragment quantityPickerDialogFragment) {
-        // Each value that goes through InjectionChecks.checkNotNull is fetched into a local first
+        // Each value that goes through Preconditions.checkNotNull is fetched into a local first
         // and checked before it is assigned. The assignments in a method do not depend on one
         // another, so only this fetch, check, assign order within each value matters.
         AppContext injectAppContext = AppContext.getInstance();
@@ -2523,7 +2523,7 @@ public final class FragmentInjector extends FragmentDispatcher {
 	public void dispatchImageComposerFragment(ImageComposerFragment imageComposerFragment) {
 		((WaFragment) imageComposerFragment).dialogHelper = getSharedInstance();
 		((MediaComposerFragment) imageComposerFragment).contactStore = ContactRepository.getContactStore();
-		// Each getInstance() result goes through NullChecks.checkNotNull before it reaches a
+		// Each getInstance() result goes through Preconditions.checkNotNull before it reaches a
 		// field, while the provider getters such as the LoggerFactory ones are stored unchecked.
 		// If a check throws, the fields assigned earlier in the method stay set and the later ones
 		// are left untouched.
@@ -2638,7 +2638,7 @@ public final class FragmentInjector extends FragmentDispatcher {
 	}
 
 	/**
-	 * Dialog fragments get appContext and sharedInstance on WaDialogFragment before their own
+	 * Dialog fragments get appContext and dialogHelper on WaDialogFragment before their own
 	 * fields. The AppContext lookup is checked first, so if that check throws, nothing has been
 	 * assigned yet.
 	 */
@@ -2667,7 +2667,7 @@ public final class FragmentInjector extends FragmentDispatcher {
 
 	/**
 	 * This fills the media viewer. Every field is reached through MediaViewFragment except
-	 * sharedInstance, which goes through the WaFragment cast.
+	 * dialogHelper, which goes through the WaFragment cast.
 	 */
 	@Override
 	public void dispatchMediaViewFragment(MediaViewFragment mediaViewFragment) {
@@ -2784,7 +2784,7 @@ public final class FragmentInjector extends FragmentDispatcher {
 
 	/**
 	 * The pin sheet is filled through RoundedBottomSheetDialogFragment, so only appContext is set
-	 * on the base. Unlike the WaFragment and WaDialogFragment paths, no sharedInstance is assigned
+	 * on the base. Unlike the WaFragment and WaDialogFragment paths, no dialogHelper is assigned
 	 * here.
 	 */
 	@Override
@@ -2799,7 +2799,7 @@ public final class FragmentInjector extends FragmentDispatcher {
 
 	/**
 	 * Like the pin sheet, this sheet takes appContext through RoundedBottomSheetDialogFragment and
-	 * no sharedInstance.
+	 * no dialogHelper.
 	 */
 	@Override
 	public void dispatchAddPaymentMethodBottomSheet(AddPaymentMethodBottomSheet addPaymentMethodBottomSheet) {
@@ -2845,7 +2845,7 @@ public final class FragmentInjector extends FragmentDispatcher {
 	}
 
 	/**
-	 * Only sharedInstance is set; this method assigns nothing else to the picker.
+	 * Only dialogHelper is set; this method assigns nothing else to the picker.
 	 */
 	@Override
 	public void dispatchBrazilPaymentTypePickerFragment(BrazilPaymentTypePickerFragment brazilPaymentTypePickerFragment) {
@@ -2854,7 +2854,7 @@ public final class FragmentInjector extends FragmentDispatcher {
 
 	/**
 	 * This fragment goes through RoundedBottomSheetDialogFragment, so it gets appContext but no
-	 * sharedInstance here.
+	 * dialogHelper here.
 	 */
 	@Override
 	public void dispatchBrazilReTosFragment(BrazilReTosFragment brazilReTosFragment) {
@@ -2879,7 +2879,7 @@ public final class FragmentInjector extends FragmentDispatcher {
 	}
 
 	/**
-	 * Only sharedInstance goes through a cast; every other field here is reached through
+	 * Only dialogHelper goes through a cast; every other field here is reached through
 	 * ConfirmPaymentFragment.
 	 */
 	@Override
@@ -2993,7 +2993,7 @@ public final class FragmentInjector extends FragmentDispatcher {
 
 	/**
 	 * The QR code dialog is filled through WaFragment, not WaDialogFragment. It therefore receives
-	 * sharedInstance but no appContext from this method.
+	 * dialogHelper but no appContext from this method.
 	 */
 	@Override
 	public void dispatchIndiaUpiQrCodeScannedDialogFragment(IndiaUpiQrCodeScannedDialogFragment indiaUpiQrCodeScannedDialogFragment) {
@@ -3010,7 +3010,7 @@ public final class FragmentInjector extends FragmentDispatcher {
 
 	/**
 	 * This is filled through WaFragment like the QR code dialog, so this dialog gets
-	 * sharedInstance but no appContext here.
+	 * dialogHelper but no appContext here.
 	 */
 	@Override
 	public void dispatchIndiaUpiSendPaymentToVpaDialogFragment(IndiaUpiSendPaymentToVpaDialogFragment indiaUpiSendPaymentToVpaDialogFragment) {
@@ -3032,7 +3032,7 @@ public final class FragmentInjector extends FragmentDispatcher {
 
 	/**
 	 * PaymentBottomSheet goes through WaDialogFragment and receives only appContext and
-	 * sharedInstance from this method.
+	 * dialogHelper from this method.
 	 */
 	@Override
 	public void dispatchPaymentBottomSheet(PaymentBottomSheet paymentBottomSheet) {
@@ -3054,7 +3054,7 @@ public final class FragmentInjector extends FragmentDispatcher {
             paymentContactPickerFragment) {
         ((WaFragment) paymentContactPickerFragment).dialogHelper = getSharedInstance();
         // Values from provider methods are assigned directly. Values from getInstance() or
-        // INSTANCE first pass through NullChecks, and only then are stored. Keep that pairing when
+        // INSTANCE first pass through Preconditions, and only then are stored. Keep that pairing when
         // adding a field of either kind.
         paymentContactPickerFragment.contactManager = ContactRepository.contactManager();
         paymentContactPickerFragment.toastManager = ToastProviders.toastManager();
@@ -3171,7 +3171,7 @@ public final class FragmentInjector extends FragmentDispatcher {
     }
 
     /**
-     * Dialog fragments get appContext as well as sharedHelper, both written through the
+     * Dialog fragments get appContext as well as dialogHelper, both written through the
      * WaDialogFragment type. appContext is fetched and checked before any field of the dialog is
      * touched.
      */
@@ -3341,7 +3341,7 @@ public final class FragmentInjector extends FragmentDispatcher {
     }
 
     /**
-     * Confirm dialogs of this kind take only appContext and sharedHelper.
+     * Confirm dialogs of this kind take only appContext and dialogHelper.
      */
     @Override
     public void dispatchResetGroupPhotoConfirmDialogFragment(ResetGroupPhoto$ConfirmDialogFragment
@@ -3666,8 +3666,8 @@ public final class FragmentInjector extends FragmentDispatcher {
 
    @Override
    public void dispatchSettingsChatHistoryFragment(SettingsChatHistoryFragment fragment) {
-      // The values that go through Checks.checkNotNull come from plain accessors such as
-      // MediaMetadata.getMediaMetadata. The values from the Hilt helper classes are stored with no
+      // The values that go through Preconditions.checkNotNull come from plain accessors such as
+      // MediaMetadata.getInstance. The values from the Hilt helper classes are stored with no
       // check.
       fragment.logger = LoggerFactoryHilt.getLoggerFactory();
       PreferencesStoreHilt.getPreferencesStore();
@@ -4179,11 +4179,11 @@ public final class FragmentInjector extends FragmentDispatcher {
 
     @Override
     public void dispatchConfirmSkipEmailDialog(SetEmailFragment$ConfirmSkipEmailDialog waDialogFragment) {
-        // The casts below select the appContext and sharedComponent fields declared on
+        // The casts below select the appContext and dialogHelper fields declared on
         // WaDialogFragment. Java resolves field access by the static type. If a subclass declared
         // a field of the same name, dropping the cast would write that subclass field instead.
         final AppContext instance = AppContext.getInstance();
-        // Singletons fetched through getInstance() go through InjectionChecks.requireNonNull
+        // Singletons fetched through getInstance() go through Preconditions.checkNotNull
         // before they are stored. Values from the provider classes, such as LoggerProviders and
         // MediaProviders, are stored without that check. AppContext is fetched on every call and
         // is not kept in this injector.
@@ -4195,7 +4195,7 @@ public final class FragmentInjector extends FragmentDispatcher {
     @Override
     public void dispatchSetEmailFragment(final SetEmailFragment setEmailFragment) {
         ((WaFragment) setEmailFragment).dialogHelper = getSharedInstance();
-        // This fragment gets only sharedComponent from its base type; its logger comes from the
+        // This fragment gets only dialogHelper from its base type; its logger comes from the
         // provider class without a null check.
         setEmailFragment.infoLogger = LoggerProviders.getLogger();
     }
@@ -4215,7 +4215,7 @@ public final class FragmentInjector extends FragmentDispatcher {
         Preconditions.checkNotNull(instance);
         ((RoundedBottomSheetDialogFragment) userNoticeBottomSheetDialogFragment).appContext = instance;
         // This bottom sheet receives appContext through RoundedBottomSheetDialogFragment but no
-        // sharedComponent, unlike the WaDialogFragment-based dialogs.
+        // dialogHelper, unlike the WaDialogFragment-based dialogs.
         final MediaDownloader instance2 = MediaDownloader.getInstance();
         Preconditions.checkNotNull(instance2);
         userNoticeBottomSheetDialogFragment.downloader = instance2;
@@ -4419,7 +4419,7 @@ public final class FragmentInjector extends FragmentDispatcher {
     
     @Override
     public void dispatchVoipCallControlBottomSheet(final VoipCallControlBottomSheet voipCallControlBottomSheet) {
-        // The bottom sheet receives neither appContext nor sharedComponent here; all of its fields
+        // The bottom sheet receives neither appContext nor dialogHelper here; all of its fields
         // are the fragment's own.
         final MediaDownloader instance = MediaDownloader.getInstance();
         Preconditions.checkNotNull(instance);
