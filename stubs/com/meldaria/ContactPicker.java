@@ -28,6 +28,7 @@ public class ContactPicker extends FragmentActivity {
             ContactPickerFragment page = new ContactPickerFragment();
             page.setArguments(args);
             page.resultHost = this;
+            ((App) getApplication()).fragmentInjector.dispatchContactPickerFragment(page);
             getSupportFragmentManager().beginTransaction().add(android.R.id.tabcontent, page).commitNow();
         }
     }

@@ -254,8 +254,10 @@ public final class FragmentInjector extends FragmentDispatcher {
     public static FragmentDialogHelper getSharedInstance() {
         if (FragmentDialogHelper.instance == null) {
             synchronized (FragmentDialogHelper.class) {
-                Clock clock = Clock.getInstance();
-                FragmentDialogHelper.instance = new FragmentDialogHelper(clock);
+                if (FragmentDialogHelper.instance == null) {
+                    Clock clock = Clock.getInstance();
+                    FragmentDialogHelper.instance = new FragmentDialogHelper(clock);
+                }
             }
         }
         FragmentDialogHelper unsafeGet = FragmentDialogHelper.instance;
