@@ -127,7 +127,7 @@ public abstract class ComponentBase implements ComponentInjector
     public abstract void injectWidgetProvider(com.meldaria.appwidget.WidgetProvider widgetProvider);
 
     /**
-     * Receivers are named by their full class name because they live outside this package.
+     * Receivers outside this package are named by their full class name.
      */
     public abstract void injectStorageReceiver(StorageReceiver receiver);
     public abstract void injectCompanionDeviceReceiver(com.meldaria.companiondevice.CompanionDeviceVerificationReceiver receiver);

@@ -2,6 +2,7 @@ package app.message;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
@@ -106,6 +107,11 @@ public class InjectionGraphTest {
         assertEquals(1, lazy.get());
         assertEquals(1, builds.get());
         assertSame(lazy, ScopedInstances.lazy(lazy));
+        // index 42 builds a new retry counter on every get; its lazy handle keeps the first
+        ComponentProvider counters = new ComponentProvider(app().component, 42);
+        assertNotSame(counters.get(), counters.get());
+        LazyInstance counter = ScopedInstances.lazy(counters);
+        assertSame(counter.get(), counter.get());
     }
 
     @Test
