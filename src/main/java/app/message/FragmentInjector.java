@@ -232,10 +232,17 @@ import com.meldaria.wabloks.ui.shops.ShopsProductPreviewFragment;
 // Fills the injected fields of fragments and dialogs from the shared singletons.
 public final class FragmentInjector extends FragmentDispatcher {
     /**
-     * The only per-instance input. getNavigationHost and dispatchCartFragment read from it, while
-     * the other dispatchers use static singletons only.
+     * The only per-instance input. getNavigationHost, dispatchCartFragment, the conversation lists
+     * and the Bk and privacy notice fragments read from it, while the other dispatchers use static
+     * singletons only.
      */
     public final ComponentDependencies dependencies;
+    /**
+     * Created lazily in dispatchPrivacyNoticeFragment and reused by every later call. volatile
+     * makes a written binder visible to other threads, but the null test and the write are not
+     * locked together, so two first calls at once can each build a FragmentBinder; the field then
+     * keeps whichever was written last.
+     */
     public volatile InstanceProvider component;
 
     /**
