@@ -1,5 +1,6 @@
 // Stand-in for the host's conversation store: the status posters from the status messages of the
-// host's message store, the user's own under JidUtils.SELF, newest first.
+// host's message store, the user's own under JidUtils.SELF, newest first. The injection graph's
+// shared one it only hands on.
 package app.message;
 
 import android.content.Context;
@@ -15,6 +16,15 @@ import java.util.List;
 import java.util.Map;
 
 public class ConversationStore {
+    private static ConversationStore shared;
+
+    public static ConversationStore getInstance(Object... args) {
+        if (shared == null) {
+            shared = new ConversationStore(null);
+        }
+        return shared;
+    }
+
     private final Context context;
     public final Map<UserJid, StatusContact> statusMap = new LinkedHashMap<>();
 

@@ -5,6 +5,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class StatusRetryHandler {
+    private static final StatusRetryHandler INSTANCE = new StatusRetryHandler();
+
+    public static StatusRetryHandler getInstance() {
+        return INSTANCE;
+    }
+
     public final List<MediaMessage> retried = new ArrayList<>();
 
     public void retry(MediaMessage message, int attempt) {

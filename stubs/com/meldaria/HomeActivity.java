@@ -22,6 +22,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import app.message.ActivityBase;
 import app.message.BadgeCounter;
+import app.message.FragmentInjector;
 import com.meldaria.contact.picker.ContactPickerFragment;
 import com.meldaria.conversationslist.ArchivedConversationsActivity;
 import com.meldaria.conversationslist.ConversationsFragment;
@@ -71,6 +72,11 @@ public class HomeActivity extends ActivityBase {
         for (int i = 0; i < tabIds.length; i++) tabs.counters.add(new BadgeCounter(yo.Tab_Index_Corrector(i + 1)));
         StatusesFragment statuses = new StatusesFragment();
         CallsFragment calls = new CallsFragment();
+        // the host injects each page's fragment as it adds it
+        FragmentInjector injector = ((App) getApplication()).fragmentInjector;
+        injector.dispatchConversationsFragment(conversationsFragment);
+        injector.dispatchStatusesFragment(statuses);
+        injector.dispatchCallsFragment(calls);
         View callsPage = calls.view(this);
         tabs.getTab(getTabPosition(resources, 400)).count = calls.missed;
         yo.setStatusesFragment(statuses);

@@ -1,5 +1,6 @@
 // Stand-in for the host's generated base of the video composer page: on attach it injects the
-// page's services (the host's injection graph is not in the build), and it holds the page's item
+// page's services (the graph's dispatchVideoComposerFragment asks for a shared TranscodeUtils,
+// which the tree does not hold), and it holds the page's item
 // key, crop view and root view.
 package com.meldaria.mediacomposer;
 
@@ -26,7 +27,7 @@ import app.message.MediaTimer;
 import app.message.Toaster;
 import app.message.TranscodeUtils;
 
-public abstract class Hilt_VideoComposerFragment extends Fragment {
+public abstract class Hilt_VideoComposerFragment extends com.meldaria.mediacomposer.MediaComposerFragment {
 
     public Uri key;
     public MediaCropView cropView = new MediaCropView();
@@ -72,4 +73,5 @@ public abstract class Hilt_VideoComposerFragment extends Fragment {
 
     public void playVideo() {
     }
+
 }

@@ -56,7 +56,7 @@ public class StatusesFragment extends Hilt_StatusesFragment {
     public final StatusSharingController sharingController = new StatusSharingController();
     public final Set<UserJid> pendingStatusJids = new HashSet<>();
     public final List statuses = new ArrayList(), removedStatuses = new ArrayList(), sharingItems = new ArrayList();
-    public final MediaDownloader mediaDownloader = MediaDownloader.getInstance();
+    public MediaDownloader mediaDownloader = MediaDownloader.getInstance();
     public final SharingLogger sharingLogger = new SharingLogger();
     public boolean sharingFromMyStatus;
     public View educationView;
@@ -208,4 +208,42 @@ public class StatusesFragment extends Hilt_StatusesFragment {
             this.entryPoint = entryPoint;
         }
     }
+
+    // Read or written by the injection graph.
+    public Object appContextHolder;
+    public Object appLogger;
+    public Object brandIcon;
+    public Object brandProviders;
+    public Object brandText;
+    public Object broadcaster;
+    public Object callState;
+    public Object chatLockHelper;
+    public Object chatRepository;
+    public Object contactList;
+    public Object contactRepository;
+    public Object crashLogger;
+    public Object debugLogger;
+    public Object dialogHelper;
+    public Object emojiHelper;
+    public Object errorLogger;
+    public Object eventLogger;
+    public Object localizer;
+    public Object logWriter;
+    public Object logger;
+    public Object mediaEventSink;
+    public Object mediaProviders;
+    public Object messageFormatter;
+    public Object messageUtils;
+    public Object navigationHelper;
+    public Object networkInfo;
+    public Object networkState;
+    public Object permissions;
+    public Object preferencesStore;
+    public Object privacyProviders;
+    public Object statusLayoutHelper;
+    public Object statusRetryManager;
+    public Object statusSyncHelper;
+    public Object textFormatter;
+    public Object timer;
+    public Object traceLogger;
 }

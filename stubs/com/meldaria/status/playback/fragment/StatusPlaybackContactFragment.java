@@ -47,4 +47,33 @@ public class StatusPlaybackContactFragment extends StatusPlaybackBaseFragment {
         store.close();
         new AlertDialog.Builder(activity).setTitle(poster).setMessage(text).show();
     }
+
+    // Read or written by the injection graph.
+    public Object appLogger;
+    public Object brandText;
+    public Object broadcaster;
+    public Object callInfo;
+    public Object callState;
+    public Object chatRepository;
+    public Object crashLogger;
+    public Object debugLogger;
+    public Object dialogHelper;
+    public Object errorLogger;
+    public Object errorLogger2;
+    public Object logger;
+    public Object mediaDownloader;
+    public Object mediaDownloader2;
+    public Object mediaMetadata;
+    public Object mediaProviders;
+    public Object messageFormatter;
+    public Object messageUtils;
+    public Object networkInfo;
+    public Object networkState;
+    public Object permissions;
+    public Object preferenceHolder;
+    public Object privacyProviders;
+    public Object shareIntentHelper;
+    public Object statusPlaybackManager;
+    public Object statusSeenRecorder;
+    public Object timer;
 }

@@ -2,6 +2,8 @@
 package com.meldaria.status.playback.fragment;
 
 public class StatusPlaybackFragment {
+    public Object dialogHelper;
+
     public boolean playing;
 
     public void resumePlayback() {
