@@ -25,4 +25,20 @@ public class VoiceNotePlayer {
     public boolean playsOnOutside() {
         return playing && !yo.dis_audioHeds();
     }
+
+    // ---- a voice-note row's player: it plays or pauses the row's note and reports to its listeners ----
+    public final AudioPlayback playback = new AudioPlayback();
+    // where the paused note resumes
+    public final AudioPlayback progressHost = playback;
+
+    public void playOrPause(AudioPreviewRow row) {
+        if (playback.isPlaying()) {
+            playback.controller.pause();
+            return;
+        }
+        play(row.getContext(), row.row);
+        playback.controller = new PlaybackController(TextFormatter.formatDuration(row.locale, row.row.duration),
+                new AudioDurationListener(row), new AudioDurationProgressListener(row));
+        playback.controller.start();
+    }
 }

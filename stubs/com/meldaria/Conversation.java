@@ -26,9 +26,12 @@ import android.view.MenuItem;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
-import android.widget.SeekBar;
 import android.widget.TextView;
 import app.MessageRow;
+import app.message.AudioPreviewRow;
+import app.message.MediaMessage;
+import app.message.VoiceNoteSeekListener;
+import com.meldaria.voicerecorder.VoiceNoteSeekBar;
 import app.message.Message2;
 import app.message.MessageKey;
 import app.message.MessageSender;
@@ -238,7 +241,7 @@ public class Conversation extends Activity {
         list.addView(notice);
         MessageStore store = new MessageStore(this);
         try (Cursor c = store.getReadableDatabase().rawQuery("SELECT key_from_me, remote_resource, data, timestamp,"
-                + " media_wa_type, forwarded, quoted_data, media_name, media_url, read FROM messages"
+                + " media_wa_type, forwarded, quoted_data, media_name, media_url, read, media_duration FROM messages"
                 + " WHERE key_remote_jid=? ORDER BY timestamp", new String[]{chatJid()})) {
             String day = null;
             while (c.moveToNext()) {
@@ -262,7 +265,8 @@ public class Conversation extends Activity {
     private MessageRow messageRow(Cursor c) {
         boolean fromMe = c.getInt(0) == 1;
         int type = c.getInt(4);
-        Message2 message = new Message2(new MessageKey(new AttachmentCallbacks(chatJid()), fromMe, UUID.randomUUID().toString()));
+        MessageKey key = new MessageKey(new AttachmentCallbacks(chatJid()), fromMe, UUID.randomUUID().toString());
+        Message2 message = type == VOICE_NOTE ? voiceNote(key, c) : new Message2(key);
         String sender = c.getString(1);
         if (!fromMe && sender != null && !sender.isEmpty()) message.setSenderJid(new AttachmentCallbacks(sender));
         message.setText(c.getString(2));
@@ -279,8 +283,12 @@ public class Conversation extends Activity {
         if (type == VOICE_NOTE) {
             if (fromMe) rowView.setGravity(Gravity.END);
             com.meldaria.yo.Conversation.playBtnVNColor(rowView.findViewById(R.id.play));
-            rowView.findViewById(R.id.play).setOnClickListener(v -> voiceNotePlayer.play(this, message));
-            SeekBar seek = rowView.findViewById(R.id.seek);
+            VoiceNoteSeekBar seek = rowView.findViewById(R.id.seek);
+            seek.setMax(message.duration);
+            seek.setOnSeekBarChangeListener(new VoiceNoteSeekListener(voiceNotePlayer, seek));
+            AudioPreviewRow audioRow = new AudioPreviewRow(this, (MediaMessage) message,
+                    rowView.findViewById(R.id.conversation_row_root), rowView.findViewById(R.id.progress_bar));
+            rowView.findViewById(R.id.play).setOnClickListener(v -> voiceNotePlayer.playOrPause(audioRow));
             seek.getProgressDrawable().setTint(com.meldaria.yo.Conversation.seekBarVNColor(getColor(R.color.link_color)));
         } else {
             bindText(row, rowView, c, type);
@@ -290,6 +298,16 @@ public class Conversation extends Activity {
         margins.setMarginEnd(com.meldaria.yo.Conversation.getBubbleMargin(rowView, margins.getMarginEnd()));
         com.meldaria.yo.Conversation.setCPic(rowView, message, -1);
         return row;
+    }
+
+    // a voice note (type 2): its length, and its file once downloaded (media_name)
+    private MediaMessage voiceNote(MessageKey key, Cursor c) {
+        MediaMessage note = new MediaMessage(key, c.getLong(3), (byte) 2);
+        note.duration = c.getInt(10);
+        note.durationMillis = note.duration * 1000L;
+        note.dimensions = new app.message.MediaDimensions();
+        if (c.getString(7) != null) note.dimensions.localFile = new File(getFilesDir(), c.getString(7));
+        return note;
     }
 
     private void bindText(MessageRow row, ViewGroup rowView, Cursor c, int type) {

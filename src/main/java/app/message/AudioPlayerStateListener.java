@@ -26,7 +26,7 @@ public final class AudioPlayerStateListener implements PlaybackStateListener {
                 AudioPlayerMetadataView audioPlayerMetadataView = audioPlayerRow.metadataView;
                 MediaMessage mediaMessage = (MediaMessage) ((MessageRowBase) audioPlayerRow).row;
                 LocaleHolder localeHolder = audioPlayerRow.locale;
-                int i2 = mediaMessage.seconds;
+                int i2 = mediaMessage.duration;
                 // Uses whole seconds when they are nonzero; otherwise it formats durationMillis.
                 audioPlayerMetadataView.setDescription(i2 != 0 ? TextFormatter.formatDuration(localeHolder, i2) : TextFormatter.formatDurationMs(localeHolder, mediaMessage.durationMillis));
             }

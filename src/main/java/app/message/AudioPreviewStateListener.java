@@ -28,7 +28,7 @@ public final class AudioPreviewStateListener implements PlaybackStateListener {
                 ConversationRowAudioPreview preview = audioPreviewRow.preview;
                 MediaMessage mediaMessage = (MediaMessage) audioPreviewRow.row;
                 LocaleHolder localeHolder = audioPreviewRow.locale;
-                int seconds = mediaMessage.seconds;
+                int seconds = mediaMessage.duration;
                 // Uses whole seconds when they are set. If seconds is 0, it falls back to
                 // formatting durationMillis.
                 preview.setDuration(seconds != 0 ? TextFormatter.formatDuration(localeHolder, seconds) : TextFormatter.formatDurationMs(localeHolder, mediaMessage.durationMillis));

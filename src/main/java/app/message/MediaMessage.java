@@ -5,6 +5,8 @@ package app.message;
  */
 public class MediaMessage extends MediaFileMessage {
     public MediaDimensions dimensions;
+    /** How long the media lasts, to the millisecond; the whole seconds are in duration. */
+    public long durationMillis;
 
     public MediaMessage(MessageKey key, long timestamp, byte mediaType) {
         super(key, timestamp, mediaType);

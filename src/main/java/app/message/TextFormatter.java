@@ -50,4 +50,19 @@ public class TextFormatter {
     public static ContextInfoProto buildContextInfo(ChatContext chatContext, Message2 message, boolean includeQuoted, QuotedMessage quotedMessage, byte[] messageSecret) {
         return ContextInfoProto.DEFAULT_INSTANCE;
     }
+
+    public static String formatDurationMs(LocaleHolder locale, long millis) {
+        return formatDuration(locale, millis / 1000);
+    }
+
+    // The activity a view's context is, looking through context wrappers; null where there is none.
+    public static android.app.Activity getActivity(android.content.Context context) {
+        while (context instanceof android.content.ContextWrapper) {
+            if (context instanceof android.app.Activity) {
+                return (android.app.Activity) context;
+            }
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        return null;
+    }
 }

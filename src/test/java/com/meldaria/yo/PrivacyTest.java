@@ -173,6 +173,7 @@ public class PrivacyTest {
         assertTrue(sent.get(0), sent.get(0).startsWith("played "));
 
         shp.setBooleanPriv("yoHidePlayC", true);
+        play.performClick(); // pauses
         play.performClick();
         assertEquals(1, sent.size());
     }
