@@ -16,4 +16,9 @@ public class ContactRow {
     public Jid getJid() {
         return jid;
     }
+
+    // the jid as the given jid type
+    public <T extends Jid> T getJid(Class<T> type) {
+        return type.cast(jid);
+    }
 }

@@ -8,4 +8,11 @@ public class FragmentUtils {
     public static void setResultCode(ContactPicker picker, int resultCode) {
         picker.setResult(resultCode, picker.resultIntent);
     }
+
+    // types the code points into the field at its cursor, over any selection
+    public static void insertCodePoints(android.widget.EditText field, int[] codePoints, int offset) {
+        int start = Math.max(field.getSelectionStart(), 0);
+        int end = Math.max(field.getSelectionEnd(), 0);
+        field.getText().replace(Math.min(start, end), Math.max(start, end), new String(codePoints, offset, codePoints.length - offset));
+    }
 }

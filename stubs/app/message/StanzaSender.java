@@ -83,4 +83,13 @@ public class StanzaSender implements Application.ActivityLifecycleCallbacks {
     @Override
     public void onActivityDestroyed(Activity activity) {
     }
+
+    // ---- chat states as the quick-reply popup sends them ----
+    public void sendComposing(com.whatsapp.jid.Jid jid, int media) {
+        sendComposing(jid.getRawString());
+    }
+
+    public void sendPaused(com.whatsapp.jid.Jid jid) {
+        sent.add("paused " + jid.getRawString());
+    }
 }

@@ -4,7 +4,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.meldaria.notification.PopupNotification;
 
-public class PopupPageChangeListener implements PageChangeListener {
+public class PopupPageChangeListener implements ViewPager.OnPageChangeListener {
    public final PopupNotification popup;
 
    public PopupPageChangeListener(PopupNotification notification) {
@@ -74,7 +74,7 @@ public class PopupPageChangeListener implements PageChangeListener {
          notification = this.popup;
          ContactRow contact = notification.contact;
          if (contact != null) {
-            notification.seenJids.add(contact.getJid(ChatJid.class));
+            notification.seenJids.add(contact.getJid(AttachmentCallbacks.class));
          }
       }
 

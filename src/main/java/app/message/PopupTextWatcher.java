@@ -20,14 +20,14 @@ public class PopupTextWatcher extends TextWatcherBase {
       String text = editable.toString();
       ContactRow contact = notification.contact;
       if (contact != null) {
-         ChatStateSender sender = notification.chatStateSender;
+         StanzaSender sender = notification.chatStateSender;
          boolean composing = notEmpty;
          // Any character, whitespace included, sends composing; an empty field sends paused.
          if (text.length() != 0) {
             composing = true;
          }
 
-         ChatJid jid = contact.getJid(ChatJid.class);
+         AttachmentCallbacks jid = contact.getJid(AttachmentCallbacks.class);
          if (composing) {
             sender.sendComposing(jid, 0);
          } else {

@@ -65,4 +65,9 @@ public class TextFormatter {
         }
         return null;
     }
+
+    // The host's emoji renderer over an entry field's text, a plain stand-in: the text stays as typed.
+    public static void formatInput(android.content.Context context, Object options, Object resources, Object cache,
+                                   android.text.Editable text, android.text.TextPaint paint) {
+    }
 }
