@@ -8,4 +8,6 @@ public class MediaDownloader {
     public static MediaDownloader getInstance() {
         return INSTANCE;
     }
+
+    public final android.os.Handler mainHandler = new android.os.Handler(android.os.Looper.getMainLooper());
 }

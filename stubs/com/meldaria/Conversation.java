@@ -190,6 +190,7 @@ public class Conversation extends Activity {
         // swipe-back shows the screen below through the chat's window
         if (com.meldaria.yo.Conversation.isSwipeBackEnabled()) getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         findViewById(R.id.input_attach_button).setVisibility(yo.AttBt() ? View.GONE : View.VISIBLE);
+        findViewById(R.id.input_attach_button).setOnClickListener(this::showAttachmentPicker);
         if (!yo.yo_hideinfo()) ((TextView) findViewById(R.id.conversation_contact_status)).setText(R.string.tap_for_info);
         // the header photo's corners: round unless the mod's square-photo ratio is set
         View photo = findViewById(R.id.conversation_contact_photo_frame);
@@ -204,6 +205,16 @@ public class Conversation extends Activity {
         emojiButton.setOnClickListener(v -> toggleEmojiPopup(emojiButton));
         // the host's recorder leaves the note in this file, for the mod's voice changer before it is sent
         findViewById(R.id.voice_note_btn).setOnClickListener(v -> yo.processVNSound(new File(getCacheDir(), "voice_note.opus")));
+    }
+
+    // the attachment picker: a card over the entry, revealed from the attach button; a pick closes it
+    public app.message.AttachmentPickerPopup attachmentPicker;
+
+    private void showAttachmentPicker(View attachButton) {
+        attachmentPicker = new app.message.AttachmentPickerPopup(this, app.message.MediaDownloader.getInstance(),
+                new app.message.BloksFactory(), attachButton, chatContact, which -> attachmentPicker.dismiss());
+        attachmentPicker.showPopup(this, !app.message.BloksFactory.canShowBelow(attachButton), 300,
+                attachmentPicker.computeVerticalOffset(this));
     }
 
     private void toggleEmojiPopup(ImageView emojiButton) {

@@ -73,8 +73,8 @@ public class AttachmentPickerPopup extends PopupWindow {
         activity.getLayoutInflater().inflate(R.layout.attachment_picker, popupContainer, true);
 
 
-        this.revealView = (CircularRevealView) ViewUtils.requireViewById(popupContainer, R.id_2.paper_clip_layout);
-        this.contentLayout = (BoundedLinearLayout) ViewUtils.requireViewById(popupContainer, R.id_2.content);
+        this.revealView = (CircularRevealView) ViewUtils.requireViewById(popupContainer, R.id.paper_clip_layout);
+        this.contentLayout = (BoundedLinearLayout) ViewUtils.requireViewById(popupContainer, R.id.content);
         this.revealLayoutParams = (FrameLayout.LayoutParams) revealView.getLayoutParams();
         Resources resources = revealView.getResources();
         this.bottomPadding = resources.getDimensionPixelSize(R.dimen.attach_popup_bottom_padding_old);
@@ -98,7 +98,7 @@ public class AttachmentPickerPopup extends PopupWindow {
         setTouchInterceptor(touchListener);
 
         this.contentView = (ConversationAttachmentContentView) ViewUtils.requireViewById(
-                revealView, R.id_2.conversation_content_view);
+                revealView, R.id.conversation_content_view);
         this.contentView.callbacks = callbacks;
         this.contentView.selectionListener = listener;
         this.contentView.initialize();

@@ -1,0 +1,67 @@
+package app.message;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.meldaria.Conversation;
+import com.meldaria.R;
+import com.meldaria.components.CircularRevealView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
+
+@RunWith(RobolectricTestRunner.class)
+public class AttachmentPickerPopupTest {
+
+    private static AttachmentPickerPopup openPicker() {
+        Conversation chat = Robolectric.buildActivity(Conversation.class, new Intent(RuntimeEnvironment.getApplication(),
+                Conversation.class).putExtra("jid", "4915550001@s.whatsapp.net")).setup().visible().get();
+        ShadowLooper.idleMainLooper();
+        chat.findViewById(R.id.input_attach_button).performClick();
+        ShadowLooper.idleMainLooper();
+        return chat.attachmentPicker;
+    }
+
+    @Test
+    public void attachButtonRevealsThePickerAndAPickHidesItThenClosesIt() {
+        AttachmentPickerPopup picker = openPicker();
+        assertTrue(picker.isShowing());
+        CircularRevealView reveal = picker.revealView;
+        assertEquals(View.VISIBLE, reveal.getVisibility());
+        assertTrue(reveal.revealing);
+        assertEquals(300, reveal.duration);
+
+        ((ViewGroup) picker.contentView).getChildAt(0).performClick();
+        assertTrue(reveal.hiding);
+        assertTrue(picker.isShowing());
+        ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS);
+        assertFalse(picker.isShowing());
+        assertEquals(View.INVISIBLE, reveal.getVisibility());
+    }
+
+    @Test
+    public void touchOutsideDismissesAndTouchInsideGoesToThePicker() {
+        AttachmentPickerPopup picker = openPicker();
+        // the popup window hands each touch to the picker's interceptor first
+        View window = picker.popupContainer.getRootView();
+        long now = SystemClock.uptimeMillis();
+        float x = picker.revealView.getLeft() + 1, y = picker.popupContainer.getTop() + 1;
+        window.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        assertFalse(picker.revealView.hiding);
+        window.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_OUTSIDE, x, y, 0));
+        assertTrue(picker.revealView.hiding);
+    }
+}
