@@ -207,14 +207,34 @@ public class Conversation extends Activity {
         findViewById(R.id.voice_note_btn).setOnClickListener(v -> yo.processVNSound(new File(getCacheDir(), "voice_note.opus")));
     }
 
-    // the attachment picker: a card over the entry, revealed from the attach button; a pick closes it
+    // the attachment picker: a card over the entry, revealed from the attach button; a pick closes it,
+    // and the camera's asks for a picture or a video
     public app.message.AttachmentPickerPopup attachmentPicker;
 
     private void showAttachmentPicker(View attachButton) {
         attachmentPicker = new app.message.AttachmentPickerPopup(this, app.message.MediaDownloader.getInstance(),
-                new app.message.BloksFactory(), attachButton, chatContact, which -> attachmentPicker.dismiss());
+                new app.message.BloksFactory(), attachButton, chatContact, which -> {
+                    attachmentPicker.dismiss();
+                    if (which == 1) askCapture();
+                });
         attachmentPicker.showPopup(this, !app.message.BloksFactory.canShowBelow(attachButton), 300,
                 attachmentPicker.computeVerticalOffset(this));
+    }
+
+    private void askCapture() {
+        com.meldaria.conversation.CapturePictureOrVideoDialogFragment dialog = new com.meldaria.conversation.CapturePictureOrVideoDialogFragment();
+        dialog.callback = new app.message.CapturePickerCallback() {
+            @Override
+            public void onPictureSelected() {
+                startActivity(new Intent(android.provider.MediaStore.ACTION_IMAGE_CAPTURE));
+            }
+
+            @Override
+            public void onVideoSelected() {
+                startActivity(new Intent(android.provider.MediaStore.ACTION_VIDEO_CAPTURE));
+            }
+        };
+        dialog.show(getFragmentManager(), "capture");
     }
 
     private void toggleEmojiPopup(ImageView emojiButton) {

@@ -4,7 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
 import android.content.Intent;
+import android.provider.MediaStore;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -19,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
@@ -26,8 +31,10 @@ import java.util.concurrent.TimeUnit;
 @RunWith(RobolectricTestRunner.class)
 public class AttachmentPickerPopupTest {
 
-    private static AttachmentPickerPopup openPicker() {
-        Conversation chat = Robolectric.buildActivity(Conversation.class, new Intent(RuntimeEnvironment.getApplication(),
+    private Conversation chat;
+
+    private AttachmentPickerPopup openPicker() {
+        chat = Robolectric.buildActivity(Conversation.class, new Intent(RuntimeEnvironment.getApplication(),
                 Conversation.class).putExtra("jid", "4915550001@s.whatsapp.net")).setup().visible().get();
         ShadowLooper.idleMainLooper();
         chat.findViewById(R.id.input_attach_button).performClick();
@@ -63,5 +70,14 @@ public class AttachmentPickerPopupTest {
         assertFalse(picker.revealView.hiding);
         window.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_OUTSIDE, x, y, 0));
         assertTrue(picker.revealView.hiding);
+    }
+
+    @Test
+    public void cameraButtonAsksPictureOrVideoAndStartsThatCapture() {
+        ((ViewGroup) openPicker().contentView).getChildAt(1).performClick();
+        ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS);
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        shadowOf(dialog).clickOnItem(1);
+        assertEquals(MediaStore.ACTION_VIDEO_CAPTURE, shadowOf(chat).getNextStartedActivity().getAction());
     }
 }
