@@ -1,7 +1,7 @@
 // Stand-in for the host's base activity.
 package app.message;
 
-import android.app.Activity;
+import androidx.fragment.app.FragmentActivity;
 
-public class ActivityBase extends Activity {
+public class ActivityBase extends FragmentActivity {
 }

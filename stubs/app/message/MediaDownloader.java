@@ -10,4 +10,11 @@ public class MediaDownloader {
     }
 
     public final android.os.Handler mainHandler = new android.os.Handler(android.os.Looper.getMainLooper());
+
+    // ---- downloads of media messages: the types asked for ----
+    public final java.util.List<Integer> downloads = new java.util.ArrayList<>();
+
+    public void download(ActivityBase activity, int downloadType) {
+        downloads.add(downloadType);
+    }
 }

@@ -40,4 +40,26 @@ public class MediaPlayerController {
     public int getCurrentPosition() {
         return position;
     }
+
+    // ---- the media viewer's legacy GIF player: it plays on its own and loops through its completion ----
+    public PlayerListener callback;
+    public java.util.function.Consumer<MediaPlayerController> completion;
+    public boolean autoPlay;
+    public boolean stopped;
+
+    public static MediaPlayerController create(MediaDownloader mediaDownloader, BackgroundExecutor executor, MediaSettings settings, LocaleHolder locale, Context context, File file, boolean looping, boolean muted, boolean showControls) {
+        return new MediaPlayerController(context);
+    }
+
+    public void setAutoPlay(boolean autoPlay) {
+        this.autoPlay = autoPlay;
+    }
+
+    public void restart() {
+        position = 0;
+    }
+
+    public void stop() {
+        stopped = true;
+    }
 }

@@ -10,4 +10,12 @@ public class ViewUtils {
         if (view == null) throw new IllegalArgumentException("no view " + id);
         return view;
     }
+
+    public static View findViewById(View parent, int id) {
+        return parent.findViewById(id);
+    }
+
+    public static void setImage(android.widget.ImageView view, android.graphics.drawable.Drawable image) {
+        view.setImageDrawable(image);
+    }
 }

@@ -7,6 +7,12 @@ public class MediaMessage extends MediaFileMessage {
     public MediaDimensions dimensions;
     /** How long the media lasts, to the millisecond; the whole seconds are in duration. */
     public long durationMillis;
+    /** 1 for a push-to-talk voice note. */
+    public int viewMode;
+    /** Where playback stopped, in ms. */
+    public long position;
+    /** The mentions in the caption. */
+    public java.util.List spans;
 
     public MediaMessage(MessageKey key, long timestamp, byte mediaType) {
         super(key, timestamp, mediaType);
@@ -17,5 +23,10 @@ public class MediaMessage extends MediaFileMessage {
         this.dimensions = dimensions;
         setText(source.getText());
         setSenderJid(source.getSenderJid());
+    }
+
+    /** A media message's caption is its text. */
+    public String getCaption() {
+        return getText();
     }
 }

@@ -45,7 +45,7 @@ public class MediaPhotoLoadCallback implements BitmapLoadCallback {
                 targetView.setPhotoDrawable(new MediaThumbnailDrawable(mediaMessage, resources, bitmap));
             } else {
                 // No thumbnail: show a placeholder icon for the media type
-                byte type = mediaMessage.type;
+                byte type = mediaMessage.mediaType;
                 // Placeholder by type: 1 and 42 use the gallery icon, 3, 13 and 43 the video icon,
                 // and 9 the unknown file icon; any other type keeps the current drawable.
                 if (type != 1) {
@@ -68,7 +68,7 @@ public class MediaPhotoLoadCallback implements BitmapLoadCallback {
                     this.photoView.setPhotoDrawable((BitmapDrawable) ResourceUtils.getDrawable(this.fragment.getContext(), R.drawable.attach_gallery));
                 }
             }
-            byte clickType = mediaMessage.type;
+            byte clickType = mediaMessage.mediaType;
             // Type 9 clears any earlier listener, so a reused view does not keep a handler from
             // another item.
             if (clickType == 1 || clickType == 42) {

@@ -25,9 +25,9 @@ public class MediaViewDataObserver extends DataUpdateListener {
         MediaCursor cursor;
         for (Message2 message : (Collection<Message2>) messages) {
             MessageKey key = message.key;
-            AttachmentCallbacks jid = key.jid;
+            AttachmentCallbacks jid = key.remoteJid;
             if (jid != null && jid.equals(this.fragment.chatJid)) {
-                byte messageType = message.type;
+                byte messageType = message.mediaType;
                 if (MediaTypeUtils.isPhotoType(messageType) || MediaTypeUtils.isVideoType(messageType)) {
                     MediaCursor openCursor = this.fragment.mediaCursor;
                     // With no cursor, a single remaining item or no factory to rebuild from, there

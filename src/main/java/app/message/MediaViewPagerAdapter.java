@@ -12,6 +12,8 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
+import androidx.core.view.ViewCompat;
+
 import com.facebook.redex.ViewOnClickEBaseShape7S0100000_I1;
 import com.meldaria.R;
 import com.meldaria.mediaview.MediaViewFragment;
@@ -36,13 +38,13 @@ public class MediaViewPagerAdapter implements MediaPagerSource {
 
     @Override
     public int getItemPosition(Object object) {
-        if (fragment.cursor == null) {
+        if (fragment.mediaCursor == null) {
             // -2 is returned for every key while there is no cursor, which the pager treats as a
             // position that no longer exists, so stale pages get dropped.
             return -2;
         } else {
             // Keys absent from the cursor come back as whatever indexOf reports for a missing key.
-            return fragment.cursor.indexOf((MessageKey) object);
+            return fragment.mediaCursor.indexOf((MessageKey) object);
         }
     }
 
@@ -50,7 +52,7 @@ public class MediaViewPagerAdapter implements MediaPagerSource {
     public PageItem instantiateItem(int position) {
         // A null cursor or a position with no message yields an empty page with a null view and
         // null key, not an exception.
-        FMessage fmessage = fragment.cursor == null ? null : fragment.cursor.getMessage(position);
+        MediaMessage fmessage = fragment.mediaCursor == null ? null : fragment.mediaCursor.getItem(position);
         if (fmessage == null) {
             return new PageItem(null, null);
         }
@@ -65,26 +67,26 @@ public class MediaViewPagerAdapter implements MediaPagerSource {
         ImageView thumb;
         // Type 2 gets the audio layout, with no photo view and no thumbnail load; a view mode of 1
         // swaps in the push-to-talk icon.
-        if (fmessage.type == 2) {
+        if (fmessage.mediaType == 2) {
             view = inflater.inflate(R.layout.media_view_audio, null);
-            footer = (ViewGroup) view.findViewById(R.id_2.footer);
-            thumb = (ImageView) view.findViewById(R.id_2.audio_icon);
+            footer = (ViewGroup) view.findViewById(R.id.footer);
+            thumb = (ImageView) view.findViewById(R.id.audio_icon);
             if (((MediaMessage) fmessage).viewMode == 1) {
                 thumb.setImageResource(R.drawable.mviewer_thumb_ptt);
             }
-        } else if (!MediaViewFragment.isExoPlayerEnabled && MediaTypeUtils.isGif(fmessage.type)) {
+        } else if (!MediaViewFragment.isExoPlayerEnabled && MediaTypeUtils.isGif(fmessage.mediaType)) {
             view = inflater.inflate(R.layout.media_view_gif, null);
-            footer = (ViewGroup) view.findViewById(R.id_2.footer);
+            footer = (ViewGroup) view.findViewById(R.id.footer);
             view.setOnClickListener(new ViewOnClickEBaseShape7S0100000_I1(fragment, 13));
             MediaDimensions dimensions = fmessage.dimensions;
             // Starts a download when the message is incoming and not marked remote; messages sent
             // from this device skip it.
             if (!fmessage.key.fromMe && !dimensions.isRemote) {
-                fragment.mediaDownloader.download((ActivityBase) fragment.getActivity(), MediaViewFragment.getDownloadType(fmessage.type));
+                fragment.mediaDownloader.download((ActivityBase) fragment.getActivity(), MediaViewFragment.getDownloadType(fmessage.mediaType));
             }
-            ViewGroup videoContainer = (ViewGroup) view.findViewById(R.id_2.video_view);
+            ViewGroup videoContainer = (ViewGroup) view.findViewById(R.id.video_view);
             Context context = view.getContext();
-            MediaPlayerController mediaPlayer = MediaPlayerController.create(fragment.mediaDownloader, fragment.executor, fragment.mediaSettings, fragment.locale, context, dimensions.file, true, true, false);
+            MediaPlayerController mediaPlayer = MediaPlayerController.create(fragment.mediaDownloader, fragment.executor, fragment.mediaSettings, fragment.locale, context, dimensions.localFile, true, true, false);
             // -1, -1 with gravity 17 means match parent on both axes, centred, so the player fills
             // the container.
             videoContainer.addView(mediaPlayer.getView(), new FrameLayout.LayoutParams(-1, -1, 17));
@@ -95,21 +97,21 @@ public class MediaViewPagerAdapter implements MediaPagerSource {
             // The player is stored by key so destroyItem can find and stop it when the page
             // leaves.
             fragment.mediaPlayers.put(fmessage.key, mediaPlayer);
-            photoView = (PhotoView) view.findViewById(R.id_2.thumbnail);
+            photoView = (PhotoView) view.findViewById(R.id.thumbnail);
             thumb = photoView;
             photoView.setZoomable(false);
             photoView.placeholder = null;
-        } else if (MediaViewFragment.isExoPlayerEnabled && MediaTypeUtils.isGif(fmessage.type)) {
+        } else if (MediaViewFragment.isExoPlayerEnabled && MediaTypeUtils.isGif(fmessage.mediaType)) {
             view = inflater.inflate(R.layout.media_view_exo_player_gif, null);
-            footer = (ViewGroup) view.findViewById(R.id_2.footer);
-            photoView = (PhotoView) view.findViewById(R.id_2.thumbnail);
+            footer = (ViewGroup) view.findViewById(R.id.footer);
+            photoView = (PhotoView) view.findViewById(R.id.thumbnail);
             thumb = photoView;
             photoView.setZoomable(false);
             photoView.placeholder = null;
-            VideoMessage2 media = (VideoMessage2) fmessage;
-            ViewGroup videoContainer = (ViewGroup) view.findViewById(R.id_2.video_view);
+            VideoMessage3 media = (VideoMessage3) fmessage;
+            ViewGroup videoContainer = (ViewGroup) view.findViewById(R.id.video_view);
             MediaDimensions dimensions = media.dimensions;
-            File file = dimensions.file;
+            File file = dimensions.localFile;
             Uri fileUri = Uri.fromFile(file);
             // The fourth argument is 3 for sent messages and 1 for received ones, with the file's
             // modification time and the saved playback position passed along.
@@ -132,15 +134,15 @@ public class MediaViewPagerAdapter implements MediaPagerSource {
                 fragment.activeVideoPlayer = player;
                 player.state = fragment.state;
             }
-        } else if (MediaViewFragment.isExoPlayerEnabled && MediaTypeUtils.isVideo(fmessage.type)) {
+        } else if (MediaViewFragment.isExoPlayerEnabled && MediaTypeUtils.isVideo(fmessage.mediaType)) {
             view = inflater.inflate(R.layout.media_view_exo_player, null);
-            footer = (ViewGroup) view.findViewById(R.id_2.controlView).findViewById(R.id_2.footerView);
-            photoView = (PhotoView) view.findViewById(R.id_2.thumbnail);
+            footer = (ViewGroup) view.findViewById(R.id.controlView).findViewById(R.id.footerView);
+            photoView = (PhotoView) view.findViewById(R.id.thumbnail);
             photoView.setZoomable(false);
             photoView.placeholder = null;
-            VideoMessage2 media = (VideoMessage2) fmessage;
-            ViewGroup videoContainer = (ViewGroup) view.findViewById(R.id_2.video_view);
-            ExoPlaybackControlView controlView = (ExoPlaybackControlView) view.findViewById(R.id_2.controlView);
+            VideoMessage3 media = (VideoMessage3) fmessage;
+            ViewGroup videoContainer = (ViewGroup) view.findViewById(R.id.video_view);
+            ExoPlaybackControlView controlView = (ExoPlaybackControlView) view.findViewById(R.id.controlView);
             // 8 is View.GONE; the control view's own footer is hidden for video pages.
             controlView.footer.setVisibility(8);
             // Duration is stored in seconds and the control view takes milliseconds, so 12 s
@@ -162,10 +164,10 @@ public class MediaViewPagerAdapter implements MediaPagerSource {
                 callbacks.playerListener = new PlaybackListenerWrapper(player);
                 player.callbacks = callbacks;
                 player.callback = new SurfaceListener(fragment, media, player);
-            } else if (dimensions != null && (media.key.fromMe || dimensions.isRemote) && dimensions.file != null) {
+            } else if (dimensions != null && (media.key.fromMe || dimensions.isRemote) && dimensions.localFile != null) {
                 // Plays the already downloaded local file
                 controlView.isStreaming = false;
-                File file = dimensions.file;
+                File file = dimensions.localFile;
                 Uri fileUri = Uri.fromFile(file);
                 ExoMediaSource mediaSource = new ExoMediaSource(fragment.clock, fragment.mediaListener, media.duration, media.key.fromMe ? 3 : 1, file.lastModified(), 1, 2, media.position);
                 VideoSessionListener sessionListener = new VideoSessionListener(fragment.mediaDownloader, fragment.stateStore, media);
@@ -185,7 +187,7 @@ public class MediaViewPagerAdapter implements MediaPagerSource {
                 if (instance != null) {
                     controlView.setPlayer(instance);
                 }
-                ExoPlayerErrorFrame errorFrame = (ExoPlayerErrorFrame) view.findViewById(R.id_2.exoplayer_error_elements);
+                ExoPlayerErrorFrame errorFrame = (ExoPlayerErrorFrame) view.findViewById(R.id.exoplayer_error_elements);
                 PlayerErrorHelper errorHelper = playerView.errorHelper = new PlayerErrorHelper(errorFrame, controlView, true);
                 // Retry is only wired for streaming, since a local file gives nothing to re-fetch.
                 if (isStreaming) {
@@ -198,16 +200,16 @@ public class MediaViewPagerAdapter implements MediaPagerSource {
                 // With no caption, the controls get a gradient background so they stay readable
                 // over the video.
                 if (TextUtils.isEmpty(media.getCaption())) {
-                    controlView.findViewById(R.id_2.controls).setBackground(ResourceUtils.getDrawable(fragment.getActivity(), R.drawable.media_view_footer_gradient));
+                    controlView.findViewById(R.id.controls).setBackground(ResourceUtils.getDrawable(fragment.getActivity(), R.drawable.media_view_footer_gradient));
                 }
-                ViewUtils.setAccessibilityDelegate(videoContainer, new PlaybackControlAccessibilityDelegate(controlView));
+                ViewCompat.setAccessibilityDelegate(videoContainer, new PlaybackControlAccessibilityDelegate(controlView));
                 videoContainer.setOnTouchListener(new VideoPreviewTarget(fragment, media, photoView, photoView, controlView));
                 photoView.setOnTouchListener(new VideoPlaybackTarget(fragment, media, photoView, photoView, controlView));
                 VideoPlayerController videoPlayer = player;
                 // The player is copied into a local so the lambda can capture it.
                 view.setOnSystemUiVisibilityChangeListener(visibility -> fragment.handleSystemUiVisibilityChange(videoPlayer, controlView, visibility));
                 controlView.controlsListener = new ControlsListener(fragment, player);
-                View thumbnailBackground = view.findViewById(R.id_2.thumbnailBackground);
+                View thumbnailBackground = view.findViewById(R.id.thumbnailBackground);
                 player.eventListener = new ThumbnailListener(fragment, thumbnailBackground, photoView, isStreaming);
                 player.state = 4;
                 // Controls start hidden when the fragment's controls are not shown, matching the
@@ -225,21 +227,21 @@ public class MediaViewPagerAdapter implements MediaPagerSource {
         } else {
             ViewGroup photoLayout = (ViewGroup) inflater.inflate(R.layout.media_view_photo, null);
             view = photoLayout;
-            footer = (ViewGroup) view.findViewById(R.id_2.footer);
+            footer = (ViewGroup) view.findViewById(R.id.footer);
             photoView = new PhotoPageView(fragment, fragment.getContext());
             thumb = photoView;
             photoLayout.addView(photoView, 0);
             // Only types 1, 25 and 42 can be zoomed; other media shown here, such as video stills,
             // stay fixed.
-            boolean zoomable = fmessage.type == 1 || fmessage.type == 25 || fmessage.type == 42;
+            boolean zoomable = fmessage.mediaType == 1 || fmessage.mediaType == 25 || fmessage.mediaType == 42;
             photoView.setZoomable(zoomable);
             // Video and GIF messages that reach the photo layout get a play icon over the still.
-            photoView.placeholder = !MediaTypeUtils.isVideo(fmessage.type) && !MediaTypeUtils.isGif(fmessage.type)
+            photoView.placeholder = !MediaTypeUtils.isVideo(fmessage.mediaType) && !MediaTypeUtils.isGif(fmessage.mediaType)
                     ? null
                     : ResourceUtils.getDrawable(fragment.getContext(), R.drawable.mviewer_videoplay);
             MediaDimensions dimensions = fmessage.dimensions;
             if (!fmessage.key.fromMe && !dimensions.isRemote) {
-                fragment.mediaDownloader.download((ActivityBase) fragment.getActivity(), MediaViewFragment.getDownloadType(fmessage.type));
+                fragment.mediaDownloader.download((ActivityBase) fragment.getActivity(), MediaViewFragment.getDownloadType(fmessage.mediaType));
             }
         }
         MessageKey fmessageKey = fmessage.key;
@@ -261,7 +263,7 @@ public class MediaViewPagerAdapter implements MediaPagerSource {
         if (footer != null) {
             if (!TextUtils.isEmpty(fmessage.getCaption())) {
                 View captionView = inflater.inflate(R.layout.media_view_caption, null);
-                fragment.captionTextView = (MediaCaptionTextView) ViewUtils.findViewById(captionView, R.id_2.caption);
+                fragment.captionTextView = (MediaCaptionTextView) ViewUtils.findViewById(captionView, R.id.caption);
                 // Index 0 puts the caption above the other footer children; all children then get
                 // the same background so the footer reads as one band.
                 footer.addView(captionView, 0);
@@ -284,7 +286,7 @@ public class MediaViewPagerAdapter implements MediaPagerSource {
             }
             // ExoPlayer video pages leave footer visibility to their control view; every other
             // page follows the fragment's controls state.
-            if (!MediaViewFragment.isExoPlayerEnabled || !MediaTypeUtils.isVideo(fmessage.type)) {
+            if (!MediaViewFragment.isExoPlayerEnabled || !MediaTypeUtils.isVideo(fmessage.mediaType)) {
                 footer.setVisibility(fragment.userVisible ? 0 : 8);
             }
         }
@@ -293,16 +295,16 @@ public class MediaViewPagerAdapter implements MediaPagerSource {
 
     @Override
     public void destroyItem(int position) {
-        MediaMessage message = fragment.cursor == null ? null : fragment.cursor.getMessage(position);
-        // GIF pages always release from mediaPlayers, even when ExoPlayer is on, whereas ExoPlayer
-        // GIF players sit in videoPlayers.
-        if (message != null && MediaTypeUtils.isGif(message.type)) {
+        MediaMessage message = fragment.mediaCursor == null ? null : fragment.mediaCursor.getItem(position);
+        // Legacy GIF players sit in mediaPlayers; with ExoPlayer on, GIF and video players sit in
+        // videoPlayers.
+        if (message != null && !MediaViewFragment.isExoPlayerEnabled && MediaTypeUtils.isGif(message.mediaType)) {
             MediaPlayerController mediaPlayer = (MediaPlayerController) fragment.mediaPlayers.remove(message.key);
             if (mediaPlayer != null) {
                 mediaPlayer.stop();
             }
         } else if (MediaViewFragment.isExoPlayerEnabled && message != null) {
-            MediaPlayerController player = (MediaPlayerController) fragment.videoPlayers.remove(message.key);
+            VideoPlayerController player = (VideoPlayerController) fragment.videoPlayers.remove(message.key);
             if (player != null) {
                 player.stop();
                 // Stop runs before release so playback ends before resources are freed.
@@ -330,9 +332,9 @@ public class MediaViewPagerAdapter implements MediaPagerSource {
     @Override
     public int getCount() {
         // With no cursor the pager shows no pages.
-        if (fragment.cursor == null) {
+        if (fragment.mediaCursor == null) {
             return 0;
         }
-        return fragment.cursor.getCount();
+        return fragment.mediaCursor.getCount();
     }
 }

@@ -14,4 +14,19 @@ public class MessageKey {
         this.fromMe = fromMe;
         this.id = id;
     }
+
+    /** Two keys name the same message when chat, side and id all match. */
+    @Override
+    public boolean equals(Object obj) {
+        if (!(obj instanceof MessageKey)) {
+            return false;
+        }
+        MessageKey other = (MessageKey) obj;
+        return fromMe == other.fromMe && java.util.Objects.equals(remoteJid, other.remoteJid) && java.util.Objects.equals(id, other.id);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(remoteJid, fromMe, id);
+    }
 }

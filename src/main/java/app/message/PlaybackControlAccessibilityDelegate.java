@@ -2,13 +2,15 @@ package app.message;
 
 import android.view.View;
 
+import androidx.core.view.AccessibilityDelegateCompat;
+
 import com.meldaria.videoplayback.ExoPlaybackControlView;
 
 /**
- * Handles the accessibility action with code 256 on the playback controls, and passes every other
- * action on.
+ * Handles the accessibility event with code 256 (hover exit) on the playback controls, and passes
+ * every other event on.
  */
-public class PlaybackControlAccessibilityDelegate extends ViewAccessibilityDelegate {
+public class PlaybackControlAccessibilityDelegate extends AccessibilityDelegateCompat {
     public final ExoPlaybackControlView playbackView;
 
     public PlaybackControlAccessibilityDelegate(ExoPlaybackControlView playbackControlView) {
@@ -17,7 +19,7 @@ public class PlaybackControlAccessibilityDelegate extends ViewAccessibilityDeleg
     }
 
     @Override
-    public void onPerformAccessibilityAction(View view, int action) {
+    public void sendAccessibilityEvent(View view, int action) {
         if (action == 256) {
             ExoPlaybackControlView exoPlaybackControlView = this.playbackView;
             // The action pauses while playing; otherwise it shows the controls and keeps them up
@@ -30,6 +32,6 @@ public class PlaybackControlAccessibilityDelegate extends ViewAccessibilityDeleg
             exoPlaybackControlView.showFor(3000);
             return;
         }
-        host.sendAccessibilityEvent(view, action);
+        super.sendAccessibilityEvent(view, action);
     }
 }
