@@ -8,7 +8,7 @@ public class ChatStateListener implements ChatChangeListener {
     }
 
     @Override
-    public void onChatOpened(Jid2 chatJid) {
+    public void onChatOpened(AttachmentCallbacks chatJid) {
         if (chatJid.equals(sheet.chatJid)) {
             sheet.refreshUi();
             sheet.activity.invalidateOptionsMenu();
@@ -16,7 +16,7 @@ public class ChatStateListener implements ChatChangeListener {
     }
 
     @Override
-    public void onChatClosed(Jid2 chatJid) {
+    public void onChatClosed(AttachmentCallbacks chatJid) {
         if (chatJid.equals(sheet.chatJid)) {
             // The user's own selected location is cleared when the chat closes. Another user's
             // selection is kept.
