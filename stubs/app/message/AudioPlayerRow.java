@@ -21,7 +21,8 @@ public class AudioPlayerRow extends MessageRowBase {
         new AudioPlayerStateListener(this).onPlaybackStateChanged(downloaded ? 2 : 1);
     }
 
+    // stopped: the audio's length
     public void showIdle() {
-        metadataView.setDescription("");
+        metadataView.setDescription(TextFormatter.formatDuration(locale, row.duration));
     }
 }

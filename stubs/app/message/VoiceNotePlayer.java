@@ -5,6 +5,10 @@
 package app.message;
 
 import android.content.Context;
+import android.hardware.Sensor;
+import android.hardware.SensorEvent;
+import android.hardware.SensorEventListener;
+import android.hardware.SensorManager;
 import android.media.AudioManager;
 
 import com.meldaria.yo.yo;
@@ -26,19 +30,48 @@ public class VoiceNotePlayer {
         return playing && !yo.dis_audioHeds();
     }
 
-    // ---- a voice-note row's player: it plays or pauses the row's note and reports to its listeners ----
+    // ---- a voice-note or audio row's player: it plays or pauses the row's note, reports to the row's
+    // listeners, and while the proximity switch is on tells the row when the phone is at the ear ----
     public final AudioPlayback playback = new AudioPlayback();
     // where the paused note resumes
     public final AudioPlayback progressHost = playback;
+    private SensorEventListener proximityWatch;
 
     public void playOrPause(AudioPreviewRow row) {
-        if (playback.isPlaying()) {
-            playback.controller.pause();
-            return;
-        }
+        if (!pause()) start(row, new AudioDurationListener(row), new AudioDurationProgressListener(row), new ProximityOverlayListener(row));
+    }
+
+    // an audio row plays (3) or goes idle (0) as its player starts and pauses
+    public void playOrPause(AudioPlayerRow row) {
+        PlaybackStateListener state = new AudioPlayerStateListener(row);
+        if (!pause()) start(row, (playing, duration) -> state.onPlaybackStateChanged(playing == 0 ? 3 : 0),
+                new AudioDescriptionListener(row), new ProximityOverlayController(row));
+    }
+
+    private boolean pause() {
+        if (!playback.isPlaying()) return false;
+        playback.controller.pause();
+        return true;
+    }
+
+    private void start(MessageRowBase row, StringStateListener state, ProgressListener progress, ProximityListener proximity) {
         play(row.getContext(), row.row);
-        playback.controller = new PlaybackController(TextFormatter.formatDuration(row.locale, row.row.duration),
-                new AudioDurationListener(row), new AudioDurationProgressListener(row));
+        playback.controller = new PlaybackController(TextFormatter.formatDuration(LocaleHolder.getInstance(), row.row.duration), state, progress);
         playback.controller.start();
+        SensorManager sensors = row.getContext().getSystemService(SensorManager.class);
+        if (proximityWatch != null) sensors.unregisterListener(proximityWatch);
+        Sensor sensor = sensors.getDefaultSensor(Sensor.TYPE_PROXIMITY);
+        if (!proximitySwitch || sensor == null) return;
+        proximityWatch = new SensorEventListener() {
+            @Override
+            public void onSensorChanged(SensorEvent event) {
+                proximity.onProximityChanged(playback.isPlaying() && event.values[0] < sensor.getMaximumRange());
+            }
+
+            @Override
+            public void onAccuracyChanged(Sensor sensor, int accuracy) {
+            }
+        };
+        sensors.registerListener(proximityWatch, sensor, SensorManager.SENSOR_DELAY_NORMAL);
     }
 }

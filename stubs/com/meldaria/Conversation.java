@@ -26,6 +26,7 @@ import android.view.MenuItem;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.SeekBar;
 import android.widget.TextView;
 import app.MessageRow;
 import app.message.AudioPreviewRow;
@@ -168,6 +169,7 @@ public class Conversation extends Activity {
 
     // the host's message kinds in its store (media_wa_type; 0 is a text)
     private static final int VOICE_NOTE = 1;
+    private static final int AUDIO = 7;
     private static final int DOCUMENT = 2;
     private static final int REVOKED = 3;
     // the host cuts a long text here unless the mod's "read more" setting turns the cut off
@@ -191,6 +193,12 @@ public class Conversation extends Activity {
         if (com.meldaria.yo.Conversation.isSwipeBackEnabled()) getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         findViewById(R.id.input_attach_button).setVisibility(yo.AttBt() ? View.GONE : View.VISIBLE);
         findViewById(R.id.input_attach_button).setOnClickListener(this::showAttachmentPicker);
+        // the cover over the chat while a note plays at the ear
+        View cover = new View(this);
+        cover.setId(R.id.proximity_overlay);
+        cover.setBackgroundColor(Color.BLACK);
+        cover.setVisibility(View.INVISIBLE);
+        addContentView(cover, new ViewGroup.LayoutParams(-1, -1));
         if (!yo.yo_hideinfo()) ((TextView) findViewById(R.id.conversation_contact_status)).setText(R.string.tap_for_info);
         // the header photo's corners: round unless the mod's square-photo ratio is set
         View photo = findViewById(R.id.conversation_contact_photo_frame);
@@ -297,12 +305,12 @@ public class Conversation extends Activity {
         boolean fromMe = c.getInt(0) == 1;
         int type = c.getInt(4);
         MessageKey key = new MessageKey(new AttachmentCallbacks(chatJid()), fromMe, UUID.randomUUID().toString());
-        Message2 message = type == VOICE_NOTE ? voiceNote(key, c) : new Message2(key);
+        Message2 message = type == VOICE_NOTE || type == AUDIO ? voiceNote(key, c) : new Message2(key);
         String sender = c.getString(1);
         if (!fromMe && sender != null && !sender.isEmpty()) message.setSenderJid(new AttachmentCallbacks(sender));
         message.setText(c.getString(2));
         MessageRow row = new MessageRow(this, message);
-        int layout = type == VOICE_NOTE ? R.layout.conversation_row_voice_note : fromMe
+        int layout = type == VOICE_NOTE || type == AUDIO ? R.layout.conversation_row_voice_note : fromMe
                 ? com.meldaria.yo.Conversation.rightlayID(R.layout.conversation_row_text_right)
                 : com.meldaria.yo.Conversation.leftlayID(R.layout.conversation_row_text_left);
         LinearLayout rowView = (LinearLayout) getLayoutInflater().inflate(layout, row, false);
@@ -311,12 +319,21 @@ public class Conversation extends Activity {
         ViewGroup bubble = rowView.findViewById(R.id.conversation_row_root);
         com.meldaria.yo.Conversation.setStkrBalloon(row, bubble, yo.BubbleStyle(this, fromMe ? 1 : 0,
                 fromMe ? R.drawable.balloon_outgoing_normal : R.drawable.balloon_incoming_normal));
-        if (type == VOICE_NOTE) {
-            if (fromMe) rowView.setGravity(Gravity.END);
-            com.meldaria.yo.Conversation.playBtnVNColor(rowView.findViewById(R.id.play));
+        if (type == VOICE_NOTE || type == AUDIO) {
             VoiceNoteSeekBar seek = rowView.findViewById(R.id.seek);
             seek.setMax(message.duration);
             seek.setOnSeekBarChangeListener(new VoiceNoteSeekListener(voiceNotePlayer, seek));
+        }
+        if (type == AUDIO) {
+            // an audio file: its length and where it plays under the title
+            com.meldaria.search.views.itemviews.AudioPlayerMetadataView description = new com.meldaria.search.views.itemviews.AudioPlayerMetadataView(this);
+            ((ViewGroup) rowView.findViewById(R.id.conversation_row_root)).addView(description);
+            app.message.AudioPlayerRow audioRow = new app.message.AudioPlayerRow(this, (MediaMessage) message, description, rowView.findViewById(R.id.progress_bar));
+            rowView.findViewById(R.id.play).setOnClickListener(v -> voiceNotePlayer.playOrPause(audioRow));
+        } else if (type == VOICE_NOTE) {
+            if (fromMe) rowView.setGravity(Gravity.END);
+            com.meldaria.yo.Conversation.playBtnVNColor(rowView.findViewById(R.id.play));
+            SeekBar seek = rowView.findViewById(R.id.seek);
             AudioPreviewRow audioRow = new AudioPreviewRow(this, (MediaMessage) message,
                     rowView.findViewById(R.id.conversation_row_root), rowView.findViewById(R.id.progress_bar));
             rowView.findViewById(R.id.play).setOnClickListener(v -> voiceNotePlayer.playOrPause(audioRow));
