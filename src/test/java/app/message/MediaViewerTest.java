@@ -76,7 +76,7 @@ public class MediaViewerTest {
         store("A", 1, "a.opus");
         store("G", 6, "g.mp4");
         store("V", 5, "v.mp4");
-        store("P", 4, "p.jpg");
+        store("P", 4, null);
         MediaViewFragment viewer = open("G");
 
         ImageView audioIcon = viewer.pager.findViewById(R.id.audio_icon);
@@ -102,6 +102,8 @@ public class MediaViewerTest {
         }
         assertTrue(photo.zoomable);
         assertNull(photo.placeholder);
+        // a picture not downloaded yet shows the gallery icon
+        assertEquals(R.drawable.attach_gallery, shadowOf(photo.getDrawable()).getCreatedFromResId());
     }
 
     @Test

@@ -71,6 +71,19 @@ public class PopupQuickReplyTest {
     }
 
     @Test
+    public void replyOnTheLastPageStepsBackToThePageBefore() {
+        PopupNotification popup = popup(ANNA, BEN);
+        popup.pager.setCurrentItem(1, false);
+        assertEquals(BEN, title(popup));
+        popup.entryField.setText("ok");
+        popup.sendButton.performClick();
+        popup.pageChangeListener.onPageScrollStateChanged(0);
+        assertEquals(1, popup.messages.size());
+        assertEquals(ANNA, title(popup));
+        assertEquals(0, popup.pager.getCurrentItem());
+    }
+
+    @Test
     public void userDragMarksTheShownMessageSeenAndTheEmojiKeyTypesIntoTheEntry() {
         PopupNotification popup = popup(ANNA, BEN);
         popup.pageChangeListener.onPageScrolled(0, 0.5f, 10);
