@@ -89,6 +89,11 @@ public class MediaViewerTest {
         ExoPlaybackControlView controls = video.controlView;
         assertEquals(12_000, controls.durationMs);
         assertTrue(video.uri.getPath().endsWith("v.mp4"));
+        // a hover leaving the paused video shows its controls for 3 s
+        controls.hide();
+        ((android.view.View) video.playerView.getParent()).sendAccessibilityEvent(256);
+        assertTrue(controls.shown);
+        assertEquals(3000, controls.showMs);
 
         // moving to the photo drops the audio and GIF pages
         viewer.pager.setCurrentItem(3, false);
