@@ -8,6 +8,7 @@ import android.database.Cursor;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -86,7 +87,12 @@ public class PopupNotification extends Activity {
         pager.addOnPageChangeListener(pageChangeListener);
         entryField.addTextChangedListener(new PopupTextWatcher(this));
         sendButton.setOnClickListener(v -> sendReply());
+        // holding the voice button records until it is let go
         voiceButton.setOnLongClickListener(v -> popupSession.showing = true);
+        voiceButton.setOnTouchListener((v, event) -> {
+            if (event.getAction() == MotionEvent.ACTION_UP) popupSession.showing = false;
+            return false;
+        });
         findViewById(R.id.emoji_picker_btn).setOnClickListener(v -> showEmojiPopup(v));
         if (messages.isEmpty()) {
             finish();

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.ContentValues;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -106,8 +107,8 @@ public class PopupQuickReplyTest {
         assertEquals("", popup.entryField.getText().toString());
         ShadowLooper.idleMainLooper(PopupNotification.IDLE_MS, java.util.concurrent.TimeUnit.MILLISECONDS);
         assertFalse(popup.isFinishing());
-        popup.popupSession.showing = false;
-        popup.idleTimer.reset(true);
+        popup.voiceButton.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0, 0, 0));
+        popup.entryField.setText("");
         ShadowLooper.idleMainLooper(PopupNotification.IDLE_MS, java.util.concurrent.TimeUnit.MILLISECONDS);
         assertTrue(popup.isFinishing());
     }
