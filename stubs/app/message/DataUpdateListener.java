@@ -25,4 +25,8 @@ public abstract class DataUpdateListener {
 
     public void onStickerStateChanged(FMessage message, int state) {
     }
+
+    // a batch of messages changed in the store
+    public void onDataChanged(java.util.Collection messages, java.util.Map oldChatCounts, java.util.Map oldDatabaseStates) {
+    }
 }

@@ -130,11 +130,10 @@ public class LoggerFactory {
         return shared;
     }
 
-    public static LoggerFactory getPerfLogger(Object... args) {
-        if (shared == null) {
-            shared = new LoggerFactory();
-        }
-        return shared;
+    private static final PerfLogger PERF_LOGGER = new PerfLogger();
+
+    public static PerfLogger getPerfLogger(Object... args) {
+        return PERF_LOGGER;
     }
 
     public static LoggerFactory getPrimaryLogger(Object... args) {

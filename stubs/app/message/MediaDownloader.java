@@ -21,4 +21,13 @@ public class MediaDownloader {
     public void showErrorToast(int message, int duration) {
         showToast(message, duration);
     }
+
+    public final android.os.Handler mainHandler = new android.os.Handler(android.os.Looper.getMainLooper());
+
+    // ---- downloads of media messages: the types asked for ----
+    public final java.util.List<Integer> downloads = new java.util.ArrayList<>();
+
+    public void download(ActivityBase activity, int downloadType) {
+        downloads.add(downloadType);
+    }
 }

@@ -1,6 +1,6 @@
-// Stand-in for the host's supplier of a row's current message container.
+// Stand-in for the host's supplier of a row's current message.
 package app.message;
 
 public interface MessageContainerProvider {
-    MessageContainer getMessageContainer();
+    Message2 getMessageContainer();
 }

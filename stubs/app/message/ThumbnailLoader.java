@@ -11,14 +11,14 @@ import java.io.File;
 public class ThumbnailLoader {
 
     public void loadThumbnail(FMessage message, ImageView view, BitmapLoadCallback callback, MessageKey key) {
-        callback.setPlaceholder(view);
-        callback.onBitmapLoaded(view, null, message);
+        callback.onLoadCleared(view);
+        callback.onResourceReady(view, null, message);
     }
 
     public void loadMediaThumbnail(FMessage message, ImageView view, BitmapLoadCallback callback, boolean fullSize) {
         callback.onLoadStarted();
         File file = ((MediaMessage) message).dimensions.localFile;
         Bitmap bitmap = BitmapFactory.decodeFile(file.getPath());
-        callback.onBitmapLoaded(view, bitmap, message);
+        callback.onResourceReady(view, bitmap, message);
     }
 }

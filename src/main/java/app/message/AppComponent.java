@@ -31,7 +31,7 @@ import java.util.Set;
  * made ComponentProvider handles live in the InstanceProvider fields. Each getter either returns
  * the cached object or builds it once, on first use.
  */
-public final class AppComponent extends ComponentBase {
+public final class AppComponent extends ComponentBase implements ConversationContentInjector {
 
     public volatile InstanceProvider mediaSettingsProvider;
     public volatile InstanceProvider provider49;
@@ -2600,4 +2600,9 @@ public final class AppComponent extends ComponentBase {
     public final CallLogger callLogger() {
         return CallLogger.getInstance();
     }
+
+   // The chat's attachment view takes nothing from the graph here.
+   @Override
+   public void inject(com.meldaria.conversation.ConversationAttachmentContentView view) {
+   }
 }

@@ -11,7 +11,7 @@ public final class DescriptionMessageSupplier implements MessageContainerProvide
     }
 
     @Override
-    public final MessageContainer getMessageContainer() {
+    public final Message2 getMessageContainer() {
         return ((MessageRowBase) this.row).row;
     }
 }

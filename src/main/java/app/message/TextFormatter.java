@@ -70,4 +70,24 @@ public class TextFormatter {
     public static boolean hasStatusBar() {
         return true;
     }
+
+    public static String formatDurationMs(LocaleHolder locale, long millis) {
+        return formatDuration(locale, millis / 1000);
+    }
+
+    // The activity a view's context is, looking through context wrappers; null where there is none.
+    public static android.app.Activity getActivity(android.content.Context context) {
+        while (context instanceof android.content.ContextWrapper) {
+            if (context instanceof android.app.Activity) {
+                return (android.app.Activity) context;
+            }
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        return null;
+    }
+
+    // The host's emoji renderer over an entry field's text, a plain stand-in: the text stays as typed.
+    public static void formatInput(android.content.Context context, Object options, Object resources, Object cache,
+                                   android.text.Editable text, android.text.TextPaint paint) {
+    }
 }
