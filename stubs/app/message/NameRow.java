@@ -12,4 +12,12 @@ public class NameRow {
     public NameRow(View row, int nameId, MediaSeekBar mediaSeekBar, RowHelper rowHelper) {
         this.nameLabel = row.findViewById(nameId);
     }
+
+    public void showAsMe() {
+        nameLabel.setText(com.meldaria.R.string.you);
+    }
+
+    public void setName(CharSequence name, java.util.List<String> highlightTerms) {
+        nameLabel.setText(name);
+    }
 }

@@ -22,7 +22,7 @@ public class LiveLocationInfoWindowAdapter implements MapInfoWindowAdapter {
         // Inflated once with a null parent. Every info window returned later is this same view
         // instance.
         this.infoView = groupChatLiveLocationsActivity2.getLayoutInflater().inflate(R.layout.live_location_map_info_window, null, false);
-        ViewUtils.setFlag(this.infoView, 3);
+        this.infoView.setLayoutDirection(3);
     }
 
     @Override
@@ -37,41 +37,42 @@ public class LiveLocationInfoWindowAdapter implements MapInfoWindowAdapter {
         LocationUpdate locationUpdate = ((LiveLocationTag) mapMarker.getTag()).update;
         View view = this.infoView;
         TextEmojiLabel textEmojiLabel = null;
-        NameRow nameRow = new NameRow(view, R.id_2.name_in_group_tv, this.activity.seekBar, this.activity.avatarLoader);
-        TextView textView = (TextView) view.findViewById(R.id_2.participant_info);
-        View findViewById = view.findViewById(R.id_2.info_btn);
+        int color;
+        NameRow nameRow = new NameRow(view, R.id.name_in_group_tv, this.activity.seekBar, this.activity.avatarLoader);
+        TextView textView = (TextView) view.findViewById(R.id.participant_info);
+        View findViewById = view.findViewById(R.id.info_btn);
         UserJid userJid = locationUpdate.senderJid;
         // The user's own marker hides the info button. Every other marker shows it again, because
         // the view is shared.
         if (this.activity.meJidChecker.isMe(userJid)) {
-            ResourceUtils.getColor(this.activity, R.color.live_location_bubble_me_text);
+            color = ResourceUtils.getColor(this.activity, R.color.live_location_bubble_me_text);
             textEmojiLabel = nameRow.nameLabel;
             nameRow.showAsMe();
             findViewById.setVisibility(8);
         } else {
-            Jid2 jid2 = this.activity.chat.jid;
+            AttachmentCallbacks jid2 = this.activity.chat.jid;
             GroupJid groupJid = GroupJid.fromChat(jid2);
             LocationData locationData;
             // Location data is looked up only for group chats. A null groupJid or an absent entry
             // takes the unknown branch.
             if (groupJid != null && (locationData = (LocationData) this.activity.liveLocations.getGroupLocations(groupJid).locations.get(userJid)) != null) {
-                TextFormatter.formatLocation(this.activity.getResources(), locationData);
+                color = TextFormatter.formatLocation(this.activity.getResources(), locationData);
                 textEmojiLabel = nameRow.nameLabel;
             } else {
-                ResourceUtils.getColor(this.activity, R.color.live_location_bubble_unknown_text);
+                color = ResourceUtils.getColor(this.activity, R.color.live_location_bubble_unknown_text);
                 textEmojiLabel = nameRow.nameLabel;
             }
             // For other users the name comes from the display name of the sender jid.
             nameRow.setName(this.activity.contactNames.getDisplayName(userJid), null);
             findViewById.setVisibility(0);
         }
-        LabelUtils.refresh(textEmojiLabel);
+        textEmojiLabel.setTextColor(color);
         String str = "";
         int i = locationUpdate.accuracy;
         // An accuracy of -1 means none is known, so the accuracy line is hidden. For example, an
         // accuracy of 25 gives the location_accuracy plural string for quantity 25.
         if (i != -1) {
-            StringBuilder newBuilder = PreferenceUtils.newBuilder(str);
+            StringBuilder newBuilder = new StringBuilder(str);
             newBuilder.append(((ContextBase) this.activity).waResources.getQuantityString(R.plurals.location_accuracy, i, Integer.valueOf(i)));
             str = newBuilder.toString();
         }

@@ -11,12 +11,12 @@ public class LiveLocationPrivacyListener implements ChatChangeListener {
     }
 
     @Override
-    public void onChatOpened(Jid2 chat) {
+    public void onChatOpened(AttachmentCallbacks chat) {
         this.activity.mediaDownloader.handler.post(new RunnableEBaseShape8S0100000_I1(this, 32));
     }
 
     @Override
-    public void onChatClosed(Jid2 chat) {
+    public void onChatClosed(AttachmentCallbacks chat) {
         this.activity.mediaDownloader.handler.post(new RunnableEBaseShape8S0100000_I1(this, 33));
     }
 }

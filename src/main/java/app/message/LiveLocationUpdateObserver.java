@@ -3,7 +3,7 @@ package app.message;
 public class LiveLocationUpdateObserver extends LiveLocationObserverBase {
     public final RecordHolder sheet;
 
-    public LiveLocationUpdateObserver(RecordHolder sheet, Jid2 chatJid) {
+    public LiveLocationUpdateObserver(RecordHolder sheet, AttachmentCallbacks chatJid) {
         super(chatJid, true);
         this.sheet = sheet;
     }

@@ -8,9 +8,9 @@ public class LocationMessageObserver extends MessageStatusListener {
     }
 
     @Override
-    public void onMessageStatusChanged(FMessage fMessage, int i) {
-        if (fMessage instanceof SystemMessage && sheet.chatJid.equals(fMessage.key.remoteJid)) {
-            int mt = ((SystemMessage)fMessage).messageType;
+    public void onMessageStatusChanged(Message2 fMessage, int i) {
+        if (fMessage instanceof BaseMessage && sheet.chatJid.equals(fMessage.key.remoteJid)) {
+            int mt = ((BaseMessage)fMessage).action;
             // Finish when a system message of type 5 or 7 concerns the own user.
             if (mt == 5 || mt == 7) {
                 sheet.meJidChecker.refresh();

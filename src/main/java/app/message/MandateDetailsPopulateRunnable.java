@@ -49,6 +49,7 @@ public final class MandateDetailsPopulateRunnable implements Runnable {
         if (fragment.selectedPaymentMethod == null) {
             fragment.log.error("onPaymentMethodListLoaded: No Selected Payment Method found");
             fragment.requireHostActivity().finish();
+            return;
         }
         Hilt_MandatePaymentBottomSheetFragment hiltFragment = fragment;
         ContextWrapper wrapper = hiltFragment.componentContext;

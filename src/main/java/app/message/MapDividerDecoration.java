@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-public class MapDividerDecoration extends ItemDecorationBase {
+public class MapDividerDecoration extends RecyclerView.ItemDecoration {
     public final RecordHolder sheet;
 
     public MapDividerDecoration(RecordHolder sheet) {
@@ -13,7 +13,7 @@ public class MapDividerDecoration extends ItemDecorationBase {
     }
 
     @Override
-    public void onDraw(Canvas c, RecyclerView parent, RecyclerState state) {
+    public void onDraw(Canvas c, RecyclerView parent, RecyclerView.State state) {
         // The keyline bounds are computed once, from the parent padding plus the sheet insets.
         final int paddingLeft = parent.getPaddingLeft() + (int)sheet.leftInset;
         final int paddingRight = parent.getWidth() - (int)sheet.rightInset - parent.getPaddingRight();
@@ -21,11 +21,11 @@ public class MapDividerDecoration extends ItemDecorationBase {
         final int childCount = parent.getChildCount();
         for (int i = 0; i < childCount; i++) {
             final View child = parent.getChildAt(i);
-            final ItemLayoutParams params = (ItemLayoutParams) child.getLayoutParams();
+            final RecyclerView.LayoutParams params = (RecyclerView.LayoutParams) child.getLayoutParams();
             final int top = child.getBottom() + params.bottomMargin;
             final int bottom = top + sheet.divider.getIntrinsicHeight();
 
-            if (params.viewHolder.getPosition() == 0 && sheet.header == null) {
+            if (params.getViewLayoutPosition() == 0 && sheet.header == null) {
                 // Full width under the first item when there is no header.
                 sheet.divider.setBounds(0, top, parent.getWidth(), bottom);
                 sheet.divider.draw(c);

@@ -15,7 +15,7 @@ public class ParticipantChangeListener implements ParticipantListener {
     @Override
     public void onParticipantAdded(LocationUpdate update) {
         MessageStore messageStore = sheet.messageStore;
-        Jid2 chatJid = sheet.chatJid;
+        AttachmentCallbacks chatJid = sheet.chatJid;
         UserJid senderJid = update.senderJid;
         synchronized (messageStore.lock) {
             Map map = (Map) messageStore.getLiveLocations().get(chatJid);
@@ -38,14 +38,14 @@ public class ParticipantChangeListener implements ParticipantListener {
     }
 
     @Override
-    public void onParticipantRemoved(Jid2 group, UserJid senderJid) {
+    public void onParticipantRemoved(AttachmentCallbacks group, UserJid senderJid) {
         if (sheet.chatJid.equals(group)) {
             sheet.refreshUi();
         }
     }
 
     @Override
-    public void onParticipantLeft(Jid2 group, UserJid senderJid) {
+    public void onParticipantLeft(AttachmentCallbacks group, UserJid senderJid) {
         if (sheet.chatJid.equals(group)) {
             // A null sender stands for the chat jid itself. The selection is cleared if it belongs
             // to the departing participant.

@@ -9,6 +9,8 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
+
 import com.meldaria.R;
 import com.meldaria.payments.ui.widget.Hilt_MandatePaymentBottomSheetFragment;
 import com.meldaria.payments.ui.widget.MandatePaymentBottomSheetFragment;
@@ -30,16 +32,16 @@ public final class PaymentMethodPickerClickListener implements View.OnClickListe
         // two methods to choose between; otherwise the click does nothing.
         if (fragment.transaction.credentialId != null && fragment.paymentMethods.size() >= 2) {
             View dialogView = LayoutInflater.from(((Hilt_MandatePaymentBottomSheetFragment) fragment).componentContext).inflate(R.layout.india_upi_method_selection_dialog, null);
-            ViewGroup methodsList = (ViewGroup) ViewUtils.requireView(dialogView, R.id_2.methods_list);
+            ViewGroup methodsList = (ViewGroup) dialogView.requireViewById(R.id.methods_list);
             // Rows are added in list order, which the row click handler relies on.
             for (int i = 0; i < fragment.paymentMethods.size(); i++) {
                 PaymentMethod method = (PaymentMethod) fragment.paymentMethods.get(i);
                 View rowView = LayoutInflater.from(((Hilt_MandatePaymentBottomSheetFragment) fragment).componentContext).inflate(R.layout.india_upi_method_row_item, null);
-                TextView titleView = (TextView) ViewUtils.requireView(rowView, R.id_2.payment_method_title);
+                TextView titleView = (TextView) rowView.requireViewById(R.id.payment_method_title);
                 Bitmap bitmap = method.getIcon();
                 // Methods without an icon keep the row layout's default image.
                 if (bitmap != null) {
-                    ((ImageView) ViewUtils.requireView(rowView, R.id_2.payment_method_icon)).setImageBitmap(bitmap);
+                    ((ImageView) rowView.requireViewById(R.id.payment_method_icon)).setImageBitmap(bitmap);
                 }
                 Context context = fragment.requireHostContext();
                 titleView.setText(IntentUtils.getPaymentMethodLabel(fragment.paymentsRepository, context, method, true));
@@ -50,10 +52,10 @@ public final class PaymentMethodPickerClickListener implements View.OnClickListe
             }
             Hilt_MandatePaymentBottomSheetFragment hiltFragment = fragment;
             ContextWrapper wrapper = hiltFragment.componentContext;
-            DialogBuilder builder = new DialogBuilder(wrapper);
+            AlertDialog.Builder builder = new AlertDialog.Builder(wrapper);
             builder.setTitle(R.string.google_account_picker_title);
             builder.setView(dialogView);
-            builder.params.cancelable = true;
+            builder.setCancelable(true);
             builder.setNegativeButton(R.string.cancel, DialogCancelListener.INSTANCE);
             // The dialog is kept on the fragment so the row handler can tell it is open and cancel
             // it after a selection.

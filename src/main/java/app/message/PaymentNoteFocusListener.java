@@ -1,6 +1,7 @@
 package app.message;
 
 import android.view.View;
+import android.widget.EditText;
 
 import com.meldaria.R;
 import com.meldaria.mentions.MentionableEntry;
@@ -21,7 +22,7 @@ public final class PaymentNoteFocusListener implements View.OnFocusChangeListene
     @Override
     public final void onFocusChange(View view, boolean hasFocus){
         PaymentView paymentView = this.view;
-        HintableEditText editText = this.entry;
+        EditText editText = this.entry;
         if(hasFocus){
             // The hint is cleared while editing and set back to the send payment note text on
             // blur.

@@ -24,8 +24,8 @@ public class PlaceInfoWindowAdapter implements PlaceInfoWindowAdapterBase {
         // A single inflated view is shared by all markers. A marker whose tag is not a PlaceInfo
         // gets the previous marker's text.
         View view = this.infoView;
-        TextView tv1 = (TextView) view.findViewById(R.id_2.place_name);
-        TextView tv2 = (TextView) view.findViewById(R.id_2.place_address);
+        TextView tv1 = (TextView) view.findViewById(R.id.place_name);
+        TextView tv2 = (TextView) view.findViewById(R.id.place_address);
         Object tag = placeMarker.tag;
         if (tag instanceof PlaceInfo) {
             PlaceInfo placeInfo = (PlaceInfo) tag;

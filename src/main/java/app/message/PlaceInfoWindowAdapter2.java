@@ -22,8 +22,8 @@ public class PlaceInfoWindowAdapter2 implements MapInfoWindowAdapter {
     @Override
     public View getInfoWindow(MapMarker mapMarker) {
         View view = this.infoView;
-        TextView tv1 = (TextView) view.findViewById(R.id_2.place_name);
-        TextView tv2 = (TextView) view.findViewById(R.id_2.place_address);
+        TextView tv1 = (TextView) view.findViewById(R.id.place_name);
+        TextView tv2 = (TextView) view.findViewById(R.id.place_address);
         if (mapMarker.getTag() instanceof PlaceInfo) {
             PlaceInfo placeInfo = (PlaceInfo) mapMarker.getTag();
             tv1.setText(placeInfo.name);

@@ -1,6 +1,8 @@
 package app.message;
 
-public class PlaceSearchListener implements QueryTextListener {
+import android.widget.SearchView;
+
+public class PlaceSearchListener implements SearchView.OnQueryTextListener {
     public final BaseMapController controller;
 
     public PlaceSearchListener(BaseMapController controller) {

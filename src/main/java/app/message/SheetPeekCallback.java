@@ -5,7 +5,7 @@ import android.widget.LinearLayout;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
-public class SheetPeekCallback extends SheetBehaviorCallback {
+public class SheetPeekCallback extends BottomSheetBehavior.BottomSheetCallback {
     public final RecordHolder sheet;
 
     public SheetPeekCallback(RecordHolder sheet) {
@@ -32,9 +32,9 @@ public class SheetPeekCallback extends SheetBehaviorCallback {
         } else if (state == BottomSheetBehavior.STATE_EXPANDED) {
             // Expanding the peek hides the other behavior, because only one may be expanded. If it
             // is already hidden, only its height is cleared.
-            if (sheet.sheetBehavior.state != BottomSheetBehavior.STATE_HIDDEN) {
+            if (sheet.sheetBehavior.getState() != BottomSheetBehavior.STATE_HIDDEN) {
                 // Hide the sheet behavior unless it is hidden already.
-                sheet.sheetBehavior.hideable = true;
+                sheet.sheetBehavior.setHideable(true);
                 sheet.sheetBehavior.setState(BottomSheetBehavior.STATE_HIDDEN);
             } else {
                 sheet.setSheetHeight(0, false);

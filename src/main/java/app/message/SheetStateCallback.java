@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
-public class SheetStateCallback extends SheetBehaviorCallback {
+public class SheetStateCallback extends BottomSheetBehavior.BottomSheetCallback {
     public final RecordHolder sheet;
 
     public SheetStateCallback(RecordHolder sheet) {
@@ -26,7 +26,7 @@ public class SheetStateCallback extends SheetBehaviorCallback {
 
     @Override
     public void onStateChanged(View view, int state) {
-        if (state == BottomSheetBehavior.STATE_EXPANDED && sheet.peekBehavior.state == BottomSheetBehavior.STATE_EXPANDED) {
+        if (state == BottomSheetBehavior.STATE_EXPANDED && sheet.peekBehavior.getState() == BottomSheetBehavior.STATE_EXPANDED) {
             // While the peek behavior is expanded, hide the sheet behavior.
             sheet.sheetBehavior.setState(BottomSheetBehavior.STATE_HIDDEN);
         } else if (state == BottomSheetBehavior.STATE_EXPANDED) {
@@ -34,13 +34,13 @@ public class SheetStateCallback extends SheetBehaviorCallback {
             float peekHeight = sheet.sheetBehavior.getPeekHeight();
             // This reduces to the view height. The sheet becomes non-hideable once it settles.
             sheet.setSheetHeight(peekHeight + newHeight - peekHeight, true);
-            sheet.sheetBehavior.hideable = false;
+            sheet.sheetBehavior.setHideable(false);
             sheet.dragIndicator.setExpanded(true);
-        } else if (state == BottomSheetBehavior.STATE_COLLAPSED && sheet.peekBehavior.state == BottomSheetBehavior.STATE_EXPANDED) {
+        } else if (state == BottomSheetBehavior.STATE_COLLAPSED && sheet.peekBehavior.getState() == BottomSheetBehavior.STATE_EXPANDED) {
             // While the peek behavior is expanded, hide the sheet behavior.
             sheet.sheetBehavior.setState(BottomSheetBehavior.STATE_HIDDEN);
         } else if (state == BottomSheetBehavior.STATE_COLLAPSED) {
-            sheet.sheetBehavior.hideable = false;
+            sheet.sheetBehavior.setHideable(false);
             sheet.setSheetHeight(sheet.sheetBehavior.getPeekHeight(), true);
             sheet.dragIndicator.setExpanded(false);
         }

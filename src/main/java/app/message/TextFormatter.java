@@ -50,4 +50,9 @@ public class TextFormatter {
     public static ContextInfoProto buildContextInfo(ChatContext chatContext, Message2 message, boolean includeQuoted, QuotedMessage quotedMessage, byte[] messageSecret) {
         return ContextInfoProto.DEFAULT_INSTANCE;
     }
+
+    /** The colour a group participant's live location is shown in. */
+    public static int formatLocation(android.content.res.Resources resources, LocationData locationData) {
+        return resources.getColor(locationData.colorResId, null);
+    }
 }

@@ -1,0 +1,125 @@
+// Stand-in for the host's screen of a chat's live locations on the maps library's map: the chat
+// (extra "jid"), its participants' live-location records and names, the map with the live-location
+// info windows, and the sheet controller with its list sheet and peek sheet, whose bottom-sheet
+// behaviours report to the sheet callbacks; the participant, count and message observers it keeps
+// are the ones the host's location manager would tell.
+package com.meldaria.location;
+
+import android.graphics.drawable.GradientDrawable;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import com.whatsapp.jid.UserJid;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import app.message.AttachmentCallbacks;
+import app.message.ContextBase;
+import app.message.GroupJid;
+import app.message.LiveLocationInfoWindowAdapter;
+import app.message.LiveLocationUpdateObserver;
+import app.message.LocationData;
+import app.message.LocationMessageObserver;
+import app.message.MapDividerDecoration;
+import app.message.MediaSeekBar;
+import app.message.MeJidChecker;
+import app.message.MessageStore;
+import app.message.ParticipantChangeListener;
+import app.message.PickerMap2;
+import app.message.RecordHolder;
+import app.message.RowHelper;
+import app.message.SheetPeekCallback;
+import app.message.SheetStateCallback;
+
+public class GroupChatLiveLocationsActivity2 extends ContextBase {
+    public final MediaSeekBar seekBar = new MediaSeekBar();
+    public final RowHelper avatarLoader = new RowHelper();
+    public final MeJidChecker meJidChecker = new MeJidChecker();
+    public final Chat chat = new Chat();
+    public final LiveLocations liveLocations = new LiveLocations();
+    public final ContactNames contactNames = new ContactNames();
+    public final MessageStore messageStore = new MessageStore();
+    public PickerMap2 map;
+    public RecordHolder sheet;
+    public ParticipantChangeListener participantListener;
+    public LiveLocationUpdateObserver countObserver;
+    public LocationMessageObserver messageObserver;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        chat.jid = AttachmentCallbacks.parse(getIntent().getStringExtra("jid"));
+        CoordinatorLayout root = new CoordinatorLayout(this);
+        FrameLayout mapContainer = new FrameLayout(this);
+        root.addView(mapContainer, new CoordinatorLayout.LayoutParams(-1, -1));
+        RecyclerView list = new RecyclerView(this);
+        list.setLayoutManager(new LinearLayoutManager(this));
+        LinearLayout sheetView = new LinearLayout(this);
+        sheetView.addView(list, new LinearLayout.LayoutParams(-1, -1));
+        BottomSheetBehavior<View> sheetBehavior = new BottomSheetBehavior<>();
+        root.addView(sheetView, sheetParams(sheetBehavior));
+        View peekView = new FrameLayout(this);
+        BottomSheetBehavior<View> peekBehavior = new BottomSheetBehavior<>();
+        root.addView(peekView, sheetParams(peekBehavior));
+        setContentView(root);
+
+        sheet = new RecordHolder(this, chat.jid, meJidChecker, messageStore, sheetView, mapContainer, sheetBehavior, peekBehavior);
+        GradientDrawable divider = new GradientDrawable();
+        divider.setSize(0, 1);
+        sheet.divider = divider;
+        sheetBehavior.addBottomSheetCallback(new SheetStateCallback(sheet));
+        peekBehavior.addBottomSheetCallback(new SheetPeekCallback(sheet));
+        list.addItemDecoration(new MapDividerDecoration(sheet));
+        map = new PickerMap2();
+        map.infoWindowAdapter = new LiveLocationInfoWindowAdapter(this);
+        participantListener = new ParticipantChangeListener(sheet);
+        countObserver = new LiveLocationUpdateObserver(sheet, chat.jid);
+        messageObserver = new LocationMessageObserver(sheet);
+    }
+
+    private static CoordinatorLayout.LayoutParams sheetParams(BottomSheetBehavior<View> behavior) {
+        CoordinatorLayout.LayoutParams params = new CoordinatorLayout.LayoutParams(-1, -2);
+        params.setBehavior(behavior);
+        return params;
+    }
+
+    /** The chat shown. */
+    public static class Chat {
+        public AttachmentCallbacks jid;
+    }
+
+    /** The live-location records of each group's participants. */
+    public static class LiveLocations {
+        private final Map<GroupJid, GroupLocations> groups = new HashMap<>();
+
+        public GroupLocations getGroupLocations(GroupJid group) {
+            GroupLocations locations = groups.get(group);
+            if (locations == null) {
+                locations = new GroupLocations();
+                groups.put(group, locations);
+            }
+            return locations;
+        }
+    }
+
+    /** A group's participants' live-location records. */
+    public static class GroupLocations {
+        public final Map<UserJid, LocationData> locations = new HashMap<>();
+    }
+
+    /** The participants' names: the number of their jid, as the address book has none here. */
+    public static class ContactNames {
+        public String getDisplayName(UserJid jid) {
+            String raw = jid.getRawString();
+            return raw.substring(0, raw.indexOf('@'));
+        }
+    }
+}
