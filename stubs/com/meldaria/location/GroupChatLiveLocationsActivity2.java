@@ -86,7 +86,7 @@ public class GroupChatLiveLocationsActivity2 extends ContextBase {
     }
 
     private static CoordinatorLayout.LayoutParams sheetParams(BottomSheetBehavior<View> behavior) {
-        CoordinatorLayout.LayoutParams params = new CoordinatorLayout.LayoutParams(-1, -2);
+        CoordinatorLayout.LayoutParams params = new CoordinatorLayout.LayoutParams(-1, -1);
         params.setBehavior(behavior);
         return params;
     }

@@ -1,5 +1,5 @@
 // Stand-in for the host's location picker on the maps library's map: its controller takes the fixes of
-// location manager while it shows, the search field asks it for places, and its map shows the
+// the location manager while it shows, the search field asks it for places, and its map shows the
 // place info windows; it keeps the latest fix.
 package com.meldaria.location;
 

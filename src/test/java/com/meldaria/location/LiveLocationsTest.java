@@ -1,0 +1,102 @@
+package com.meldaria.location;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import app.message.ChatContext;
+import app.message.GroupJid;
+import app.message.LiveLocationTag;
+import app.message.LocationData;
+import app.message.LocationUpdate;
+import app.message.MapMarker;
+import app.message.RecordHolder;
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import com.meldaria.R;
+import com.whatsapp.jid.UserJid;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+
+/** A group chat's live locations: the info windows of its markers and the sheet over its map. */
+@RunWith(RobolectricTestRunner.class)
+public class LiveLocationsTest {
+    private static final String GROUP = "4915112345678-1600000000@g.us";
+    private static final UserJid ME = new UserJid("4915112345678@s.whatsapp.net");
+    private static final UserJid MEMBER = new UserJid("4917000000001@s.whatsapp.net");
+    private static final UserJid STRANGER = new UserJid("4917000000002@s.whatsapp.net");
+
+    @After
+    public void forgetMe() {
+        ChatContext.getInstance().meJid = null;
+    }
+
+    @Test
+    public void infoWindowsShowNameAccuracyAndColourOfEachMarker() {
+        ChatContext.getInstance().meJid = ME;
+        GroupChatLiveLocationsActivity2 screen = open();
+        screen.liveLocations.getGroupLocations(new GroupJid(GROUP)).locations.put(MEMBER, new LocationData(android.R.color.holo_red_dark));
+
+        View window = screen.map.infoWindowAdapter.getInfoWindow(marker(MEMBER, 25));
+        TextView name = window.findViewById(R.id.name_in_group_tv);
+        TextView info = window.findViewById(R.id.participant_info);
+        assertEquals("4917000000001", name.getText().toString());
+        assertEquals(screen.getColor(android.R.color.holo_red_dark), name.getCurrentTextColor());
+        assertEquals("Accurate to 25 metres", info.getText().toString());
+        assertEquals(View.VISIBLE, info.getVisibility());
+        assertEquals(View.VISIBLE, window.findViewById(R.id.info_btn).getVisibility());
+
+        // the same view, reset for the user's own marker with no accuracy
+        assertEquals(window, screen.map.infoWindowAdapter.getInfoWindow(marker(ME, -1)));
+        assertEquals("You", name.getText().toString());
+        assertEquals(screen.getColor(R.color.live_location_bubble_me_text), name.getCurrentTextColor());
+        assertEquals(View.GONE, info.getVisibility());
+        assertEquals(View.GONE, window.findViewById(R.id.info_btn).getVisibility());
+
+        screen.map.infoWindowAdapter.getInfoWindow(marker(STRANGER, 1));
+        assertEquals(screen.getColor(R.color.live_location_bubble_unknown_text), name.getCurrentTextColor());
+        assertEquals("Accurate to 1 metre", info.getText().toString());
+    }
+
+    @Test
+    public void sheetFollowsTheStateItsBehaviourSettlesIn() {
+        GroupChatLiveLocationsActivity2 screen = open();
+        RecordHolder sheet = screen.sheet;
+        sheet.sheetBehavior.setPeekHeight(100);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        sheet.sheetBehavior.setState(BottomSheetBehavior.STATE_EXPANDED);
+        assertTrue(sheet.dragIndicator.updating);
+        assertEquals(0, sheet.scrollController.position);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+
+        assertEquals(BottomSheetBehavior.STATE_EXPANDED, sheet.sheetBehavior.getState());
+        assertEquals(sheet.sheetView.getHeight(), sheet.sheetHeight, 0.5f);
+        assertTrue(sheet.dragIndicator.expanded);
+        assertFalse(sheet.dragIndicator.updating);
+        assertFalse(sheet.sheetBehavior.isHideable());
+    }
+
+    private static GroupChatLiveLocationsActivity2 open() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), GroupChatLiveLocationsActivity2.class).putExtra("jid", GROUP);
+        return Robolectric.buildActivity(GroupChatLiveLocationsActivity2.class, intent).setup().get();
+    }
+
+    private static MapMarker marker(UserJid sender, int accuracy) {
+        MapMarker marker = new MapMarker();
+        marker.setTag(new LiveLocationTag(new LocationUpdate(sender, accuracy)));
+        return marker;
+    }
+}

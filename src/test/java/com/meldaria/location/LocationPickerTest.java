@@ -1,0 +1,95 @@
+package com.meldaria.location;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
+import android.view.View;
+
+import app.message.GeoPoint;
+import com.google.android.gms.maps.model.LatLng;
+import com.meldaria.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The location pickers move their camera and marker on a fix as their options say. */
+@RunWith(RobolectricTestRunner.class)
+public class LocationPickerTest {
+
+    @Test
+    public void chatLocationButtonOpensPickerWhoseMarkerFollowsTheFix() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        Intent chatIntent = new Intent(RuntimeEnvironment.getApplication(), com.meldaria.Conversation.class)
+                .putExtra("jid", "4915112345678@s.whatsapp.net");
+        com.meldaria.Conversation chat = Robolectric.buildActivity(com.meldaria.Conversation.class, chatIntent).setup().get();
+        View locationButton = chat.findViewById(R.id.yowa_hangouts_conversation_location);
+        locationButton.performClick();
+        Intent opened = shadowOf(chat).getNextStartedActivity();
+        assertEquals(LocationPicker.class.getName(), opened.getComponent().getClassName());
+
+        LocationPicker picker = Robolectric.buildActivity(LocationPicker.class, opened).setup().get();
+        LocationManager manager = (LocationManager) picker.getSystemService(android.content.Context.LOCATION_SERVICE);
+        shadowOf(manager).simulateLocation(fix(52.52, 13.40));
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+
+        // no last location: the camera jumps to the fix; the marker is made there after a request
+        assertEquals(new GeoPoint(52.52, 13.40), picker.map.cameraTarget);
+        assertEquals(0, picker.map.lastDuration);
+        assertEquals(new GeoPoint(52.52, 13.40), picker.marker.position);
+        assertEquals(1, picker.controller.locationRequests);
+    }
+
+    @Test
+    public void pickerWithALastLocationMovesOnlyAsItsOptionsSay() {
+        LocationPicker picker = Robolectric.buildActivity(LocationPicker.class).setup().get();
+        picker.options.lastLocation = fix(0, 0);
+        picker.options.followMyLocation = false;
+        picker.controller.onLocationChanged(fix(1, 2));
+        assertNull(picker.map.cameraTarget);
+        assertNull(picker.marker);
+
+        picker.options.moveCameraOnFix = true;
+        picker.controller.onLocationChanged(fix(3, 4));
+        assertEquals(new GeoPoint(3, 4), picker.map.cameraTarget);
+        assertEquals(1500, picker.map.lastDuration);
+        assertNull(picker.marker);
+    }
+
+    @Test
+    public void mapsLibraryPickerMovesAtOnceThenAnimatesAndKeepsTheFix() {
+        LocationPicker2 picker = Robolectric.buildActivity(LocationPicker2.class).setup().get();
+        Location first = fix(48.85, 2.35);
+        picker.controller.onLocationChanged(first);
+        assertEquals(new LatLng(48.85, 2.35), picker.map.cameraTarget);
+        assertFalse(picker.map.animated);
+        assertEquals(new LatLng(48.85, 2.35), picker.marker.position);
+        assertSame(first, picker.locationHolder.location);
+        assertSame(first, picker.controller.lastFix);
+
+        picker.options.lastLocation = first;
+        picker.options.moveCameraOnFix = true;
+        picker.controller.onLocationChanged(fix(48.86, 2.36));
+        assertTrue(picker.map.animated);
+        assertEquals(new LatLng(48.86, 2.36), picker.marker.position);
+        assertEquals(1, picker.controller.locationRequests);
+    }
+
+    private static Location fix(double latitude, double longitude) {
+        Location location = new Location(LocationManager.GPS_PROVIDER);
+        location.setLatitude(latitude);
+        location.setLongitude(longitude);
+        location.setTime(System.currentTimeMillis());
+        return location;
+    }
+}
