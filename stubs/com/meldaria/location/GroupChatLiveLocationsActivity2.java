@@ -58,8 +58,10 @@ public class GroupChatLiveLocationsActivity2 extends ContextBase {
         super.onCreate(savedInstanceState);
         chat.jid = AttachmentCallbacks.parse(getIntent().getStringExtra("jid"));
         CoordinatorLayout root = new CoordinatorLayout(this);
+        LinearLayout mapColumn = new LinearLayout(this);
         FrameLayout mapContainer = new FrameLayout(this);
-        root.addView(mapContainer, new CoordinatorLayout.LayoutParams(-1, -1));
+        mapColumn.addView(mapContainer, new LinearLayout.LayoutParams(-1, -1));
+        root.addView(mapColumn, new CoordinatorLayout.LayoutParams(-1, -1));
         RecyclerView list = new RecyclerView(this);
         list.setLayoutManager(new LinearLayoutManager(this));
         LinearLayout sheetView = new LinearLayout(this);

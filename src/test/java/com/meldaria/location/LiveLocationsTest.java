@@ -2,6 +2,8 @@ package com.meldaria.location;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,15 +12,20 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import app.message.AttachmentCallbacks;
+import app.message.BaseMessage;
 import app.message.ChatContext;
 import app.message.GroupJid;
+import app.message.LiveLocationEntry;
 import app.message.LiveLocationTag;
 import app.message.LocationData;
 import app.message.LocationUpdate;
 import app.message.MapMarker;
+import app.message.MessageKey;
 import app.message.RecordHolder;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.meldaria.R;
+import com.whatsapp.jid.Jid;
 import com.whatsapp.jid.UserJid;
 
 import org.junit.After;
@@ -29,6 +36,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
 
 /** A group chat's live locations: the info windows of its markers and the sheet over its map. */
 @RunWith(RobolectricTestRunner.class)
@@ -87,6 +98,60 @@ public class LiveLocationsTest {
         assertTrue(sheet.dragIndicator.expanded);
         assertFalse(sheet.dragIndicator.updating);
         assertFalse(sheet.sheetBehavior.isHideable());
+    }
+
+    @Test
+    public void peekSheetHiddenShrinksTheMapAndKeepsTheMinimumPanel() {
+        RecordHolder sheet = open().sheet;
+        sheet.minSheetHeight = 80;
+        sheet.sheetHeight = 300;
+        sheet.peekBehavior.setHideable(true);
+        sheet.peekBehavior.setState(BottomSheetBehavior.STATE_HIDDEN);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(0, sheet.mapContainer.getLayoutParams().height);
+        assertEquals(0, sheet.sheetHeight, 0);
+        assertEquals(80, sheet.panelHeight, 0);
+        assertFalse(sheet.sheetContentShown);
+    }
+
+    @Test
+    public void participantsAreAddedWhileTheirLocationLastsAndLeaveTheirSelection() {
+        GroupChatLiveLocationsActivity2 screen = open();
+        RecordHolder sheet = screen.sheet;
+        LocationUpdate fromMember = new LocationUpdate(MEMBER, 5);
+        screen.participantListener.onParticipantAdded(fromMember);
+        Map<Jid, LiveLocationEntry> chatLocations = new HashMap<>();
+        sheet.messageStore.getLiveLocations().put(sheet.chatJid, chatLocations);
+        chatLocations.put(MEMBER, new LiveLocationEntry(System.currentTimeMillis() - 1));
+        screen.participantListener.onParticipantAdded(fromMember);
+        assertTrue(sheet.updates.isEmpty());
+        chatLocations.put(MEMBER, new LiveLocationEntry(System.currentTimeMillis() + 60_000));
+        screen.participantListener.onParticipantAdded(fromMember);
+        assertEquals(List.of(fromMember), sheet.updates);
+
+        sheet.selectedLocation = fromMember;
+        screen.participantListener.onParticipantLeft(new AttachmentCallbacks("other@g.us"), MEMBER);
+        assertSame(fromMember, sheet.selectedLocation);
+        screen.participantListener.onParticipantLeft(sheet.chatJid, MEMBER);
+        assertNull(sheet.selectedLocation);
+        assertEquals(Set.of(MEMBER), sheet.leftParticipants);
+    }
+
+    @Test
+    public void screenClosesWhenTheUserLeavesOrIsRemovedFromTheGroup() {
+        ChatContext.getInstance().meJid = ME;
+        GroupChatLiveLocationsActivity2 screen = open();
+        screen.messageObserver.onMessageStatusChanged(systemMessage(6, ME), 0);
+        screen.messageObserver.onMessageStatusChanged(systemMessage(5, MEMBER), 0);
+        assertFalse(screen.isFinishing());
+        screen.messageObserver.onMessageStatusChanged(systemMessage(7, ME), 0);
+        assertTrue(screen.isFinishing());
+    }
+
+    private static BaseMessage systemMessage(int action, UserJid sender) {
+        BaseMessage message = new BaseMessage(new MessageKey(new AttachmentCallbacks(GROUP), false, "id" + action), 0, action, (byte) 0);
+        message.setSenderJid(sender);
+        return message;
     }
 
     private static GroupChatLiveLocationsActivity2 open() {

@@ -12,8 +12,12 @@ import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.SearchView;
+import android.widget.TextView;
 
 import app.message.GeoPoint;
+import app.message.PlaceMarker;
 import com.google.android.gms.maps.model.LatLng;
 import com.meldaria.R;
 
@@ -22,6 +26,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import java.util.List;
 
 /** The location pickers move their camera and marker on a fix as their options say. */
 @RunWith(RobolectricTestRunner.class)
@@ -83,6 +89,24 @@ public class LocationPickerTest {
         assertTrue(picker.map.animated);
         assertEquals(new LatLng(48.86, 2.36), picker.marker.position);
         assertEquals(1, picker.controller.locationRequests);
+    }
+
+    @Test
+    public void typedSearchAsksForPlacesWideEnoughAndPlaceWindowShowsThePlace() {
+        LocationPicker picker = Robolectric.buildActivity(LocationPicker.class).setup().get();
+        SearchView search = (SearchView) ((ViewGroup) picker.findViewById(android.R.id.content)).getChildAt(0);
+        search.setQuery("cafe", false);
+        assertEquals(List.of("cafe"), picker.controller.searches);
+        assertEquals(50_000, picker.controller.searchRadius);
+
+        PlaceInfo place = new PlaceInfo();
+        place.name = "Cafe";
+        place.address = "1 Main St";
+        PlaceMarker marker = new PlaceMarker();
+        marker.tag = place;
+        View window = picker.map.infoWindowAdapter.getInfoWindow(marker);
+        assertEquals("Cafe", ((TextView) window.findViewById(R.id.place_name)).getText().toString());
+        assertEquals("1 Main St", ((TextView) window.findViewById(R.id.place_address)).getText().toString());
     }
 
     private static Location fix(double latitude, double longitude) {
