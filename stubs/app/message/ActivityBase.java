@@ -1,4 +1,5 @@
-// Stand-in for the host's base activity.
+// Stand-in for the host's base activity: its media downloader and preferences; it dismisses a dialog
+// or sheet fragment by its tag.
 package app.message;
 
 import android.os.Bundle;
@@ -11,5 +12,14 @@ public class ActivityBase extends ContextBase {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         preferences = new HostPreferences(this);
+    }
+
+    public void dismissFragment(String tag) {
+        androidx.fragment.app.Fragment fragment = getSupportFragmentManager().findFragmentByTag(tag);
+        if (fragment instanceof androidx.fragment.app.DialogFragment) {
+            ((androidx.fragment.app.DialogFragment) fragment).dismiss();
+        } else if (fragment != null) {
+            getSupportFragmentManager().beginTransaction().remove(fragment).commitNow();
+        }
     }
 }

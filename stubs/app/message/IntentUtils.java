@@ -1,4 +1,5 @@
-// Stand-in for the host's intent helpers; it adds nothing to the intent.
+// Stand-in for the host's intent helpers: it adds nothing to an intent, labels a payment method by
+// its label and opens a payment action's screen, if any.
 package app.message;
 
 import android.content.Intent;
@@ -27,5 +28,15 @@ public class IntentUtils {
 
     public static IntentUtils intentHelper() {
         return IntentUtils.getInstance();
+    }
+
+    public static String getPaymentMethodLabel(PaymentsRepository repository, android.content.Context context, PaymentMethod method, boolean withNumber) {
+        return method.label;
+    }
+
+    public static void openPaymentAction(android.content.Context context, PaymentAction action, MandateTransaction transaction) {
+        if (action != null) {
+            context.startActivity(action.intent);
+        }
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for the host's media downloader, which the composer only keeps.
+// Stand-in for the host's media downloader, which the composer only keeps; the UI thread's handler
+// and progress dialog of the screens that post through it.
 package app.message;
 
 public class MediaDownloader {
@@ -29,5 +30,16 @@ public class MediaDownloader {
 
     public void download(ActivityBase activity, int downloadType) {
         downloads.add(downloadType);
+    }
+
+    // The progress dialog the payment screens show while they wait.
+    public int progressMessageId;
+
+    public void showProgress(int titleId, int messageId) {
+        progressMessageId = messageId;
+    }
+
+    public void hideProgress() {
+        progressMessageId = 0;
     }
 }

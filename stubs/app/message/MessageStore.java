@@ -1,5 +1,5 @@
-// Stand-in for the host's message store; XmppMessageHandler only stores it, and the media viewer
-// watches its changes.
+// Stand-in for the host's message store; XmppMessageHandler only stores it, the media viewer
+// watches its changes and the live-location screens read the chats' live locations from it.
 package app.message;
 
 public class MessageStore {
@@ -21,5 +21,18 @@ public class MessageStore {
         for (DataUpdateListener observer : new java.util.ArrayList<>(observers)) {
             observer.onDataChanged(messages, java.util.Collections.emptyMap(), java.util.Collections.emptyMap());
         }
+    }
+
+    // The chats' live locations, by chat and sender, guarded by the lock.
+    public final Object lock = new Object();
+    public final Clock clock = Clock.getInstance();
+    private final java.util.Map<AttachmentCallbacks, java.util.Map<com.whatsapp.jid.Jid, LiveLocationEntry>> liveLocations = new java.util.HashMap<>();
+
+    public java.util.Map<AttachmentCallbacks, java.util.Map<com.whatsapp.jid.Jid, LiveLocationEntry>> getLiveLocations() {
+        return liveLocations;
+    }
+
+    public static boolean isActive(long endTime, long now) {
+        return endTime > now;
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in for the host's PermissionChecker, which the injection graph provides or injects.
+// Stand-in for the host's permission checker, which the location controllers only hand to their base,
+// and the injection graph builds.
 package app.message;
 
 public class PermissionChecker {
-
     public PermissionChecker(Object arg0) {
     }
 

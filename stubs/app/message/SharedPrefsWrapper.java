@@ -1,4 +1,4 @@
-// Stand-in for the host's SharedPrefsWrapper, which the injection graph provides or injects.
+// Stand-in for the host's shared prefs wrapper, which the location controllers only hand to their base.
 package app.message;
 
 public class SharedPrefsWrapper {

@@ -90,4 +90,9 @@ public class TextFormatter {
     public static void formatInput(android.content.Context context, Object options, Object resources, Object cache,
                                    android.text.Editable text, android.text.TextPaint paint) {
     }
+
+    /** The colour a group participant's live location is shown in. */
+    public static int formatLocation(android.content.res.Resources resources, LocationData locationData) {
+        return resources.getColor(locationData.colorResId, null);
+    }
 }
