@@ -10,4 +10,10 @@ public class MediaLoader {
         }
         return shared;
     }
+
+    public MediaLoader() {
+    }
+
+    public MediaLoader(LocaleHolder localeHolder) {
+    }
 }

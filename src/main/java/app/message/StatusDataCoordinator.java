@@ -1,5 +1,7 @@
 package app.message;
 
+import androidx.lifecycle.MediatorLiveData;
+
 /**
  * Same wiring as StatusMediaCoordinator, but with Status listeners and no pending counter.
  */
@@ -8,14 +10,14 @@ public class StatusDataCoordinator {
     public MediaLoader loader;
     public final MediaStore mediaStore;
     public final MediaSeekBar repository;
-    public final ObservableSubject receiveSubject;
-    public final ObservableSubject sendSubject;
+    public final MediatorLiveData receiveSubject;
+    public final MediatorLiveData sendSubject;
     public final MediaTransitionHelper cache;
-    public final Clock3 clock;
+    public final Clock clock;
 
-    public StatusDataCoordinator(Subscriber2 subscriber, MediaSeekBar mediaSeekBar, LocaleHolder localeHolder, MediaStore mediaStore, Clock3 clock, MediaTransitionHelper mediaTransitionHelper, EventSource eventSource, EventSource sendEventSource, EventSource pendingEventSource) {
-        this.receiveSubject = new ObservableSubject();
-        this.sendSubject = new ObservableSubject();
+    public StatusDataCoordinator(Subscriber2 subscriber, MediaSeekBar mediaSeekBar, LocaleHolder localeHolder, MediaStore mediaStore, Clock clock, MediaTransitionHelper mediaTransitionHelper, EventSource eventSource, EventSource sendEventSource, EventSource pendingEventSource) {
+        this.receiveSubject = new MediatorLiveData();
+        this.sendSubject = new MediatorLiveData();
         this.eventBus = new EventBus();
         this.repository = mediaSeekBar;
         this.mediaStore = mediaStore;
@@ -25,8 +27,8 @@ public class StatusDataCoordinator {
         // The listeners receive this during construction, so all fields are assigned before
         // subscribing.
         subscriber.subscribe(this.receiveSubject, this.sendSubject, new StatusReceiveCallback(this));
-        this.sendSubject.observe(eventSource, new StatusEventListener(this));
-        this.sendSubject.observe(sendEventSource, new StatusSendListener(this));
-        this.sendSubject.observe(pendingEventSource, new StatusPendingListener(this));
+        this.sendSubject.addSource(eventSource, new StatusEventListener(this));
+        this.sendSubject.addSource(sendEventSource, new StatusSendListener(this));
+        this.sendSubject.addSource(pendingEventSource, new StatusPendingListener(this));
     }
 }

@@ -1,5 +1,7 @@
 package app.message;
 
+import androidx.lifecycle.MediatorLiveData;
+
 import java.util.concurrent.atomic.AtomicInteger;
 
 /**
@@ -9,17 +11,17 @@ import java.util.concurrent.atomic.AtomicInteger;
 public class StatusMediaCoordinator {
     public final AtomicInteger pendingCount;
     public final MediaTransitionHelper cache;
-    public final Clock3 clock;
+    public final Clock clock;
     public final EventBus eventBus;
     public MediaLoader loader;
     public final MediaStore mediaStore;
     public final MediaSeekBar repository;
-    public final ObservableSubject receiveSubject;
-    public final ObservableSubject sendSubject;
+    public final MediatorLiveData receiveSubject;
+    public final MediatorLiveData sendSubject;
 
-    public StatusMediaCoordinator(Subscriber2 subscriber, MediaSeekBar mediaSeekBar, LocaleHolder localeHolder, MediaStore mediaStore, Clock3 clock, MediaTransitionHelper mediaTransitionHelper, EventSource mediaEventSource, EventSource sendEventSource, EventSource pendingEventSource) {
-        this.receiveSubject = new ObservableSubject();
-        this.sendSubject = new ObservableSubject();
+    public StatusMediaCoordinator(Subscriber2 subscriber, MediaSeekBar mediaSeekBar, LocaleHolder localeHolder, MediaStore mediaStore, Clock clock, MediaTransitionHelper mediaTransitionHelper, EventSource mediaEventSource, EventSource sendEventSource, EventSource pendingEventSource) {
+        this.receiveSubject = new MediatorLiveData();
+        this.sendSubject = new MediatorLiveData();
         this.eventBus = new EventBus();
         // An atomic counter, so updates from several threads are not lost. It starts at zero.
         this.pendingCount = new AtomicInteger();
@@ -32,8 +34,8 @@ public class StatusMediaCoordinator {
         // The listeners receive this before the constructor returns, so every field must be
         // assigned above this line.
         subscriber.subscribe(this.receiveSubject, this.sendSubject, new MediaReceiveCallback(this));
-        this.sendSubject.observe(mediaEventSource, new MediaEventListener(this));
-        this.sendSubject.observe(sendEventSource, new MediaSendListener(this));
-        this.sendSubject.observe(pendingEventSource, new MediaPendingListener(this));
+        this.sendSubject.addSource(mediaEventSource, new MediaEventListener(this));
+        this.sendSubject.addSource(sendEventSource, new MediaSendListener(this));
+        this.sendSubject.addSource(pendingEventSource, new MediaPendingListener(this));
     }
 }
