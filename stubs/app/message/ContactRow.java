@@ -17,6 +17,13 @@ public class ContactRow {
         return jid;
     }
 
+    // whether the user muted the contact's statuses
+    public boolean muted;
+
+    public <T extends Jid> T getJid(Class<T> type) {
+        return type.isInstance(jid) ? type.cast(jid) : null;
+    }
+
     /** The contact's jid as the given jid type, or null where it is not one. */
     public <T> T getValue(Class<T> type) {
         return type.isInstance(jid) ? type.cast(jid) : null;

@@ -1,13 +1,18 @@
-// Stand-in for the host's feature flags: the features it asks about are on.
+// Stand-in for the host's feature switches: the media viewer's refresh on load is off, the
+// business profile's click message on.
 package app.message;
 
 public class FeatureFlags {
-
-    private static final FeatureFlags INSTANCE = new FeatureFlags();
-
-    public static FeatureFlags getInstance() {
-        return INSTANCE;
+    private static FeatureFlags shared;
+    public static FeatureFlags getInstance(Object... args) {
+        if (shared == null) {
+            shared = new FeatureFlags();
+        }
+        return shared;
     }
+
+
+    public static boolean enabled;
 
     public boolean isAvailable() {
         return true;

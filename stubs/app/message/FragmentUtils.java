@@ -9,6 +9,13 @@ public class FragmentUtils {
         picker.setResult(resultCode, picker.resultIntent);
     }
 
+    // types the code points into the field at its cursor, over any selection
+    public static void insertCodePoints(android.widget.EditText field, int[] codePoints, int offset) {
+        int start = Math.max(field.getSelectionStart(), 0);
+        int end = Math.max(field.getSelectionEnd(), 0);
+        field.getText().replace(Math.min(start, end), Math.max(start, end), new String(codePoints, offset, codePoints.length - offset));
+    }
+
     /** Whether two keys name the same message: its chat, side and id. */
     public static boolean equalKeys(MessageKey a, MessageKey b) {
         return a == b || (a != null && b != null && a.fromMe == b.fromMe && java.util.Objects.equals(a.remoteJid, b.remoteJid)

@@ -24,6 +24,10 @@ public class MessageSender {
         serviceMessages.add(message);
     }
 
+    public void send(Message2 message, int mode, Object extra, int flags, boolean resend, boolean fromRetry) {
+        queue.add(message);
+    }
+
     public void send(Message2 message, Object callback, boolean flag) {
         queue.add(message);
     }

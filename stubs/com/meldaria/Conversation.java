@@ -29,6 +29,10 @@ import android.widget.LinearLayout;
 import android.widget.SeekBar;
 import android.widget.TextView;
 import app.MessageRow;
+import app.message.AudioPreviewRow;
+import app.message.MediaMessage;
+import app.message.VoiceNoteSeekListener;
+import com.meldaria.voicerecorder.VoiceNoteSeekBar;
 import app.message.Message2;
 import app.message.MessageKey;
 import app.message.MessageSender;
@@ -38,7 +42,7 @@ import com.meldaria.group.GroupChatInfo;
 import java.io.File;
 import java.util.UUID;
 
-public class Conversation extends Activity {
+public class Conversation extends androidx.fragment.app.FragmentActivity {
 
     public AttachmentCallbacks chatContact;
 
@@ -165,6 +169,7 @@ public class Conversation extends Activity {
 
     // the host's message kinds in its store (media_wa_type; 0 is a text)
     private static final int VOICE_NOTE = 1;
+    private static final int AUDIO = 7;
     private static final int DOCUMENT = 2;
     private static final int REVOKED = 3;
     // the host cuts a long text here unless the mod's "read more" setting turns the cut off
@@ -187,6 +192,13 @@ public class Conversation extends Activity {
         // swipe-back shows the screen below through the chat's window
         if (com.meldaria.yo.Conversation.isSwipeBackEnabled()) getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         findViewById(R.id.input_attach_button).setVisibility(yo.AttBt() ? View.GONE : View.VISIBLE);
+        findViewById(R.id.input_attach_button).setOnClickListener(this::showAttachmentPicker);
+        // the cover over the chat while a note plays at the ear
+        View cover = new View(this);
+        cover.setId(R.id.proximity_overlay);
+        cover.setBackgroundColor(Color.BLACK);
+        cover.setVisibility(View.INVISIBLE);
+        addContentView(cover, new ViewGroup.LayoutParams(-1, -1));
         if (!yo.yo_hideinfo()) ((TextView) findViewById(R.id.conversation_contact_status)).setText(R.string.tap_for_info);
         // the header photo's corners: round unless the mod's square-photo ratio is set
         View photo = findViewById(R.id.conversation_contact_photo_frame);
@@ -201,6 +213,36 @@ public class Conversation extends Activity {
         emojiButton.setOnClickListener(v -> toggleEmojiPopup(emojiButton));
         // the host's recorder leaves the note in this file, for the mod's voice changer before it is sent
         findViewById(R.id.voice_note_btn).setOnClickListener(v -> yo.processVNSound(new File(getCacheDir(), "voice_note.opus")));
+    }
+
+    // the attachment picker: a card over the entry, revealed from the attach button; a pick closes it,
+    // and the camera's asks for a picture or a video
+    public app.message.AttachmentPickerPopup attachmentPicker;
+
+    private void showAttachmentPicker(View attachButton) {
+        attachmentPicker = new app.message.AttachmentPickerPopup(this, app.message.MediaDownloader.getInstance(),
+                new app.message.BloksFactory(), attachButton, chatContact, which -> {
+                    attachmentPicker.dismiss();
+                    if (which == 1) askCapture();
+                });
+        attachmentPicker.showPopup(this, !app.message.BloksFactory.canShowBelow(attachButton), 300,
+                attachmentPicker.computeVerticalOffset(this));
+    }
+
+    private void askCapture() {
+        com.meldaria.conversation.CapturePictureOrVideoDialogFragment dialog = new com.meldaria.conversation.CapturePictureOrVideoDialogFragment();
+        dialog.callback = new app.message.CapturePickerCallback() {
+            @Override
+            public void onPictureSelected() {
+                startActivity(new Intent(android.provider.MediaStore.ACTION_IMAGE_CAPTURE));
+            }
+
+            @Override
+            public void onVideoSelected() {
+                startActivity(new Intent(android.provider.MediaStore.ACTION_VIDEO_CAPTURE));
+            }
+        };
+        dialog.show(getSupportFragmentManager(), "capture");
     }
 
     private void toggleEmojiPopup(ImageView emojiButton) {
@@ -238,7 +280,7 @@ public class Conversation extends Activity {
         list.addView(notice);
         MessageStore store = new MessageStore(this);
         try (Cursor c = store.getReadableDatabase().rawQuery("SELECT key_from_me, remote_resource, data, timestamp,"
-                + " media_wa_type, forwarded, quoted_data, media_name, media_url, read FROM messages"
+                + " media_wa_type, forwarded, quoted_data, media_name, media_url, read, media_duration FROM messages"
                 + " WHERE key_remote_jid=? ORDER BY timestamp", new String[]{chatJid()})) {
             String day = null;
             while (c.moveToNext()) {
@@ -262,12 +304,13 @@ public class Conversation extends Activity {
     private MessageRow messageRow(Cursor c) {
         boolean fromMe = c.getInt(0) == 1;
         int type = c.getInt(4);
-        Message2 message = new Message2(new MessageKey(new AttachmentCallbacks(chatJid()), fromMe, UUID.randomUUID().toString()));
+        MessageKey key = new MessageKey(new AttachmentCallbacks(chatJid()), fromMe, UUID.randomUUID().toString());
+        Message2 message = type == VOICE_NOTE || type == AUDIO ? voiceNote(key, c) : new Message2(key);
         String sender = c.getString(1);
         if (!fromMe && sender != null && !sender.isEmpty()) message.setSenderJid(new AttachmentCallbacks(sender));
         message.setText(c.getString(2));
         MessageRow row = new MessageRow(this, message);
-        int layout = type == VOICE_NOTE ? R.layout.conversation_row_voice_note : fromMe
+        int layout = type == VOICE_NOTE || type == AUDIO ? R.layout.conversation_row_voice_note : fromMe
                 ? com.meldaria.yo.Conversation.rightlayID(R.layout.conversation_row_text_right)
                 : com.meldaria.yo.Conversation.leftlayID(R.layout.conversation_row_text_left);
         LinearLayout rowView = (LinearLayout) getLayoutInflater().inflate(layout, row, false);
@@ -276,11 +319,24 @@ public class Conversation extends Activity {
         ViewGroup bubble = rowView.findViewById(R.id.conversation_row_root);
         com.meldaria.yo.Conversation.setStkrBalloon(row, bubble, yo.BubbleStyle(this, fromMe ? 1 : 0,
                 fromMe ? R.drawable.balloon_outgoing_normal : R.drawable.balloon_incoming_normal));
-        if (type == VOICE_NOTE) {
+        if (type == VOICE_NOTE || type == AUDIO) {
+            VoiceNoteSeekBar seek = rowView.findViewById(R.id.seek);
+            seek.setMax(message.duration);
+            seek.setOnSeekBarChangeListener(new VoiceNoteSeekListener(voiceNotePlayer, seek));
+        }
+        if (type == AUDIO) {
+            // an audio file: its length and where it plays under the title
+            com.meldaria.search.views.itemviews.AudioPlayerMetadataView description = new com.meldaria.search.views.itemviews.AudioPlayerMetadataView(this);
+            ((ViewGroup) rowView.findViewById(R.id.conversation_row_root)).addView(description);
+            app.message.AudioPlayerRow audioRow = new app.message.AudioPlayerRow(this, (MediaMessage) message, description, rowView.findViewById(R.id.progress_bar));
+            rowView.findViewById(R.id.play).setOnClickListener(v -> voiceNotePlayer.playOrPause(audioRow));
+        } else if (type == VOICE_NOTE) {
             if (fromMe) rowView.setGravity(Gravity.END);
             com.meldaria.yo.Conversation.playBtnVNColor(rowView.findViewById(R.id.play));
-            rowView.findViewById(R.id.play).setOnClickListener(v -> voiceNotePlayer.play(this, message));
             SeekBar seek = rowView.findViewById(R.id.seek);
+            AudioPreviewRow audioRow = new AudioPreviewRow(this, (MediaMessage) message,
+                    rowView.findViewById(R.id.conversation_row_root), rowView.findViewById(R.id.progress_bar));
+            rowView.findViewById(R.id.play).setOnClickListener(v -> voiceNotePlayer.playOrPause(audioRow));
             seek.getProgressDrawable().setTint(com.meldaria.yo.Conversation.seekBarVNColor(getColor(R.color.link_color)));
         } else {
             bindText(row, rowView, c, type);
@@ -290,6 +346,16 @@ public class Conversation extends Activity {
         margins.setMarginEnd(com.meldaria.yo.Conversation.getBubbleMargin(rowView, margins.getMarginEnd()));
         com.meldaria.yo.Conversation.setCPic(rowView, message, -1);
         return row;
+    }
+
+    // a voice note (type 2): its length, and its file once downloaded (media_name)
+    private MediaMessage voiceNote(MessageKey key, Cursor c) {
+        MediaMessage note = new MediaMessage(key, c.getLong(3), (byte) 2);
+        note.duration = c.getInt(10);
+        note.durationMillis = note.duration * 1000L;
+        note.dimensions = new app.message.MediaDimensions();
+        if (c.getString(7) != null) note.dimensions.localFile = new File(getFilesDir(), c.getString(7));
+        return note;
     }
 
     private void bindText(MessageRow row, ViewGroup rowView, Cursor c, int type) {

@@ -12,7 +12,6 @@ import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LifecycleOwner;
 
 import java.util.ArrayList;
@@ -30,18 +29,16 @@ import app.message.SearchInputVisibilityListener;
 import app.message.SearchJidListener;
 import app.message.SearchRefreshCallback;
 import app.message.SearchResultCallback;
-import app.message.SearchResultsProvider;
 import app.message.SearchSelectionListener;
 import com.meldaria.Conversation;
 import com.meldaria.data.MessageStore;
 import com.meldaria.search.views.TokenizedSearchInput;
 
-public class SearchFragment extends Fragment {
+public class SearchFragment extends com.meldaria.base.WaFragment {
 
     public final SearchViewModel model = new SearchViewModel();
     public final SearchActionHandler actionHandler = new SearchActionHandler(model);
-    // handed to the media viewer and the message store's observers, which are the host's
-    public final SearchResultsProvider mediaCursor = new SearchResultsProvider(model);
+    // handed to the message store's observers, which are the host's
     public final SearchSelectionListener selectionListener = new SearchSelectionListener(model);
     public TokenizedSearchInput searchInput;
     public ListView resultsList;
@@ -97,4 +94,72 @@ public class SearchFragment extends Fragment {
     private void openChat(String jid) {
         startActivity(new Intent(requireContext(), Conversation.class).putExtra("jid", jid));
     }
+
+    // Read or written by the injection graph.
+    public Object alarmScheduler;
+    public Object appContextHolder;
+    public Object appSettings;
+    public Object backgroundExecutor;
+    public Object bandwidthEstimator;
+    public Object bannerManager;
+    public Object bannerRenderer;
+    public Object brandTheme;
+    public Object broadcastListener;
+    public Object broadcastManager;
+    public Object callAudio;
+    public Object callHistory;
+    public Object callLogStore;
+    public Object callNotifier;
+    public Object callRouter;
+    public Object callScheduler;
+    public Object callSession;
+    public Object callStateManager;
+    public Object chatFilterHelper;
+    public Object chatStore;
+    public Object connectionMonitor;
+    public Object connectivityState;
+    public Object contactManager;
+    public Object contactPhotos;
+    public Object contactSyncHelper;
+    public Object intentFactory;
+    public Object keyboardHelper;
+    public Object layoutResources;
+    public Object localBroadcaster;
+    public Object localizer;
+    public Object mediaCache;
+    public Object mediaDownloader;
+    public Object mediaInfoStore;
+    public Object mediaLoader;
+    public Object mediaUploader;
+    public Object messageFormatter;
+    public Object messageSearch;
+    public Object messageStore;
+    public Object navigator;
+    public Object networkInfo;
+    public Object networkStateManager;
+    public Object offlineQueue;
+    public Object permissionChecker;
+    public Object permissionRequester;
+    public Object permissionState;
+    public Object preferenceStore;
+    public Object preferences;
+    public Object reachability;
+    public Object replyHelper;
+    public Object retryPolicy;
+    public Object screenHelper;
+    public Object searchResultsHelper;
+    public Object searchSettings;
+    public Object serverClock;
+    public Object snackbarFactory;
+    public Object storagePermissions;
+    public Object stringResources;
+    public Object syncScheduler;
+    public Object systemServices;
+    public Object themeHelper;
+    public Object timerManager;
+    public Object toastFormatter;
+    public Object toastManager;
+    public Object toastQueue;
+    public Object toastScheduler;
+    public Object userSession;
 }

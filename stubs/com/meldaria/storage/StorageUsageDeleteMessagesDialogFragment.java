@@ -40,4 +40,11 @@ public class StorageUsageDeleteMessagesDialogFragment extends DialogFragment {
         options.addView(optionB);
         return new AlertDialog.Builder(requireContext()).setView(options).create();
     }
+
+    // Read or written by the injection graph.
+    public Object appContext;
+    public Object dialogHelper;
+    public Object errorLogger;
+    public Object logger;
+    public Object mediaMetadata;
 }

@@ -11,7 +11,7 @@ public final class MediaMessageSupplier implements MessageContainerProvider {
     }
 
     @Override
-    public final MessageContainer getMessageContainer() {
+    public final Message2 getMessageContainer() {
         // This is read on each call, so it reflects any rebinding of the row.
         return ((MessageRowBase) this.row).row;
     }

@@ -21,12 +21,12 @@ public class StatusThumbnailHandler implements BitmapLoadCallback {
     }
 
     @Override
-    public int getThumbnailSize() {
+    public int getPreferredSize() {
         return this.thumbnailSize;
     }
 
     @Override
-    public void onBitmapLoaded(View view, Bitmap bitmap, Message2 message2) {
+    public void onResourceReady(View view, Bitmap bitmap, Message2 message2) {
         ImageView imageView = (ImageView) view;
         if (bitmap != null) {
             imageView.setImageBitmap(bitmap);
@@ -43,7 +43,7 @@ public class StatusThumbnailHandler implements BitmapLoadCallback {
     }
 
     @Override
-    public void setPlaceholder(View view) {
+    public void onLoadCleared(View view) {
         // Non-ImageView views are left unchanged.
         if (view instanceof ImageView) {
             ((ImageView) view).setImageResource(R.drawable.circle_shade_big);

@@ -50,4 +50,49 @@ public class TextFormatter {
     public static ContextInfoProto buildContextInfo(ChatContext chatContext, Message2 message, boolean includeQuoted, QuotedMessage quotedMessage, byte[] messageSecret) {
         return ContextInfoProto.DEFAULT_INSTANCE;
     }
+
+    // the host's view and theme helpers the status screens call
+    public static void setProgressBarColor(android.widget.ProgressBar progressBar, int color) {
+        progressBar.setIndeterminateTintList(android.content.res.ColorStateList.valueOf(color));
+    }
+
+    public static boolean isDarkTheme(android.content.Context context) {
+        return (context.getResources().getConfiguration().uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK)
+                == android.content.res.Configuration.UI_MODE_NIGHT_YES;
+    }
+
+    /** The text as the locale shows it. */
+    public static String format(LocaleHolder locale, String text) {
+        return text;
+    }
+
+    /** Whether the window draws under a status bar. */
+    public static boolean hasStatusBar() {
+        return true;
+    }
+
+    public static String formatDurationMs(LocaleHolder locale, long millis) {
+        return formatDuration(locale, millis / 1000);
+    }
+
+    // The activity a view's context is, looking through context wrappers; null where there is none.
+    public static android.app.Activity getActivity(android.content.Context context) {
+        while (context instanceof android.content.ContextWrapper) {
+            if (context instanceof android.app.Activity) {
+                return (android.app.Activity) context;
+            }
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        return null;
+    }
+
+    // The host's emoji renderer over an entry field's text, a plain stand-in: the text stays as typed.
+    public static void formatInput(android.content.Context context, Object options, Object resources, Object cache,
+                                   android.text.Editable text, android.text.TextPaint paint) {
+    }
+
+    /** The colour a group participant's live location is shown in. */
+    public static int formatLocation(android.content.res.Resources resources, LocationData locationData) {
+        return resources.getColor(locationData.colorResId, null);
+    }
 }

@@ -12,7 +12,7 @@ import app.message.FragmentHost2;
 import app.message.InviteCallClickListener;
 import com.whatsapp.jid.UserJid;
 
-public class InviteToGroupCallConfirmationFragment extends DialogFragment {
+public class InviteToGroupCallConfirmationFragment extends com.meldaria.base.WaDialogFragment {
 
     public FragmentHost2 pickerFragment;
     public UserJid jid;
@@ -33,4 +33,9 @@ public class InviteToGroupCallConfirmationFragment extends DialogFragment {
                 .setNegativeButton(android.R.string.cancel, null)
                 .create();
     }
+
+    // Read or written by the injection graph.
+    public Object chatRepository;
+    public Object mediaProviders;
+    public Object messageUtils;
 }
