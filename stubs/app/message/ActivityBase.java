@@ -4,4 +4,9 @@ package app.message;
 import android.app.Activity;
 
 public class ActivityBase extends Activity {
+
+    // shows a dialog over the screen
+    public void showDialog(android.app.DialogFragment dialog) {
+        dialog.show(getFragmentManager(), null);
+    }
 }

@@ -29,4 +29,9 @@ public class LocaleHolder {
     public java.util.Locale getLocale() {
         return context.getResources().getConfiguration().getLocales().get(0);
     }
+
+    // the picker's layout direction
+    public boolean isRtl() {
+        return android.text.TextUtils.getLayoutDirectionFromLocale(getLocale()) == android.view.View.LAYOUT_DIRECTION_RTL;
+    }
 }

@@ -117,4 +117,10 @@ public class AbPropsParser {
     public static String truncate(String text, int maxLength) {
         return text == null || text.length() <= maxLength ? text : text.substring(0, maxLength);
     }
+
+    // the sticker file of a name under a folder, none where the name leads out of it
+    public static java.io.File resolveChild(String folder, String name) throws java.io.IOException {
+        java.io.File child = new java.io.File(folder, name);
+        return child.getCanonicalPath().startsWith(folder + java.io.File.separator) ? child : null;
+    }
 }

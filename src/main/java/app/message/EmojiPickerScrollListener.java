@@ -3,12 +3,14 @@ package app.message;
 import android.os.Build;
 import android.view.View;
 
+import androidx.core.graphics.ColorUtils;
+import androidx.core.view.ViewCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.meldaria.R;
 
 // Scroll listener for emoji picker recycler view
-public class EmojiPickerScrollListener extends ScrollListener {
+public class EmojiPickerScrollListener extends RecyclerView.OnScrollListener {
     public final PickerPager holder;
 
     public EmojiPickerScrollListener(PickerPager holder) {
@@ -57,12 +59,12 @@ public class EmojiPickerScrollListener extends ScrollListener {
         int color = holder.headerColor;
         // Tint alpha goes from 0 to 13 of 255; halfway gives 6.
         int alpha = (int) (scrollProgress * 13.0f);
-        int transparentColor = ColorMixer.withAlpha(color, alpha);
+        int transparentColor = ColorUtils.setAlphaComponent(color, alpha);
         View headerView = header.getView();
         // The tint is blended over the opaque background so the header never becomes see-through.
-        int finalColor = ColorMixer.composite(transparentColor, holder.backgroundColor);
+        int finalColor = ColorUtils.compositeColors(transparentColor, holder.backgroundColor);
         headerView.setBackgroundColor(finalColor);
 
-        ViewUtils.setElevation(header.getView(), elevation);
+        ViewCompat.setElevation(header.getView(), elevation);
     }
 }

@@ -20,7 +20,7 @@ public abstract class GifPickerPage implements PickerPage {
     public Activity activity;
     public LayoutInflater inflater;
     public RecyclerView recyclerView;
-    public RecyclerAdapter adapter;
+    public RecyclerView.Adapter adapter;
     public GifSelectionListener listener;
 
     public View progressContainer;
@@ -35,7 +35,7 @@ public abstract class GifPickerPage implements PickerPage {
     }
 
     // Lazily creates the adapter matching the page type
-    public RecyclerAdapter getAdapter() {
+    public RecyclerView.Adapter getAdapter() {
         if (adapter == null) {
             if (this instanceof GifFavoritesPage) {
                 GifFavoritesPage favPage = (GifFavoritesPage) this;
@@ -142,7 +142,7 @@ public abstract class GifPickerPage implements PickerPage {
     }
 
     @Override
-    public void addScrollListener(ScrollListener scrollListener) {
+    public void addScrollListener(RecyclerView.OnScrollListener scrollListener) {
         recyclerView.addOnScrollListener(scrollListener);
     }
 
@@ -150,11 +150,11 @@ public abstract class GifPickerPage implements PickerPage {
     public View createView(ViewGroup parent, int viewType) {
         View view = inflater.inflate(R.layout.gif_picker_page, parent, false);
 
-        recyclerView = (RecyclerView) view.findViewById(R.id_2.gif_grid);
-        progressContainer = view.findViewById(R.id_2.progress_container);
-        noResultsText = (TextView) view.findViewById(R.id_2.no_results);
-        retryPanel = view.findViewById(R.id_2.retry_panel);
-        retryButton = view.findViewById(R.id_2.retry_button);
+        recyclerView = (RecyclerView) view.findViewById(R.id.gif_grid);
+        progressContainer = view.findViewById(R.id.progress_container);
+        noResultsText = (TextView) view.findViewById(R.id.no_results);
+        retryPanel = view.findViewById(R.id.retry_panel);
+        retryButton = view.findViewById(R.id.retry_button);
 
         // Default text for remote pages; favorites and recents have their own.
         int noResultsId = R.string.gif_search_no_results;
@@ -166,12 +166,12 @@ public abstract class GifPickerPage implements PickerPage {
         noResultsText.setText(noResultsId);
 
         int spacing = activity.getResources().getDimensionPixelSize(R.dimen.selected_contacts_top_offset);
-        recyclerView.A0i = true;
+        recyclerView.setHasFixedSize(true);
         recyclerView.addItemDecoration(new UniformSpacingDecoration(spacing));
 
         // Two columns; GifSpanSizeLookup lets full-span items take both.
-        GridLayoutManager layoutManager = new GridLayoutManager(2);
-        layoutManager.mSpanSizeLookup = new GifSpanSizeLookup(this, layoutManager);
+        GridLayoutManager layoutManager = new GridLayoutManager(activity, 2);
+        layoutManager.setSpanSizeLookup(new GifSpanSizeLookup(this, layoutManager));
         recyclerView.setLayoutManager(layoutManager);
 
         // Progress shows until the first onLoadFinished hides it.
@@ -214,11 +214,8 @@ public abstract class GifPickerPage implements PickerPage {
     }
 
     @Override
-    public void removeScrollListener(ScrollListener scrollListener) {
+    public void removeScrollListener(RecyclerView.OnScrollListener scrollListener) {
         // The listener list may be null if none was ever added.
-        List<ScrollListener> listeners = recyclerView.mScrollListeners;
-        if (listeners != null) {
-            listeners.remove(scrollListener);
-        }
+        recyclerView.removeOnScrollListener(scrollListener);
     }
 }

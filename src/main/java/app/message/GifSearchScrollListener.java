@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.meldaria.picker.search.GifSearchDialogFragment;
 
 // Scroll listener for GIF search results
-public class GifSearchScrollListener extends ScrollListener {
+public class GifSearchScrollListener extends RecyclerView.OnScrollListener {
     public final GifSearchDialogFragment fragment;
 
     public GifSearchScrollListener(GifSearchDialogFragment fragment) {

@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import com.meldaria.picker.search.GifSearchDialogFragment;
 
 // Span size lookup for GIF search results
-public class GifSearchSpanSizeLookup extends SpanSizeLookupBase {
+public class GifSearchSpanSizeLookup extends GridLayoutManager.SpanSizeLookup {
     public final GifSearchDialogFragment fragment;
     public final GridLayoutManager manager;
 
@@ -18,7 +18,7 @@ public class GifSearchSpanSizeLookup extends SpanSizeLookupBase {
     public int getSpanSize(int position) {
         // Full-span items take the manager's whole span count; all others take one.
         if (fragment.gifAdapter.isFullSpan(position)) {
-            return ((GridLayoutManager) manager).mSpanCount;
+            return ((GridLayoutManager) manager).getSpanCount();
         }
         return 1;
     }

@@ -3,7 +3,7 @@ package app.message;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 // Span size lookup for GIF grid layout
-public class GifSpanSizeLookup extends SpanSizeLookupBase {
+public class GifSpanSizeLookup extends GridLayoutManager.SpanSizeLookup {
     public final GifPickerPage page;
     public final GridLayoutManager manager;
 
@@ -26,6 +26,6 @@ public class GifSpanSizeLookup extends SpanSizeLookupBase {
                 : false;
 
         // A full-span item fills the whole row, which is 2 spans in the grid the pages create.
-        return fullSpan ? ((GridLayoutManager) manager).mSpanCount : 1;
+        return fullSpan ? ((GridLayoutManager) manager).getSpanCount() : 1;
     }
 }

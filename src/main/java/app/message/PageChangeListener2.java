@@ -1,11 +1,13 @@
 package app.message;
 
-// Page change listener for the picker pager; mirrors the page index for RTL layouts
-public class PageChangeListener2 implements PageChangeListener {
-    public final PickerPager holder;
-    public final LocaleManager layoutHelper;
+import androidx.viewpager.widget.ViewPager;
 
-    public PageChangeListener2(PickerPager holder, LocaleManager layoutHelper) {
+// Page change listener for the picker pager; mirrors the page index for RTL layouts
+public class PageChangeListener2 implements ViewPager.OnPageChangeListener {
+    public final PickerPager holder;
+    public final LocaleHolder layoutHelper;
+
+    public PageChangeListener2(PickerPager holder, LocaleHolder layoutHelper) {
         this.holder = holder;
         this.layoutHelper = layoutHelper;
     }

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * Reports a drag start only when it begins from rest, and reports every return to idle; state 0 is
  * idle and 1 is dragging.
  */
-public class PagerScrollListener extends ScrollListener {
+public class PagerScrollListener extends RecyclerView.OnScrollListener {
     public final ScrollStateCallback callback;
     public final int targetPage;
     public int scrollState = 0;

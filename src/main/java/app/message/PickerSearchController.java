@@ -42,7 +42,7 @@ public class PickerSearchController implements StickerSelectionListener, GifSele
 
     // Stores the stickers and passes them to an open sticker search dialog
     @Override
-    public void onStickersLoaded(List list) {
+    public void onListChanged(List list) {
         // The list is kept even with no sticker dialog open.
         results = list;
         PickerSearchDialogFragment fragment = dialog;
@@ -55,7 +55,7 @@ public class PickerSearchController implements StickerSelectionListener, GifSele
 
     // Delegates sticker selection to the wrapped callback
     @Override
-    public void onStickerSelected(Sticker item, Integer category, int index) {
+    public void onStickerSelected(StickerData item, Integer category, int index) {
         StickerSelectionListener cb = callback;
         if (cb != null) {
             cb.onStickerSelected(item, category, index);

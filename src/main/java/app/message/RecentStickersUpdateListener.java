@@ -22,7 +22,7 @@ public final class RecentStickersUpdateListener implements StickerListListener {
         StickerGridAdapter gridAdapter = stickerRecentItem.getGridAdapter();
         stickerRecentItem.recents = list;
         gridAdapter.setStickers(list);
-        ((AdapterNotifier) gridAdapter).observable.notifyChanged();
+        gridAdapter.notifyDataSetChanged();
         if (stickerRecentItem.emptyView != null) {
             // 0 is VISIBLE and 8 is GONE, so the empty view shows only for zero stickers.
             stickerRecentItem.emptyView.setVisibility(stickerRecentItem.getGridAdapter().getItemCount() == 0 ? 0 : 8);

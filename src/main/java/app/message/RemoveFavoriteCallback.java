@@ -23,6 +23,6 @@ public final class RemoveFavoriteCallback implements StickerPickerActionListener
         // dialog fragment is recreated.
         bundle.putParcelable("sticker", stickerData);
         removeStickerFromFavoritesDialogFragment.setArguments(bundle);
-        ((ActivityBase) PreferenceStore.getActivity(stickerFavoritesItem.context)).showDialog(removeStickerFromFavoritesDialogFragment);
+        ((ActivityBase) stickerFavoritesItem.context).showDialog(removeStickerFromFavoritesDialogFragment);
     }
 }

@@ -3,7 +3,7 @@ package app.message;
 import androidx.recyclerview.widget.RecyclerView;
 
 // Forwards scroll events to the holder's scroll listener
-public class ScrollListenerDelegate extends ScrollListener {
+public class ScrollListenerDelegate extends RecyclerView.OnScrollListener {
     public final PickerPager holder;
 
     public ScrollListenerDelegate(PickerPager holder) {
@@ -12,7 +12,7 @@ public class ScrollListenerDelegate extends ScrollListener {
 
     @Override
     public void onScrollStateChanged(RecyclerView recyclerView, int scrollState) {
-        ScrollListener delegate = holder.scrollListener;
+        RecyclerView.OnScrollListener delegate = holder.scrollListener;
         // With no listener set, events are dropped silently.
         if (delegate != null) {
             delegate.onScrollStateChanged(recyclerView, scrollState);
@@ -21,7 +21,7 @@ public class ScrollListenerDelegate extends ScrollListener {
 
     @Override
     public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
-        ScrollListener delegate = holder.scrollListener;
+        RecyclerView.OnScrollListener delegate = holder.scrollListener;
         if (delegate != null) {
             delegate.onScrolled(recyclerView, dx, dy);
         }

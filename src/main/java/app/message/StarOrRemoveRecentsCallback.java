@@ -23,6 +23,6 @@ public final class StarOrRemoveRecentsCallback implements StickerPickerActionLis
         // dialog fragment is recreated.
         bundle.putParcelable("sticker", stickerData);
         starOrRemoveFromRecentsStickerDialogFragment.setArguments(bundle);
-        ((ActivityBase) PreferenceStore.getActivity(stickerRecentItem.context)).showDialog(starOrRemoveFromRecentsStickerDialogFragment);
+        ((ActivityBase) stickerRecentItem.context).showDialog(starOrRemoveFromRecentsStickerDialogFragment);
     }
 }

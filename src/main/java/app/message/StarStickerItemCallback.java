@@ -15,6 +15,6 @@ public final class StarStickerItemCallback implements StickerPickerActionListene
     @Override // StickerPickerActionListener
     public final void onStickerAction(StickerData stickerData) {
         StickerFavoritesHeaderItem stickerFavoritesHeaderItem = this.item;
-        ((ActivityBase) PreferenceStore.getActivity(stickerFavoritesHeaderItem.context)).showDialog(StarStickerFromPickerDialogFragment.newInstance(stickerData));
+        ((ActivityBase) stickerFavoritesHeaderItem.context).showDialog(StarStickerFromPickerDialogFragment.newInstance(stickerData));
     }
 }

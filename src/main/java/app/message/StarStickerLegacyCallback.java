@@ -12,6 +12,6 @@ public final class StarStickerLegacyCallback implements StickerPickerActionListe
     @Override // StickerPickerActionListener
     public final void onStickerAction(StickerData stickerData) {
         StickerViewHolder stickerViewHolder = this.holder;
-        ((ActivityBase) PreferenceStore.getActivity(stickerViewHolder.context)).showDialog(StarStickerFromPickerDialogFragment.newInstance(stickerData));
+        ((ActivityBase) stickerViewHolder.context).showDialog(StarStickerFromPickerDialogFragment.newInstance(stickerData));
     }
 }

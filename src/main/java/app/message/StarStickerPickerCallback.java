@@ -15,6 +15,6 @@ public final class StarStickerPickerCallback implements StickerPickerActionListe
     @Override // StickerPickerActionListener
     public final void onStickerAction(StickerData stickerData) {
         StickerItem stickerItem = this.item;
-        ((ActivityBase) PreferenceStore.castTo(stickerItem.context, ActivityBase.class)).showDialog(StarStickerFromPickerDialogFragment.newInstance(stickerData));
+        ((ActivityBase) stickerItem.context).showDialog(StarStickerFromPickerDialogFragment.newInstance(stickerData));
     }
 }

@@ -3,7 +3,9 @@ package app.message;
 import android.content.Context;
 import android.view.View;
 
+import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.LinearSmoothScroller;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.meldaria.R;
@@ -39,20 +41,20 @@ public class StickerHeaderController implements StickerHeaderCallback {
         this.context = context;
         this.preferences = preferences;
 
-        headerView = rootView.findViewById(R.id_2.sticker_picker_header);
-        headerRecycler = (RecyclerView) rootView.findViewById(R.id_2.sticker_header_recycler);
-        headerRecycler.A0i = false;
-        headerLayoutManager = new LinearLayoutManager(1);
-        headerLayoutManager.A1Y(0);
+        headerView = rootView.findViewById(R.id.sticker_picker_header);
+        headerRecycler = (RecyclerView) rootView.findViewById(R.id.sticker_header_recycler);
+        headerRecycler.setHasFixedSize(false);
+        headerLayoutManager = new LinearLayoutManager(context);
+        headerLayoutManager.setOrientation(0);
         headerRecycler.setLayoutManager(headerLayoutManager);
         // Every selection change notifies the whole adapter (see scrollToIndex), so change
         // animations are switched off here.
-        NoAnimationItemAnimator animator = new NoAnimationItemAnimator();
-        animator.supportsChangeAnimations = false;
+        DefaultItemAnimator animator = new DefaultItemAnimator();
+        animator.setSupportsChangeAnimations(false);
         headerRecycler.setItemAnimator(animator);
 
         LinearLayoutManager linearLayoutManager = this.headerLayoutManager;
-        linearLayoutManager.A1i(preferences.isRtl());
+        linearLayoutManager.setReverseLayout(preferences.isRtl());
     }
 
     /**
@@ -108,7 +110,7 @@ public class StickerHeaderController implements StickerHeaderCallback {
             entries.add(new StickerHeaderEntry(i, stickerItems[i]));
         }
 
-        if (headerLayoutManager.A08) {
+        if (headerLayoutManager.getReverseLayout()) {
             Collections.reverse(entries);
         }
 
@@ -125,7 +127,7 @@ public class StickerHeaderController implements StickerHeaderCallback {
         if (headerAdapter != null && !hasSection) {
             headerAdapter.items = stickerItems;
             headerAdapter.entries = entries;
-            headerAdapter.observable.notifyChanged();
+            headerAdapter.notifyDataSetChanged();
         } else {
             headerAdapter = new StickerHeaderAdapter(this, stickerItems, entries);
             headerRecycler.setAdapter(headerAdapter);
@@ -166,15 +168,15 @@ public class StickerHeaderController implements StickerHeaderCallback {
             }
             if (i != oldAdapterPos) {
                 LinearLayoutManager lm = headerLayoutManager;
-                int firstVisible = lm.A1F();
-                int lastVisible = lm.A1H();
+                int firstVisible = lm.findFirstVisibleItemPosition();
+                int lastVisible = lm.findLastVisibleItemPosition();
                 int visibleCount = lastVisible - firstVisible;
 
                 // In RTL with a favorites section, the last attached child takes focus when the
                 // visible range or the target reaches stickyIndex. Otherwise that focus is
                 // cleared.
                 if (preferences.isRtl() && stickyIndex != -1) {
-                    View lastChild = lm.A0H(lm.A0A() - 1);
+                    View lastChild = lm.getChildAt(lm.getChildCount() - 1);
                     if (lastVisible >= stickyIndex || i >= stickyIndex) {
                         headerRecycler.requestChildFocus(lastChild, lastChild);
                     } else {
@@ -189,24 +191,24 @@ public class StickerHeaderController implements StickerHeaderCallback {
                     if (desiredPos < 0) {
                         desiredPos = 0;
                     }
-                    StickerPickerSmoothScroller scroller = new StickerPickerSmoothScroller(headerView.getContext());
-                    scroller.targetPosition = desiredPos;
-                    lm.A0W(scroller);
+                    LinearSmoothScroller scroller = new LinearSmoothScroller(headerView.getContext());
+                    scroller.setTargetPosition(desiredPos);
+                    lm.startSmoothScroll(scroller);
                 } else {
                     // Scrolling forward uses the same offset past the entry, e.g. i = 12 with
                     // visibleCount 10 aims at 16, capped at A0B() - 1.
                     int lowerBound = i + (visibleCount << 1) / 5;
                     if (lowerBound > lastVisible) {
-                        if (lowerBound >= lm.A0B()) {
-                            lowerBound = lm.A0B() - 1;
+                        if (lowerBound >= lm.getItemCount()) {
+                            lowerBound = lm.getItemCount() - 1;
                         }
-                        StickerPickerSmoothScroller scroller = new StickerPickerSmoothScroller(headerView.getContext());
-                        scroller.targetPosition = lowerBound;
-                        lm.A0W(scroller);
+                        LinearSmoothScroller scroller = new LinearSmoothScroller(headerView.getContext());
+                        scroller.setTargetPosition(lowerBound);
+                        lm.startSmoothScroll(scroller);
                     }
                 }
             }
-            ((AdapterNotifier) headerAdapter).observable.notifyChanged();
+            headerAdapter.notifyDataSetChanged();
         }
     }
 

@@ -1,9 +1,11 @@
 package app.message;
 
+import androidx.lifecycle.Observer;
+
 import com.meldaria.picker.search.StickerSearchDialogFragment;
 
 // Refreshes the sticker search view model when notified
-public final class StickerSearchRefreshCallback implements Consumer {
+public final class StickerSearchRefreshCallback implements Observer {
     public final StickerSearchDialogFragment fragment;
 
     public StickerSearchRefreshCallback(StickerSearchDialogFragment fragment) {
@@ -11,7 +13,7 @@ public final class StickerSearchRefreshCallback implements Consumer {
     }
 
     @Override
-    public final void accept(Object ignored) {
+    public final void onChanged(Object ignored) {
         fragment.viewModel.refresh();
     }
 }

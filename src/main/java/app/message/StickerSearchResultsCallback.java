@@ -2,12 +2,14 @@ package app.message;
 
 import android.text.TextUtils;
 
+import androidx.lifecycle.Observer;
+
 import com.meldaria.picker.search.StickerSearchDialogFragment;
 
 import java.util.List;
 
 // Shows new sticker search results in the dialog
-public final class StickerSearchResultsCallback implements Consumer {
+public final class StickerSearchResultsCallback implements Observer {
     public final StickerSearchDialogFragment fragment;
 
     public StickerSearchResultsCallback(StickerSearchDialogFragment fragment) {
@@ -15,7 +17,7 @@ public final class StickerSearchResultsCallback implements Consumer {
     }
 
     @Override
-    public final void accept(Object value) {
+    public final void onChanged(Object value) {
         List results = (List) value;
         StickerSearchAdapter adapter = fragment.stickerAdapter;
         // Results arriving after the adapter is gone are dropped.
@@ -25,7 +27,7 @@ public final class StickerSearchResultsCallback implements Consumer {
             fragment.stickerAdapter.setStickers(results);
 
             // Refresh the whole list
-            ((RecyclerAdapter) fragment.stickerAdapter).observable.notifyChanged();
+            fragment.stickerAdapter.notifyDataSetChanged();
 
             StickerSearchPanel searchView = fragment.searchPanel;
             if (searchView != null) {

@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.meldaria.picker.search.StickerSearchDialogFragment;
 
 // Scroll listener for sticker search results
-public class StickerSearchScrollListener extends ScrollListener {
+public class StickerSearchScrollListener extends RecyclerView.OnScrollListener {
     public final StickerSearchDialogFragment fragment;
 
     public StickerSearchScrollListener(StickerSearchDialogFragment fragment) {

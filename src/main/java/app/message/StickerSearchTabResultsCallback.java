@@ -1,12 +1,14 @@
 package app.message;
 
+import androidx.lifecycle.Observer;
+
 import com.meldaria.picker.search.StickerSearchDialogFragment;
 import com.meldaria.picker.search.StickerSearchTabFragment;
 
 import java.util.List;
 
 // Handles tab-specific search results
-public final class StickerSearchTabResultsCallback implements Consumer {
+public final class StickerSearchTabResultsCallback implements Observer {
     public final StickerSearchTabFragment tabFragment;
     public final StickerSearchDialogFragment dialogFragment;
     public final int position;
@@ -20,7 +22,7 @@ public final class StickerSearchTabResultsCallback implements Consumer {
     }
 
     @Override
-    public final void accept(Object arg) {
+    public final void onChanged(Object arg) {
         StickerSearchAdapter adapter = tabFragment.stickerAdapter;
         // No update once the tab's adapter is gone.
         if (adapter != null) {
@@ -28,7 +30,7 @@ public final class StickerSearchTabResultsCallback implements Consumer {
             adapter.setStickers(results);
 
             // Refresh the whole list
-            ((RecyclerAdapter) tabFragment.stickerAdapter).observable.notifyChanged();
+            tabFragment.stickerAdapter.notifyDataSetChanged();
         }
     }
 }

@@ -1,9 +1,10 @@
 package app.message;
 
+import com.google.android.material.tabs.TabLayout;
 import com.meldaria.picker.search.StickerSearchDialogFragment;
 
 // Handles tab selection in sticker search
-public class StickerSearchTabSelectListener implements TabSelectedListener {
+public class StickerSearchTabSelectListener implements TabLayout.OnTabSelectedListener {
     public final StickerSearchDialogFragment fragment;
 
     public StickerSearchTabSelectListener(StickerSearchDialogFragment fragment) {
@@ -11,11 +12,19 @@ public class StickerSearchTabSelectListener implements TabSelectedListener {
     }
 
     @Override
-    public void onTabSelected(Tab tab) {
+    public void onTabSelected(TabLayout.Tab tab) {
         StickerSearchDialogFragment outer = fragment;
         // The keyboard is hidden before paging.
         outer.keyboardHider.hide();
         // Navigate to tab's page
-        outer.viewPager.setCurrentItem(tab.position);
+        outer.viewPager.setCurrentItem(tab.getPosition());
+    }
+
+    @Override
+    public void onTabUnselected(TabLayout.Tab tab) {
+    }
+
+    @Override
+    public void onTabReselected(TabLayout.Tab tab) {
     }
 }

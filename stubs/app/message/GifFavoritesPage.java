@@ -1,5 +1,0 @@
-// Stand-in for the host's favourite GIFs page.
-package app.message;
-
-public class GifFavoritesPage {
-}

@@ -1,0 +1,9 @@
+// Stand-in for the host's store of the GIFs sent last: their ids, newest first.
+package app.message;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class RecentGifsStore {
+    public final List<String> ids = new ArrayList<>();
+}

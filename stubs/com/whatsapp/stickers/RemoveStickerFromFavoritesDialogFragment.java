@@ -1,0 +1,7 @@
+// Stand-in for the host's dialog that takes a sticker out of the favourites; the sticker is in its arguments.
+package com.whatsapp.stickers;
+
+import android.app.DialogFragment;
+
+public class RemoveStickerFromFavoritesDialogFragment extends DialogFragment {
+}

@@ -1,0 +1,18 @@
+// Stand-in for the host's dialog that stars a sticker of the picker; the sticker is in its arguments.
+package com.whatsapp.stickers;
+
+import android.app.DialogFragment;
+import android.os.Bundle;
+
+import app.message.StickerData;
+
+public class StarStickerFromPickerDialogFragment extends DialogFragment {
+
+    public static StarStickerFromPickerDialogFragment newInstance(StickerData sticker) {
+        StarStickerFromPickerDialogFragment fragment = new StarStickerFromPickerDialogFragment();
+        Bundle arguments = new Bundle();
+        arguments.putParcelable("sticker", sticker);
+        fragment.setArguments(arguments);
+        return fragment;
+    }
+}
