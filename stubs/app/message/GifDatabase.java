@@ -1,4 +1,4 @@
-// Stand-in for the host's table of GIFs kept on the device: the GIFs by id.
+// Stand-in for the host's table of GIFs kept on the device: the GIFs by id; one for the app.
 package app.message;
 
 import java.util.ArrayList;
@@ -7,6 +7,8 @@ import java.util.List;
 import java.util.Map;
 
 public class GifDatabase {
+    public static final GifDatabase INSTANCE = new GifDatabase();
+
     public final Map<String, GifResult> gifs = new LinkedHashMap<>();
 
     public List<GifResult> read(List<String> ids) {

@@ -6,6 +6,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class GifProvider {
+    public static final GifProvider INSTANCE = new GifProvider();
+
     public final List<GifResult> gifs = new ArrayList<>();
     public boolean offline;
 

@@ -38,7 +38,7 @@ import com.meldaria.group.GroupChatInfo;
 import java.io.File;
 import java.util.UUID;
 
-public class Conversation extends Activity {
+public class Conversation extends app.message.ActivityBase {
 
     public AttachmentCallbacks chatContact;
 
@@ -214,6 +214,7 @@ public class Conversation extends Activity {
         emojiPopup = getLayoutInflater().inflate(R.layout.emoji_popup, content, false);
         com.meldaria.yo.Conversation.setEmPopup(emojiPopup);
         emojiPopup.findViewById(R.id.sticker_tab_icon).setOnClickListener(v -> showSticker((ViewGroup) emojiPopup));
+        emojiPopup.findViewById(R.id.gif_tab).setOnClickListener(v -> new ChatPickers(this, (ViewGroup) emojiPopup).showGifs());
         content.addView(emojiPopup);
     }
 
@@ -224,6 +225,13 @@ public class Conversation extends Activity {
         com.meldaria.yo.Conversation.sendStkrShowConfirmation(sticker, v -> MessageSender.getInstance().send(
                 new Message2(new MessageKey(new AttachmentCallbacks(chatJid()), true, UUID.randomUUID().toString()))));
         popup.addView(sticker);
+        new ChatPickers(this, popup).showStickers();
+    }
+
+    // a GIF or sticker picked in the emoji popup, sent as a message from me
+    void sendPicked() {
+        MessageSender.getInstance().send(new Message2(new MessageKey(new AttachmentCallbacks(chatJid()), true,
+                UUID.randomUUID().toString())));
     }
 
     // the chat's messages from the host's store, oldest first, a date divider where the day changes

@@ -8,10 +8,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.List;
 
-// A grid of stickers, each shown by its image; a tap hands it to the selection listener.
+// A grid of stickers, each shown by its image; a tap hands it to the selection listener, a long
+// press to the action listener.
 public class StickerGridAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public List stickers = new ArrayList<>();
     public StickerSelectionListener selectionListener;
+    public StickerPickerActionListener actionListener;
 
     public void setStickers(List stickers) {
         this.stickers = stickers != null ? stickers : new ArrayList<>();
@@ -40,6 +42,12 @@ public class StickerGridAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             if (selectionListener != null) {
                 selectionListener.onStickerSelected(sticker, null, position);
             }
+        });
+        holder.itemView.setOnLongClickListener(v -> {
+            if (actionListener != null) {
+                actionListener.onStickerAction(sticker);
+            }
+            return actionListener != null;
         });
     }
 }
