@@ -1,6 +1,8 @@
 package com.meldaria.picker;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -27,6 +29,15 @@ import app.message.FavoriteGifsStore;
 import app.message.GifDatabase;
 import app.message.GifPickerPage;
 import app.message.GifProvider;
+import app.message.GifTrendingPage;
+import app.message.ImageLoader;
+import app.message.LocaleHolder;
+import app.message.StickerFavoritesHeaderItem;
+import app.message.StickerFavoritesItem;
+import app.message.StickerHeaderController;
+import app.message.StickerItem;
+import app.message.StickerRecentItem;
+import app.message.StickerRecentsSectionItem;
 import app.message.GifResult;
 import app.message.GifSearchPage;
 import app.message.MessageSender;
@@ -125,5 +136,100 @@ public class ChatPickersTest {
         results.layout(0, 0, 480, 600);
         results.getChildAt(1).performClick();
         assertEquals(1, MessageSender.getInstance().queue.size());
+    }
+
+    @Test
+    public void theStickerTabShowsItsHeaderAndTheSearchFindsStickersByEmoji() {
+        StickerData smile = new StickerData("a", "\uD83D\uDE00");
+        StickerData heart = new StickerData("b", "\u2764");
+        StickerData both = new StickerData("c", "\uD83D\uDE00\u2764");
+        StickerStore.INSTANCE.installed.addAll(Arrays.asList(smile, heart, both));
+        StickerStore.INSTANCE.recents = Arrays.asList(both);
+        chat.findViewById(R.id.sticker_tab_icon).performClick();
+
+        RecyclerView header = chat.findViewById(R.id.sticker_header_recycler);
+        StickerHeaderAdapter entries = (StickerHeaderAdapter) header.getAdapter();
+        assertEquals(3, entries.getItemCount());
+        assertEquals("recents", ((StickerHeaderEntry) entries.entries.get(1)).key);
+        assertEquals(1, entries.controller.selectedIndex);
+        entries.controller.scrollToIndex(2);
+        assertEquals(2, entries.controller.selectedIndex);
+
+        chat.findViewById(R.id.search_button).performClick();
+        ViewGroup search = (ViewGroup) popup.getChildAt(popup.getChildCount() - 1);
+        EditText field = (EditText) search.getChildAt(0);
+        field.setText("\uD83D\uDE00");
+        field.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        ViewPager tabs = (ViewPager) search.getChildAt(2);
+        tabs.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY));
+        StickerSearchAdapter all = (StickerSearchAdapter) ((RecyclerView) tabs.getChildAt(0)).getAdapter();
+        StickerSearchDialogFragment dialog = (StickerSearchDialogFragment) ((PickerSearchController) all.selectionListener).dialog;
+        assertTrue(all.hasQuery);
+        assertEquals(Arrays.asList(smile, both), all.stickers);
+        assertEquals(Arrays.asList(both), dialog.tabs.get(2).stickerAdapter.stickers);
+        TabLayout tabStrip = (TabLayout) search.getChildAt(1);
+        tabStrip.getTabAt(2).select();
+        assertEquals(2, tabs.getCurrentItem());
+    }
+
+    @Test
+    public void anOfflineTrendingPageOffersRetryWhichLoadsItOnceOnline() {
+        GifProvider.INSTANCE.gifs.add(gif("dog"));
+        GifProvider.INSTANCE.offline = true;
+        GifTrendingPage page = new GifTrendingPage(chat, chat.getLayoutInflater(), null, new ImageLoader(), GifProvider.INSTANCE);
+        page.createView(popup, 0);
+        assertEquals(View.VISIBLE, page.retryPanel.getVisibility());
+        assertEquals(View.GONE, page.noResultsText.getVisibility());
+        assertEquals(View.GONE, page.progressContainer.getVisibility());
+
+        GifProvider.INSTANCE.offline = false;
+        page.retryButton.performClick();
+        assertEquals(1, page.adapter.getItemCount());
+        assertEquals(View.GONE, page.retryPanel.getVisibility());
+    }
+
+    @Test
+    public void theFavouritesHeaderStandsForFourItemsAndItsComingOrGoingRebuildsTheStrip() {
+        View view = chat.getLayoutInflater().inflate(R.layout.sticker_picker_header, popup, false);
+        StickerHeaderController header = new StickerHeaderController(chat, LocaleHolder.getInstance(), view);
+        StickerItem[] items = new StickerItem[8];
+        items[0] = new StickerRecentsSectionItem(chat);
+        items[1] = new StickerRecentItem(chat);
+        items[2] = new StickerFavoritesItem(chat);
+        items[3] = new StickerFavoritesHeaderItem(chat);
+        for (int i = 4; i < 8; i++) {
+            items[i] = new StickerRecentsSectionItem(chat);
+        }
+        header.updateItems(items);
+        assertEquals(5, header.headerItems.size());
+        assertEquals(3, header.stickyIndex);
+        StickerHeaderAdapter first = header.headerAdapter;
+
+        header.scrollToIndex(6);
+        assertEquals(6, header.selectedIndex);
+        assertTrue(((StickerHeaderEntry) header.headerItems.get(3)).matches(6));
+        assertEquals(7, ((StickerHeaderEntry) header.headerItems.get(4)).index);
+
+        header.updateItems(Arrays.copyOf(items, 3));
+        assertEquals(-1, header.stickyIndex);
+        assertNotSame(first, header.headerAdapter);
+        StickerHeaderAdapter second = header.headerAdapter;
+        header.updateItems(Arrays.copyOf(items, 3));
+        assertSame(second, header.headerAdapter);
+    }
+
+    @Test
+    public void noRecentStickersTellWhetherAnyAreInstalled() {
+        chat.findViewById(R.id.sticker_tab_icon).performClick();
+        TextView empty = (TextView) popup.getChildAt(popup.getChildCount() - 3);
+        assertEquals(chat.getString(R.string.sticker_picker_no_recent_no_installed), empty.getText().toString());
+
+        StickerStore.INSTANCE.installed.add(new StickerData("a", "\u2764"));
+        chat.findViewById(R.id.sticker_tab_icon).performClick();
+        empty = (TextView) popup.getChildAt(popup.getChildCount() - 3);
+        assertEquals(chat.getString(R.string.sticker_picker_no_sent_stickers), empty.getText().toString());
+        StickerStore.INSTANCE.setRecents(Arrays.asList(StickerStore.INSTANCE.installed.get(0)));
+        assertEquals(1, ((RecyclerView) popup.getChildAt(popup.getChildCount() - 4)).getAdapter().getItemCount());
     }
 }
