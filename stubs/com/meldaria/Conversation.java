@@ -224,8 +224,8 @@ public class Conversation extends app.message.ActivityBase {
         ((ImageView) sticker.getChildAt(0)).setImageResource(R.drawable.icon);
         com.meldaria.yo.Conversation.sendStkrShowConfirmation(sticker, v -> MessageSender.getInstance().send(
                 new Message2(new MessageKey(new AttachmentCallbacks(chatJid()), true, UUID.randomUUID().toString()))));
-        popup.addView(sticker);
         new ChatPickers(this, popup).showStickers();
+        popup.addView(sticker);
     }
 
     // a GIF or sticker picked in the emoji popup, sent as a message from me

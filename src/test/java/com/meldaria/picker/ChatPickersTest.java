@@ -222,14 +222,14 @@ public class ChatPickersTest {
     @Test
     public void noRecentStickersTellWhetherAnyAreInstalled() {
         chat.findViewById(R.id.sticker_tab_icon).performClick();
-        TextView empty = (TextView) popup.getChildAt(popup.getChildCount() - 3);
+        TextView empty = (TextView) popup.getChildAt(popup.getChildCount() - 4);
         assertEquals(chat.getString(R.string.sticker_picker_no_recent_no_installed), empty.getText().toString());
 
         StickerStore.INSTANCE.installed.add(new StickerData("a", "\u2764"));
         chat.findViewById(R.id.sticker_tab_icon).performClick();
-        empty = (TextView) popup.getChildAt(popup.getChildCount() - 3);
+        empty = (TextView) popup.getChildAt(popup.getChildCount() - 4);
         assertEquals(chat.getString(R.string.sticker_picker_no_sent_stickers), empty.getText().toString());
         StickerStore.INSTANCE.setRecents(Arrays.asList(StickerStore.INSTANCE.installed.get(0)));
-        assertEquals(1, ((RecyclerView) popup.getChildAt(popup.getChildCount() - 4)).getAdapter().getItemCount());
+        assertEquals(1, ((RecyclerView) popup.getChildAt(popup.getChildCount() - 5)).getAdapter().getItemCount());
     }
 }
