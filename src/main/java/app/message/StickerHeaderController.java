@@ -196,7 +196,7 @@ public class StickerHeaderController implements StickerHeaderCallback {
                     lm.startSmoothScroll(scroller);
                 } else {
                     // Scrolling forward uses the same offset past the entry, e.g. i = 12 with
-                    // visibleCount 10 aims at 16, capped at A0B() - 1.
+                    // visibleCount 10 aims at 16, capped at getItemCount() - 1.
                     int lowerBound = i + (visibleCount << 1) / 5;
                     if (lowerBound > lastVisible) {
                         if (lowerBound >= lm.getItemCount()) {
