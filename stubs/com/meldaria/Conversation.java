@@ -4,7 +4,6 @@
 // recording, voice notes and sends go through the host's senders, which ask the mod's privacy.
 package com.meldaria;
 
-import android.app.ActionBar;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Color;
@@ -42,7 +41,7 @@ import com.meldaria.group.GroupChatInfo;
 import java.io.File;
 import java.util.UUID;
 
-public class Conversation extends androidx.fragment.app.FragmentActivity {
+public class Conversation extends app.message.ActivityBase {
 
     public AttachmentCallbacks chatContact;
 
@@ -54,7 +53,7 @@ public class Conversation extends androidx.fragment.app.FragmentActivity {
         super.onCreate(savedInstanceState);
         setContentView(yo.ConvoStyle());
         bindSenders();
-        ActionBar bar = getActionBar();
+        androidx.appcompat.app.ActionBar bar = getSupportActionBar();
         bar.setDisplayShowTitleEnabled(false);
         bar.setDisplayShowCustomEnabled(true);
         bar.setCustomView(yo.cen(R.layout.yowa_style_stock_conversation_actionbar));
@@ -256,6 +255,7 @@ public class Conversation extends androidx.fragment.app.FragmentActivity {
         emojiPopup = getLayoutInflater().inflate(R.layout.emoji_popup, content, false);
         com.meldaria.yo.Conversation.setEmPopup(emojiPopup);
         emojiPopup.findViewById(R.id.sticker_tab_icon).setOnClickListener(v -> showSticker((ViewGroup) emojiPopup));
+        emojiPopup.findViewById(R.id.gif_tab).setOnClickListener(v -> new ChatPickers(this, (ViewGroup) emojiPopup).showGifs());
         content.addView(emojiPopup);
     }
 
@@ -265,7 +265,14 @@ public class Conversation extends androidx.fragment.app.FragmentActivity {
         ((ImageView) sticker.getChildAt(0)).setImageResource(R.drawable.icon);
         com.meldaria.yo.Conversation.sendStkrShowConfirmation(sticker, v -> MessageSender.getInstance().send(
                 new Message2(new MessageKey(new AttachmentCallbacks(chatJid()), true, UUID.randomUUID().toString()))));
+        new ChatPickers(this, popup).showStickers();
         popup.addView(sticker);
+    }
+
+    // a GIF or sticker picked in the emoji popup, sent as a message from me
+    void sendPicked() {
+        MessageSender.getInstance().send(new Message2(new MessageKey(new AttachmentCallbacks(chatJid()), true,
+                UUID.randomUUID().toString())));
     }
 
     // the chat's messages from the host's store, oldest first, a date divider where the day changes

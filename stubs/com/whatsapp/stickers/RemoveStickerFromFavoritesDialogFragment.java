@@ -1,8 +1,11 @@
-// Stand-in for the host's RemoveStickerFromFavoritesDialogFragment, which the injection graph provides or injects.
+// Stand-in for the host's dialog that takes a sticker out of the favourites; the sticker is in its arguments.
 package com.whatsapp.stickers;
 
-public class RemoveStickerFromFavoritesDialogFragment extends androidx.fragment.app.DialogFragment {
+import androidx.fragment.app.DialogFragment;
+
+public class RemoveStickerFromFavoritesDialogFragment extends DialogFragment {
     public Object appContext;
     public Object brandColor;
     public Object dialogHelper;
+
 }

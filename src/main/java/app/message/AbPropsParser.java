@@ -129,4 +129,10 @@ public class AbPropsParser {
     public static String getRawString(Jid jid) {
         return toRawString(jid);
     }
+
+    // the sticker file of a name under a folder, none where the name leads out of it
+    public static java.io.File resolveChild(String folder, String name) throws java.io.IOException {
+        java.io.File child = new java.io.File(folder, name);
+        return child.getCanonicalPath().startsWith(folder + java.io.File.separator) ? child : null;
+    }
 }
