@@ -1,5 +1,5 @@
 // Stand-in for the host's base activity: its media downloader and preferences; it dismisses a dialog
-// or sheet fragment by its tag.
+// or sheet fragment by its tag and shows a dialog over the screen.
 package app.message;
 
 import android.os.Bundle;
@@ -21,5 +21,10 @@ public class ActivityBase extends ContextBase {
         } else if (fragment != null) {
             getSupportFragmentManager().beginTransaction().remove(fragment).commitNow();
         }
+    }
+
+    // shows a dialog over the screen
+    public void showDialog(androidx.fragment.app.DialogFragment dialog) {
+        dialog.show(getSupportFragmentManager(), null);
     }
 }

@@ -33,4 +33,9 @@ public class LocaleHolder {
     public String formatPlural(int id, long count, Object... args) {
         return context.getResources().getQuantityString(id, (int) count, args);
     }
+
+    // the picker's layout direction
+    public boolean isRtl() {
+        return android.text.TextUtils.getLayoutDirectionFromLocale(getLocale()) == android.view.View.LAYOUT_DIRECTION_RTL;
+    }
 }

@@ -1,9 +1,12 @@
-// Stand-in for the host's StarOrRemoveFromRecentsStickerDialogFragment, which the injection graph provides or injects.
+// Stand-in for the host's dialog that stars a recent sticker or takes it out of the recents; the sticker is in its arguments.
 package com.whatsapp.stickers;
 
-public class StarOrRemoveFromRecentsStickerDialogFragment extends androidx.fragment.app.DialogFragment {
+import androidx.fragment.app.DialogFragment;
+
+public class StarOrRemoveFromRecentsStickerDialogFragment extends DialogFragment {
     public Object appContext;
     public Object avatarProviders;
     public Object brandColor;
     public Object dialogHelper;
+
 }
