@@ -1,5 +1,5 @@
 // Stand-in for the host's search screen: a search field over the host's messages; each result shows
-// the snippet around the query, and a tap opens the result's chat.
+// the snippet around the query (a picture or video its thumbnail too), and a tap opens the result's chat.
 package com.meldaria.search;
 
 import android.content.Intent;
@@ -23,6 +23,8 @@ import app.message.FMessage;
 import app.message.HighlightSnippetTask;
 import app.message.ListSnapshot;
 import app.message.LocaleHolder;
+import app.message.MediaMessage;
+import app.message.MessageThumbLoader;
 import app.message.SearchActionHandler;
 import app.message.SearchInputFlagSetter;
 import app.message.SearchInputVisibilityListener;
@@ -30,8 +32,10 @@ import app.message.SearchJidListener;
 import app.message.SearchRefreshCallback;
 import app.message.SearchResultCallback;
 import app.message.SearchSelectionListener;
+import app.message.ThumbnailLoader;
 import com.meldaria.Conversation;
 import com.meldaria.data.MessageStore;
+import com.meldaria.search.views.MessageThumbView;
 import com.meldaria.search.views.TokenizedSearchInput;
 
 public class SearchFragment extends com.meldaria.base.WaFragment {
@@ -40,6 +44,7 @@ public class SearchFragment extends com.meldaria.base.WaFragment {
     public final SearchActionHandler actionHandler = new SearchActionHandler(model);
     // handed to the message store's observers, which are the host's
     public final SearchSelectionListener selectionListener = new SearchSelectionListener(model);
+    public final ThumbnailLoader thumbnailLoader = new ThumbnailLoader();
     public TokenizedSearchInput searchInput;
     public ListView resultsList;
     private String query = "";
@@ -56,7 +61,7 @@ public class SearchFragment extends com.meldaria.base.WaFragment {
         searchInput.queryListener = text -> {
             query = text;
             try (MessageStore store = new MessageStore(requireContext())) {
-                model.search(store, text);
+                model.search(requireContext(), store, text);
             }
         };
         resultsList = new ListView(requireContext());
@@ -81,14 +86,31 @@ public class SearchFragment extends com.meldaria.base.WaFragment {
     }
 
     private void showResults(ListSnapshot results) {
-        List<CharSequence> rows = new ArrayList<>();
+        List<View> rows = new ArrayList<>();
         TextView measure = new TextView(requireContext());
         float width = getResources().getDisplayMetrics().widthPixels;
-        for (Object row : results.rows) {
-            rows.add((CharSequence) new HighlightSnippetTask(requireContext(), ((FMessage) row).getText(), null, null,
+        for (Object result : results.rows) {
+            FMessage message = (FMessage) result;
+            LinearLayout row = new LinearLayout(requireContext());
+            if (message instanceof MediaMessage) {
+                // a media result shows its thumbnail, its corners rounded
+                MessageThumbView thumb = new MessageThumbView(requireContext());
+                thumb.cornerRadius = 8;
+                row.addView(thumb);
+                thumbnailLoader.loadMediaThumbnail(message, thumb, new MessageThumbLoader(thumb), false);
+            }
+            TextView text = new TextView(requireContext());
+            text.setText((CharSequence) new HighlightSnippetTask(requireContext(), message.getText(), null, null,
                     Collections.singletonList(query), LocaleHolder.getInstance(), measure.getPaint(), width, 1, null).call());
+            row.addView(text);
+            rows.add(row);
         }
-        resultsList.setAdapter(new ArrayAdapter<>(requireContext(), android.R.layout.simple_list_item_1, rows));
+        resultsList.setAdapter(new ArrayAdapter<View>(requireContext(), 0, rows) {
+            @Override
+            public View getView(int position, View convertView, ViewGroup parent) {
+                return getItem(position);
+            }
+        });
     }
 
     private void openChat(String jid) {

@@ -15,6 +15,7 @@ import java.util.List;
 import app.message.AttachmentCallbacks;
 import app.message.FMessage;
 import app.message.ListSnapshot;
+import app.message.MediaDimensions;
 import app.message.MediaMessage;
 import app.message.MessageKey;
 import com.meldaria.data.MessageStore;
@@ -64,16 +65,26 @@ public class SearchViewModel {
     }
 
     /** Looks the text up in the host's message store: each message holding it is a result row. */
-    public void search(MessageStore store, String text) {
+    public void search(android.content.Context context, MessageStore store, String text) {
         List rows = new ArrayList();
         String chat = chatFilter.getValue() == null ? null : ((AttachmentCallbacks) chatFilter.getValue()).getRawString();
-        String sql = "SELECT key_remote_jid, key_id, key_from_me, data, timestamp FROM messages WHERE data LIKE ?";
+        String sql = "SELECT key_remote_jid, key_id, key_from_me, data, timestamp, media_wa_type, media_name FROM messages"
+                + " WHERE data LIKE ?";
         String[] args = chat == null ? new String[]{"%" + text + "%"} : new String[]{"%" + text + "%", chat};
         try (Cursor c = store.getReadableDatabase().rawQuery(sql + (chat == null ? "" : " AND key_remote_jid = ?")
                 + " ORDER BY _id DESC", args)) {
             while (c.moveToNext()) {
-                FMessage message = new FMessage(new MessageKey(new AttachmentCallbacks(c.getString(0)), c.getInt(2) == 1,
-                        c.getString(1)), c.getLong(4), (byte) 0);
+                MessageKey key = new MessageKey(new AttachmentCallbacks(c.getString(0)), c.getInt(2) == 1, c.getString(1));
+                FMessage message;
+                if (c.getInt(5) == 0 || c.getString(6) == null) {
+                    message = new FMessage(key, c.getLong(4), (byte) 0);
+                } else {
+                    // a picture or video: its caption is its text, its file is the app's
+                    MediaMessage media = new MediaMessage(key, c.getLong(4), (byte) c.getInt(5));
+                    media.dimensions = new MediaDimensions();
+                    media.dimensions.localFile = new java.io.File(context.getFilesDir(), c.getString(6));
+                    message = media;
+                }
                 message.setText(c.getString(3));
                 rows.add(message);
             }

@@ -26,13 +26,13 @@ public class MessageThumbLoader implements BitmapLoadCallback {
     }
 
     @Override
-    public void onLoadFailed(View imageView) {
+    public void onLoadCleared(View imageView) {
         // On failure the thumbnail shows a flat background color, so the view is never left empty.
         this.thumbView.setImageDrawable(new ColorDrawable(imageView.getResources().getColor(R.color.search_grid_item_bg)));
     }
 
     @Override
-    public void onLoadSucceeded(View imageView, Bitmap bitmap, Message2 message) {
+    public void onResourceReady(View imageView, Bitmap bitmap, Message2 message) {
         MessageThumbView view = this.thumbView;
         int i = view.cornerRadius;
         // A radius of zero or less shows the bitmap unrounded. The rounded bitmap is sized to the
@@ -62,7 +62,7 @@ public class MessageThumbLoader implements BitmapLoadCallback {
     }
 
     @Override
-    public int getWidth() {
+    public int getPreferredSize() {
         return this.thumbView.getWidth();
     }
 }

@@ -44,6 +44,11 @@ public class SearchFragmentTest {
         }
     }
 
+    static android.widget.TextView text(SearchFragment search, int position) {
+        android.view.ViewGroup row = (android.view.ViewGroup) search.resultsList.getAdapter().getItem(position);
+        return (android.widget.TextView) row.getChildAt(row.getChildCount() - 1);
+    }
+
     static SearchFragment openSearch() {
         // the mod's hidden chats, which the home's list asks about, loaded as at start
         com.meldaria.yo.yo.H3T(new app.message.AttachmentCallbacks("0@s.whatsapp.net"), RuntimeEnvironment.getApplication());
@@ -67,7 +72,7 @@ public class SearchFragmentTest {
         SearchFragment search = openSearch();
         search.searchInput.queryView.setText("needle");
         assertEquals(1, search.resultsList.getAdapter().getCount());
-        Spanned shown = (Spanned) search.resultsList.getAdapter().getItem(0);
+        Spanned shown = (Spanned) text(search, 0).getText();
         int at = shown.toString().indexOf("needle");
         assertEquals(1, shown.getSpans(at, at + 6, ForegroundColorSpan.class).length);
 
@@ -120,5 +125,32 @@ public class SearchFragmentTest {
         assertEquals("", search.searchInput.titleView.getText().toString());
         search.searchInput.queryView.setText("hello");
         assertEquals(2, search.resultsList.getAdapter().getCount());
+    }
+
+    @Test
+    public void aPictureResultShowsItsThumbnailRounded() throws Exception {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(new java.io.File(app.getFilesDir(), "pic.png"))) {
+            android.graphics.Bitmap.createBitmap(100, 50, android.graphics.Bitmap.Config.ARGB_8888)
+                    .compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
+        try (MessageStore store = new MessageStore(app)) {
+            ContentValues row = new ContentValues();
+            row.put("key_remote_jid", ALICE);
+            row.put("key_id", "P1");
+            row.put("data", "needle on the beach");
+            row.put("media_wa_type", 1);
+            row.put("media_name", "pic.png");
+            store.getWritableDatabase().insert("messages", null, row);
+        }
+        SearchFragment search = openSearch();
+        search.searchInput.queryView.setText("needle");
+        android.view.ViewGroup result = (android.view.ViewGroup) search.resultsList.getAdapter().getItem(0);
+        com.meldaria.search.views.MessageThumbView thumb = (com.meldaria.search.views.MessageThumbView) result.getChildAt(0);
+        android.graphics.Bitmap shown = ((android.graphics.drawable.BitmapDrawable) thumb.getDrawable()).getBitmap();
+        int size = app.getResources().getDimensionPixelSize(com.meldaria.R.dimen.search_media_thumbnail_size);
+        assertEquals(size, shown.getWidth());
+        assertEquals(size, shown.getHeight());
+        assertEquals("needle on the beach", text(search, 0).getText().toString());
     }
 }
