@@ -18,6 +18,7 @@ import app.message.ScopeProvider;
 import app.message.LocaleHolder;
 import app.message.MediaFolders;
 import app.message.StanzaSender;
+import app.message.SystemServices;
 import com.meldaria.data.MessageStore;
 import com.meldaria.data.SettingsStore;
 import com.meldaria.yo.yo;
@@ -44,6 +45,7 @@ public class App extends Application implements ComponentManager {
     @Override
     public void onCreate() {
         super.onCreate();
+        SystemServices.getInstance().context = this;
         component = new AppComponent(new AppModule(this));
         fragmentInjector = new FragmentInjector(new ComponentDependencies(component, new ScopeProvider()));
         lifecycleTracker.attach(this);

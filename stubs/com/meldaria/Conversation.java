@@ -256,6 +256,8 @@ public class Conversation extends app.message.ActivityBase {
         com.meldaria.yo.Conversation.setEmPopup(emojiPopup);
         emojiPopup.findViewById(R.id.sticker_tab_icon).setOnClickListener(v -> showSticker((ViewGroup) emojiPopup));
         emojiPopup.findViewById(R.id.gif_tab).setOnClickListener(v -> new ChatPickers(this, (ViewGroup) emojiPopup).showGifs());
+        emojiPopup.findViewById(R.id.delete_symbol_tb).setOnClickListener(v -> new app.message.ComposeView(
+                findViewById(R.id.entry)).keyListener.onBackspace());
         content.addView(emojiPopup);
     }
 

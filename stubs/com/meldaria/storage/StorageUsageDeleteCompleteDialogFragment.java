@@ -6,4 +6,10 @@ public class StorageUsageDeleteCompleteDialogFragment extends androidx.fragment.
     public Object dialogHelper;
     public Object errorLogger;
     public Object mediaDownloader;
+    // the dialog's image loader, with the view it shows the image in
+    public ImageDownloader downloader;
+
+    public static class ImageDownloader {
+        public android.view.View view;
+    }
 }

@@ -2,7 +2,7 @@ package app.message;
 
 import android.view.KeyEvent;
 
-public class KeyboardCallback implements KeyListener {
+public class KeyboardCallback implements InputKeyListener {
     public final ComposeView view;
 
     public KeyboardCallback(ComposeView view) {
@@ -15,8 +15,8 @@ public class KeyboardCallback implements KeyListener {
     }
 
     @Override
-    public void onCursorChanged(int[] cursorState) {
+    public void onPositionsChanged(int[] cursorState) {
         // Forwards the cursor state with a fixed value of 1024.
-        FragmentUtils.sendCursorEvent(view.editText, cursorState, 1024);
+        FragmentUtils.insertCodePoints(view.editText, cursorState, 1024);
     }
 }
