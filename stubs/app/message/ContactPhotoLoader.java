@@ -8,4 +8,7 @@ public class ContactPhotoLoader {
 
     public void load(ContactEntry entry, ImageView view) {
     }
+
+    public void loadThumbnail(ContactInfo contact, ImageView view) {
+    }
 }

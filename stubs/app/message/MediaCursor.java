@@ -1,6 +1,7 @@
 // Stand-in for the host's cursor over a chat's media messages, oldest first, from the host's store:
 // its pictures (kind 4), videos (5), GIFs (6) and voice notes (1), each with its file (media_name
-// in the app's files), length (media_duration) and caption (data).
+// in the app's files), length (media_duration) and caption (data). The search results' cursor
+// (SearchResultsProvider) is one too: the viewer opened on a search's media.
 package app.message;
 
 import android.content.Context;
@@ -20,6 +21,11 @@ public class MediaCursor {
     private Runnable closeCallback;
     public int position;
     public boolean closed;
+
+    protected MediaCursor() {
+        this.context = null;
+        this.chatJid = null;
+    }
 
     public MediaCursor(Context context, AttachmentCallbacks chatJid) {
         this.context = context;
@@ -64,15 +70,30 @@ public class MediaCursor {
         return items.size();
     }
 
-    public MediaMessage getItem(int index) {
+    public MediaMessage getItemAt(int index) {
         return index >= 0 && index < items.size() ? items.get(index) : null;
     }
 
-    public int indexOf(MessageKey key) {
+    public int indexOfKey(MessageKey key) {
         for (int i = 0; i < items.size(); i++) {
             if (items.get(i).key.equals(key)) return i;
         }
-        return -1;
+        return -2;
+    }
+
+    public void onItemSelected(int position) {
+    }
+
+    public void onStart() {
+    }
+
+    public void onStop() {
+    }
+
+    public void resetMode() {
+    }
+
+    public void setPendingRunnable(Runnable runnable) {
     }
 
     public void moveToPosition(int position) {

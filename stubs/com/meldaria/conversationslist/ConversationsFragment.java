@@ -23,9 +23,13 @@ import java.util.function.Predicate;
 import app.message.AttachmentCallbacks;
 import app.message.ContactStore;
 import app.message.FMessage;
+import app.message.LinkRenderTask;
 import app.message.MessageKey;
 import app.message.MessagePreviewResult;
 import app.message.MessagePreviewTask;
+import app.message.ThumbnailUpdateListener;
+import app.message.TitleDescriptionRow;
+import app.message.TitleTextListener;
 import app.message.rowmen;
 import com.meldaria.R;
 import com.meldaria.data.MessageStore;
@@ -91,7 +95,6 @@ public class ConversationsFragment extends com.meldaria.base.WaListFragment {
         View row = activity.getLayoutInflater().inflate(R.layout.conversations_row, list, false);
         ((ImageView) row.findViewById(R.id.contact_photo)).setImageDrawable(yo.getDrawableByName("avatar_contact"));
         row.findViewById(R.id.status_ring).setVisibility(hasStatus && !yo.statuschat_disabled() ? View.VISIBLE : View.GONE);
-        ((TextView) row.findViewById(R.id.conversations_row_contact_name)).setText(jid.getRawString());
         TextView count = row.findViewById(R.id.conversations_row_message_count);
         count.setText(String.valueOf(unread));
         count.setVisibility(unread > 0 ? View.VISIBLE : View.GONE);
@@ -103,6 +106,10 @@ public class ConversationsFragment extends com.meldaria.base.WaListFragment {
         TextView status = row.findViewById(yo.getContactStatusStr());
         FMessage last = new FMessage(new MessageKey(jid, false, null), 0, (byte) 0);
         last.setText(lastText);
+        // the row's title, then the contacts its text links to, as the host's loaders hand them in
+        TitleDescriptionRow title = new TitleDescriptionRow(row.findViewById(R.id.conversations_row_contact_name));
+        new TitleTextListener(title, last, null).onValue(jid.getRawString());
+        new ThumbnailUpdateListener(title, last, null).onValue(new LinkRenderTask(new ContactStore(), last).call());
         MessagePreviewResult preview = (MessagePreviewResult) new MessagePreviewTask(activity, last, null,
                 new ContactStore(), status, null, null, null).call();
         status.setText(online && yo.onlinechat() ? yo.getOnlineString() : preview.body);

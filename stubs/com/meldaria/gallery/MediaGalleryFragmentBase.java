@@ -8,6 +8,7 @@ public class MediaGalleryFragmentBase extends com.meldaria.base.WaFragment {
     public Object eventLogger;
     public Object galleryLoader;
     public Object logger;
+    public int mediaType;
     public Object mediaDownloader;
     public Object mediaLogger;
     public Object messageLogger;

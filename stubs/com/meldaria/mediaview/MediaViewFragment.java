@@ -152,7 +152,7 @@ public class MediaViewFragment extends Hilt_MediaViewFragment {
         startTime = SystemClock.uptimeMillis();
         appContext = requireContext().getApplicationContext();
         mediaCursor = cursorFactory.createCursor(this, null);
-        currentPosition = Math.max(mediaCursor.indexOf(focusedKey), 0);
+        currentPosition = Math.max(mediaCursor.indexOfKey(focusedKey), 0);
         pager = new ViewPager(requireContext());
         pager.setId(R.id.pager);
         pager.setAdapter(new PagesAdapter());

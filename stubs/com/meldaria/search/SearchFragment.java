@@ -1,5 +1,6 @@
 // Stand-in for the host's search screen: a search field over the host's messages; each result shows
-// the snippet around the query (a picture or video its thumbnail too), and a tap opens the result's chat.
+// the snippet around the query (a picture or video its thumbnail too), and a tap opens the result's chat
+// (a picture or video the media viewer over the results' media).
 package com.meldaria.search;
 
 import android.content.Intent;
@@ -23,6 +24,8 @@ import app.message.FMessage;
 import app.message.HighlightSnippetTask;
 import app.message.ListSnapshot;
 import app.message.LocaleHolder;
+import app.message.MediaCursor;
+import app.message.MediaCursorFactory;
 import app.message.MediaMessage;
 import app.message.MessageThumbLoader;
 import app.message.SearchActionHandler;
@@ -31,10 +34,12 @@ import app.message.SearchInputVisibilityListener;
 import app.message.SearchJidListener;
 import app.message.SearchRefreshCallback;
 import app.message.SearchResultCallback;
+import app.message.SearchResultsProvider;
 import app.message.SearchSelectionListener;
 import app.message.ThumbnailLoader;
 import com.meldaria.Conversation;
 import com.meldaria.data.MessageStore;
+import com.meldaria.mediaview.MediaViewFragment;
 import com.meldaria.search.views.MessageThumbView;
 import com.meldaria.search.views.TokenizedSearchInput;
 
@@ -79,7 +84,10 @@ public class SearchFragment extends com.meldaria.base.WaFragment {
         model.inputEnabled.observe(owner, new SearchInputFlagSetter(searchInput));
         model.inputVisible.observe(owner, new SearchInputVisibilityListener(searchInput));
         model.shownResults.observe(owner, this::showResults);
-        model.openMessageLive.observe(owner, message -> openChat(((FMessage) message).key.remoteJid.getRawString()));
+        model.openMessageLive.observe(owner, message -> {
+            if (message instanceof MediaMessage) openMedia((MediaMessage) message);
+            else openChat(((FMessage) message).key.remoteJid.getRawString());
+        });
         model.openChatLive.observe(owner, jid -> openChat(((com.whatsapp.jid.Jid) jid).getRawString()));
         resultsList.setOnItemClickListener((parent, row, position, id) ->
                 actionHandler.onOpenMessage((FMessage) model.results.rows.get(position), null));
@@ -111,6 +119,17 @@ public class SearchFragment extends com.meldaria.base.WaFragment {
                 return getItem(position);
             }
         });
+    }
+
+    private void openMedia(MediaMessage message) {
+        MediaViewFragment viewer = MediaViewFragment.newInstance(message.key.remoteJid, message.key);
+        viewer.cursorFactory = new MediaCursorFactory() {
+            @Override
+            public MediaCursor createCursor(MediaViewFragment fragment, MediaMessage around) {
+                return new SearchResultsProvider(model);
+            }
+        };
+        requireFragmentManager().beginTransaction().add(getId(), viewer).addToBackStack(null).commit();
     }
 
     private void openChat(String jid) {

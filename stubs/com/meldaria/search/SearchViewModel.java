@@ -67,6 +67,7 @@ public class SearchViewModel {
     /** Looks the text up in the host's message store: each message holding it is a result row. */
     public void search(android.content.Context context, MessageStore store, String text) {
         List rows = new ArrayList();
+        List extras = new ArrayList();
         String chat = chatFilter.getValue() == null ? null : ((AttachmentCallbacks) chatFilter.getValue()).getRawString();
         String sql = "SELECT key_remote_jid, key_id, key_from_me, data, timestamp, media_wa_type, media_name FROM messages"
                 + " WHERE data LIKE ?";
@@ -84,12 +85,13 @@ public class SearchViewModel {
                     media.dimensions = new MediaDimensions();
                     media.dimensions.localFile = new java.io.File(context.getFilesDir(), c.getString(6));
                     message = media;
+                    extras.add(message);
                 }
                 message.setText(c.getString(3));
                 rows.add(message);
             }
         }
-        resultsLive.setValue(new ListSnapshot(rows, new ArrayList(), new ArrayList(), new ArrayList()));
+        resultsLive.setValue(new ListSnapshot(rows, new ArrayList(), new ArrayList(), extras));
     }
 
     public List getMessages() {

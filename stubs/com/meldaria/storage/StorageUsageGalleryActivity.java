@@ -41,6 +41,7 @@ public class StorageUsageGalleryActivity extends ActivityBase {
         buttons.addView(delete);
         buttons.addView(sort);
         setContentView(buttons);
+        getSupportFragmentManager().beginTransaction().add(new StorageUsageMediaGalleryFragment(), null).commitNow();
         usageListener = new StorageUsageGalleryCallbacks(this);
         StorageUsageStore.getInstance().listeners.add(usageListener);
         // the host's loader reads the chat's media, then tells the observer

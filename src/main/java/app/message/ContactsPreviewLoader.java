@@ -10,7 +10,7 @@ import java.util.List;
  * Fills a contacts preview once contact data is loaded. It handles a single contact card and a
  * contact array differently.
  */
-public final class ContactsPreviewLoader implements ContactsLoadListener {
+public final class ContactsPreviewLoader implements ValueListener {
     public final List contacts;
     public final Message2 mediaLoader;
     public final ContactsPreviewView presenter;
@@ -22,7 +22,7 @@ public final class ContactsPreviewLoader implements ContactsLoadListener {
     }
 
     @Override
-    public final void onContactsLoaded(Object obj) {
+    public final void onValue(Object obj) {
         ContactsPreviewView contactsPreviewView = this.presenter;
         Message2 message2 = this.mediaLoader;
         List list = this.contacts;
@@ -33,7 +33,7 @@ public final class ContactsPreviewLoader implements ContactsLoadListener {
             ContactInfo contactInfo = contactsBatch.contact;
             if (contactInfo != null) {
                 contactsPreviewView.thumbLoader.loadThumbnail(contactInfo, contactsPreviewView.defaultThumb);
-                String truncateText = AbPropsParser.truncateText(contactInfo.getName(), 128);
+                String truncateText = AbPropsParser.truncate(contactInfo.getName(), 128);
                 contactsPreviewView.rowView.setTitleAndDescription(truncateText, null, list);
                 List list2 = contactInfo.labels;
                 if (list2 != null && !list2.isEmpty()) {
@@ -57,7 +57,7 @@ public final class ContactsPreviewLoader implements ContactsLoadListener {
             // The title counts the contacts other than the named one. For example, a count of 5
             // reads as the name plus 4 others.
             int i3 = i2 - 1;
-            String truncateText2 = AbPropsParser.truncateText(name, 128);
+            String truncateText2 = AbPropsParser.truncate(name, 128);
             contactsPreviewView.rowView.setTitleAndDescription(contactsPreviewView.strings.formatPlural(R.plurals.contacts_array_title, i3, truncateText2, i3), null, list);
             return;
         }

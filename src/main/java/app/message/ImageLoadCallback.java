@@ -6,20 +6,20 @@ import android.view.View;
 import android.widget.ImageView;
 
 public class ImageLoadCallback implements BitmapLoadCallback {
-   public final ImageSizer sizer;
+   public final ThumbnailSizeCalculator sizer;
    public final ImageView imageView;
    public final int placeholderRes;
 
-   public ImageLoadCallback(ImageSizer sizer, ImageView imageView, int placeholderRes) {
+   public ImageLoadCallback(ThumbnailSizeCalculator sizer, ImageView imageView, int placeholderRes) {
       this.sizer = sizer;
       this.imageView = imageView;
       this.placeholderRes = placeholderRes;
    }
 
    @Override
-   public int getTargetSize() {
+   public int getPreferredSize() {
       // The size is worked out from the image view's context on each call.
-      return this.sizer.sizeFor(this.imageView.getContext());
+      return this.sizer.getSize(this.imageView.getContext());
    }
 
    @Override
@@ -27,7 +27,7 @@ public class ImageLoadCallback implements BitmapLoadCallback {
    }
 
    @Override
-   public void onImageLoaded(View view, Bitmap bitmap, FMessage message) {
+   public void onResourceReady(View view, Bitmap bitmap, Message2 message) {
       ImageView target = this.imageView;
       if (bitmap != null) {
          target.setImageBitmap(bitmap);
@@ -39,7 +39,7 @@ public class ImageLoadCallback implements BitmapLoadCallback {
    }
 
    @Override
-   public void onLoadFailed(View view) {
+   public void onLoadCleared(View view) {
       // Plain gray fill when the image could not be loaded
       this.imageView.setImageDrawable(new ColorDrawable(-7829368));
    }

@@ -39,7 +39,7 @@ public class MediaViewDataObserver extends DataUpdateListener {
                     int currentPosition = this.fragment.currentPosition;
                     MediaCursor itemCursor = this.fragment.mediaCursor;
                     if (itemCursor != null) {
-                        item = itemCursor.getItem(currentPosition);
+                        item = itemCursor.getItemAt(currentPosition);
                     } else {
                         item = null;
                     }
@@ -56,7 +56,7 @@ public class MediaViewDataObserver extends DataUpdateListener {
                                     this.fragment.dismissView();
                                     return;
                                 } else {
-                                    item = cursor.getItem(newIndex);
+                                    item = cursor.getItemAt(newIndex);
                                     updatedPosition = newIndex;
                                 }
                             } else {
@@ -66,7 +66,7 @@ public class MediaViewDataObserver extends DataUpdateListener {
                                     this.fragment.dismissView();
                                     return;
                                 } else {
-                                    item = cursor.getItem(newIndex);
+                                    item = cursor.getItemAt(newIndex);
                                     updatedPosition = newIndex;
                                 }
                             }

@@ -44,7 +44,7 @@ public class MediaViewPagerAdapter implements MediaPagerSource {
             return -2;
         } else {
             // Keys absent from the cursor come back as whatever indexOf reports for a missing key.
-            return fragment.mediaCursor.indexOf((MessageKey) object);
+            return fragment.mediaCursor.indexOfKey((MessageKey) object);
         }
     }
 
@@ -52,7 +52,7 @@ public class MediaViewPagerAdapter implements MediaPagerSource {
     public PageItem instantiateItem(int position) {
         // A null cursor or a position with no message yields an empty page with a null view and
         // null key, not an exception.
-        MediaMessage fmessage = fragment.mediaCursor == null ? null : fragment.mediaCursor.getItem(position);
+        MediaMessage fmessage = fragment.mediaCursor == null ? null : fragment.mediaCursor.getItemAt(position);
         if (fmessage == null) {
             return new PageItem(null, null);
         }
@@ -295,7 +295,7 @@ public class MediaViewPagerAdapter implements MediaPagerSource {
 
     @Override
     public void destroyItem(int position) {
-        MediaMessage message = fragment.mediaCursor == null ? null : fragment.mediaCursor.getItem(position);
+        MediaMessage message = fragment.mediaCursor == null ? null : fragment.mediaCursor.getItemAt(position);
         // Legacy GIF players sit in mediaPlayers; with ExoPlayer on, GIF and video players sit in
         // videoPlayers.
         if (message != null && !MediaViewFragment.isExoPlayerEnabled && MediaTypeUtils.isGif(message.mediaType)) {

@@ -5,7 +5,7 @@ import com.meldaria.search.SearchViewModel;
 /**
  * Cursor over results.extras, the media entries of the current search results.
  */
-public class SearchResultsProvider implements MediaCursor {
+public class SearchResultsProvider extends MediaCursor {
     public final SearchViewModel model;
 
     public SearchResultsProvider(SearchViewModel searchViewModel) {

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Applies loaded link results, primary and secondary, to the title/description row.
  */
-public final class ThumbnailUpdateListener implements ValueChangeListener {
+public final class ThumbnailUpdateListener implements ValueListener {
     public final List contacts;
     public final Message2 mediaLoader;
     public final TitleDescriptionRow presenter;
@@ -17,7 +17,7 @@ public final class ThumbnailUpdateListener implements ValueChangeListener {
     }
 
     @Override
-    public final void onValueLoaded(Object obj) {
+    public final void onValue(Object obj) {
         TitleDescriptionRow titleDescriptionRow = this.presenter;
         Message2 message2 = this.mediaLoader;
         List list = this.contacts;

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Stores the loaded title on the row and then re-renders its text for the message.
  */
-public final class TitleTextListener implements ValueChangeListener {
+public final class TitleTextListener implements ValueListener {
     public final List contacts;
     public final Message2 mediaLoader;
     public final TitleDescriptionRow presenter;
@@ -17,7 +17,7 @@ public final class TitleTextListener implements ValueChangeListener {
     }
 
     @Override
-    public final void onValueLoaded(Object obj) {
+    public final void onValue(Object obj) {
         TitleDescriptionRow titleDescriptionRow = this.presenter;
         Message2 message2 = this.mediaLoader;
         List list = this.contacts;

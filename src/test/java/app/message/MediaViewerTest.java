@@ -141,7 +141,7 @@ public class MediaViewerTest {
         MediaViewFragment viewer = open("P2");
         assertEquals(1, viewer.currentPosition);
 
-        MediaMessage shown = viewer.mediaCursor.getItem(1);
+        MediaMessage shown = viewer.mediaCursor.getItemAt(1);
         MediaCursor old = viewer.mediaCursor;
         app.message.MessageStore.notifyChanged(List.of(shown));
         assertTrue(old.closed);
@@ -158,7 +158,7 @@ public class MediaViewerTest {
             store.getWritableDatabase().delete("messages", "key_id=?", new String[]{"P2"});
         }
         viewer.mediaCursor.load();
-        app.message.MessageStore.notifyChanged(List.of(viewer.mediaCursor.getItem(0)));
+        app.message.MessageStore.notifyChanged(List.of(viewer.mediaCursor.getItemAt(0)));
         assertTrue(viewer.requireActivity().isFinishing());
     }
 }

@@ -127,8 +127,7 @@ public class SearchFragmentTest {
         assertEquals(2, search.resultsList.getAdapter().getCount());
     }
 
-    @Test
-    public void aPictureResultShowsItsThumbnailRounded() throws Exception {
+    static void picture() throws Exception {
         android.app.Application app = RuntimeEnvironment.getApplication();
         try (java.io.FileOutputStream out = new java.io.FileOutputStream(new java.io.File(app.getFilesDir(), "pic.png"))) {
             android.graphics.Bitmap.createBitmap(100, 50, android.graphics.Bitmap.Config.ARGB_8888)
@@ -143,6 +142,12 @@ public class SearchFragmentTest {
             row.put("media_name", "pic.png");
             store.getWritableDatabase().insert("messages", null, row);
         }
+    }
+
+    @Test
+    public void aPictureResultShowsItsThumbnailRounded() throws Exception {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        picture();
         SearchFragment search = openSearch();
         search.searchInput.queryView.setText("needle");
         android.view.ViewGroup result = (android.view.ViewGroup) search.resultsList.getAdapter().getItem(0);
@@ -152,5 +157,24 @@ public class SearchFragmentTest {
         assertEquals(size, shown.getWidth());
         assertEquals(size, shown.getHeight());
         assertEquals("needle on the beach", text(search, 0).getText().toString());
+    }
+
+    @Test
+    public void aPictureResultOpensTheViewerOverTheResultsMedia() throws Exception {
+        picture();
+        SearchFragment search = openSearch();
+        search.searchInput.queryView.setText("needle");
+        search.resultsList.performItemClick(null, 0, 0);
+        ShadowLooper.idleMainLooper();
+        com.meldaria.mediaview.MediaViewFragment viewer = (com.meldaria.mediaview.MediaViewFragment)
+                home.getSupportFragmentManager().findFragmentById(com.meldaria.R.id.container);
+        app.message.MediaCursor results = viewer.mediaCursor;
+        assertTrue(results instanceof app.message.SearchResultsProvider);
+        assertEquals(1, results.getCount());
+        assertEquals("P1", results.getItemAt(results.indexOfKey(viewer.focusedKey)).key.id);
+        assertEquals(-2, results.indexOfKey(new app.message.MessageKey(new app.message.AttachmentCallbacks(ALICE), false, "other")));
+        results.onItemSelected(0);
+        ShadowLooper.idleMainLooper();
+        assertEquals(Integer.valueOf(0), search.model.scrollRequest.getValue());
     }
 }

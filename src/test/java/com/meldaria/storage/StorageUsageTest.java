@@ -82,7 +82,7 @@ public class StorageUsageTest {
         gallery.deleteSelected();
         ShadowLooper.idleMainLooper();
         StorageUsageDeleteMessagesDialogFragment dialog =
-                (StorageUsageDeleteMessagesDialogFragment) gallery.getSupportFragmentManager().getFragments().get(0);
+                (StorageUsageDeleteMessagesDialogFragment) gallery.getSupportFragmentManager().getFragments().get(1);
         assertTrue(dialog.selectedMessages.contains("photo"));
         assertTrue(dialog.duplicates.isEmpty());
         assertEquals(gallery, dialog.listener.activity);
@@ -108,10 +108,29 @@ public class StorageUsageTest {
         gallery.showSort();
         ShadowLooper.idleMainLooper();
         StorageUsageGallerySortBottomSheet sheet =
-                (StorageUsageGallerySortBottomSheet) gallery.getSupportFragmentManager().getFragments().get(0);
+                (StorageUsageGallerySortBottomSheet) gallery.getSupportFragmentManager().getFragments().get(1);
         ((com.google.android.material.bottomsheet.BottomSheetDialog) sheet.getDialog()).getBehavior()
                 .setState(com.google.android.material.bottomsheet.BottomSheetBehavior.STATE_HIDDEN);
         ShadowLooper.idleMainLooper();
-        assertEquals(0, gallery.getSupportFragmentManager().getFragments().size());
+        assertEquals(1, gallery.getSupportFragmentManager().getFragments().size());
+    }
+
+    @Test
+    public void galleryMakesItsMediaAdapterOverTheChatsMedia() {
+        android.app.Application context = org.robolectric.RuntimeEnvironment.getApplication();
+        try (com.meldaria.data.MessageStore store = new com.meldaria.data.MessageStore(context)) {
+            android.content.ContentValues row = new android.content.ContentValues();
+            row.put("key_remote_jid", "a@s.whatsapp.net");
+            row.put("key_id", "M1");
+            row.put("media_wa_type", 1);
+            store.getWritableDatabase().insert("messages", null, row);
+        }
+        StorageUsageGalleryActivity gallery = Robolectric.buildActivity(StorageUsageGalleryActivity.class,
+                new android.content.Intent(context, StorageUsageGalleryActivity.class).putExtra("jid", "a@s.whatsapp.net")).setup().get();
+        app.message.StorageUsageMediaAdapter adapter = (app.message.StorageUsageMediaAdapter)
+                ((StorageUsageMediaGalleryFragment) gallery.getSupportFragmentManager().getFragments().get(0)).adapter;
+        assertEquals(adapter.getCursor(), adapter.mediaCursorAdapter.cursor);
+        assertEquals("a@s.whatsapp.net", adapter.mediaCursorAdapter.jid.getRawString());
+        assertEquals(1, adapter.getCursor().getCount());
     }
 }
