@@ -1,6 +1,6 @@
-// Stand-in for the host's search model: the query's results from the host's message store (their media also as extras), the
-// mode and selection of the search screen, and the chats and messages its rows open, as live values
-// the screen observes.
+// Stand-in for the host's search model: the query's results from the host's message store (their
+// media also as extras), the mode and selection of the search screen, and the chats and messages its
+// rows open, as live values the screen observes.
 package com.meldaria.search;
 
 import android.database.Cursor;
