@@ -1,5 +1,5 @@
-// Stand-in for the host's chat context: who this device's user is (meJid, once loaded); the message
-// writers only pass it on.
+// Stand-in for the host's chat context: who this device's user is (meJid, once loaded from the
+// registered number in the host's preferences); the message writers only pass it on.
 package app.message;
 
 import com.whatsapp.jid.UserJid;
@@ -13,7 +13,10 @@ public class ChatContext {
         return INSTANCE;
     }
 
-    /** Loads the user's jid; here it is set by whoever sets up the device. */
+    /** Loads the user's jid from the number the host registered, where it has one. */
     public void load() {
+        android.content.Context context = SystemServices.getInstance().context;
+        String number = context.getSharedPreferences(context.getPackageName() + "_preferences", 0).getString("registration_jid", "");
+        if (!number.isEmpty()) meJid = UserJid.getNullable(number + "@s.whatsapp.net");
     }
 }

@@ -8,7 +8,9 @@ public class MeJidChecker {
     public UserJid meJid = ChatContext.getInstance().meJid;
 
     public void refresh() {
-        meJid = ChatContext.getInstance().meJid;
+        ChatContext chatContext = ChatContext.getInstance();
+        chatContext.load();
+        meJid = chatContext.meJid;
     }
 
     public boolean isMe(Jid jid) {

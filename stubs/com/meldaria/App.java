@@ -58,6 +58,8 @@ public class App extends Application implements ComponentManager {
         daysLeft = yo.getExpDays();
         chatSettings = yo.GetwaSettingsDB();
         MediaFolders.create(this);
+        // the web client's session, on the host's message store
+        component.getWebSession().open(this);
         registerActivityLifecycleCallbacks(StanzaSender.getInstance());
     }
 }

@@ -1,8 +1,12 @@
 // Stand-in for the host's jid base class: a chat or user address kept as its raw string
 // ("<number>@s.whatsapp.net", "<id>@g.us", "status@broadcast"); jids with the same raw string are equal.
+// It goes through a Bundle as its raw string.
 package com.whatsapp.jid;
 
-public abstract class Jid {
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public abstract class Jid implements Parcelable {
 
     private final String rawString;
 
@@ -16,6 +20,16 @@ public abstract class Jid {
 
     public String getRawString() {
         return rawString;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(rawString);
     }
 
     @Override

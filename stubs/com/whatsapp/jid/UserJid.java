@@ -1,10 +1,25 @@
 // Stand-in for the host's user jid: a person's chat address, "<number>@s.whatsapp.net".
 package com.whatsapp.jid;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
 import app.message.AttachmentCallbacks;
 import app.message.InvalidJidException;
 
 public class UserJid extends AttachmentCallbacks {
+
+    public static final Parcelable.Creator<UserJid> CREATOR = new Parcelable.Creator<UserJid>() {
+        @Override
+        public UserJid createFromParcel(Parcel source) {
+            return new UserJid(source.readString());
+        }
+
+        @Override
+        public UserJid[] newArray(int size) {
+            return new UserJid[size];
+        }
+    };
 
     public UserJid(String rawString) {
         super(rawString);

@@ -5,6 +5,7 @@ import android.util.Pair;
 import android.util.SparseArray;
 
 import java.util.HashSet;
+import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executor;
 
@@ -22,6 +23,10 @@ public class AbProperties {
     public int loadState;
 
     private static AbProperties instance;
+
+    /** The names the props handler writes the props read here under, by their codes. */
+    private static final Map<Integer, String> NAMES = Map.of(249, "download_status_thumb_mms_enabled", 325, "mute_video",
+            422, "software_transcoder_as_last_resort", 543, "business_profile_icon_logging_enabled");
 
     /**
      * The process's store, as the message converter keeps it; the props handler is handed its own.
@@ -73,6 +78,6 @@ public class AbProperties {
      * Whether the prop with this code is on; a prop the server never set is off.
      */
     public boolean isEnabled(int code) {
-        return preferences.getBoolean("ab_props:" + code, false);
+        return preferences.getBoolean("ab_props:" + NAMES.get(code), false);
     }
 }

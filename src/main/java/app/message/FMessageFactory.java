@@ -5,6 +5,8 @@ package app.message;
  */
 public final class FMessageFactory {
     public static final int TYPE_NONE = -1;
+    /** The type a product message is made with; no message class in the tree fixes its own. */
+    public static final int TYPE_PRODUCT = 44;
 
     /** The type code of the message kind the content holds; TYPE_NONE for a kind not made here. */
     public static int getContentType(E2eMessage content) {
@@ -22,6 +24,9 @@ public final class FMessageFactory {
         }
         if ((content.fieldFlags2 & 1) == 1) {
             return 48;
+        }
+        if ((content.bitField0 & 0x8000000) == 0x8000000) {
+            return TYPE_PRODUCT;
         }
         return TYPE_NONE;
     }
@@ -48,9 +53,17 @@ public final class FMessageFactory {
             case 36:
                 return new EphemeralSettingMessage(key, content.protocolMessage.ephemeralExpiration, timestamp);
             case 46:
-                return new ListMessage(key, timestamp, content.listResponseMessage);
+                ListMessage listReply = new ListMessage(key, timestamp, content.listResponseMessage);
+                listReply.setText(content.listResponseMessage.title);
+                return listReply;
             case 48:
                 return new OrderMessage(key, timestamp, content.orderMessage);
+            case TYPE_PRODUCT:
+                try {
+                    return new ProductMessage(key, timestamp, content.productMessage, (byte) TYPE_PRODUCT);
+                } catch (ProductParseException e) {
+                    return null;
+                }
             default:
                 return null;
         }

@@ -109,7 +109,7 @@ public class MessageProtoTest {
         assertEquals(1 | 2 | 4, protocol.bitField0);
     }
 
-    private static ProductMessageProto singleSelect() {
+    static ProductMessageProto singleSelect() {
         RowProto row = new RowProto();
         row.title = "Tea";
         row.rowId = "r1";

@@ -54,6 +54,35 @@ public class MessageRequestTest {
     }
 
     @Test
+    public void theFactoryMakesTheRequestOfEachKind() {
+        MessageKey key = new MessageKey(GROUP, false, "K");
+        Object[][] kinds = {
+                {new ProfilePhotoMessage(key, 1L, (byte) 0), ProfilePhotoMessageRequest.class},
+                {new LabeledMessage(key, 1L, 10, (byte) 0, "l"), LabeledMessageRequest.class},
+                {new SubjectChangeMessage(key, 1L, 1, (byte) 0), UserJidMessageRequest.class},
+                {new ParticipantChangeMessage(key, 1L, 12, (byte) 0), ReplyMessageRequest.class},
+                {new JidPairMessage(key, 1L, 9, (byte) 0, ANN, BOB), ContactMessageRequest.class},
+                {new JidPairMessage(key, 1L, 23, (byte) 0, ANN, BOB), LocationMessageRequest.class},
+                {jidList(key, 5), TextMessageRequest.class}, {jidList(key, 6), MediaMessageRequest.class},
+                {jidList(key, 7), JidMessageRequest.class}, {jidList(key, 11), JidListMessageRequest.class},
+                {jidList(key, 14), ListMessageRequest.class}, {jidList(key, 17), ListenerMessageRequest.class},
+                {jidList(key, 24), StatusMessageRequest.class},
+                {new BaseMessage(key, 1L, 2, (byte) 0), BlockMessageRequest.class},
+                {new BaseMessage(key, 1L, 7, (byte) 0), ListMessageRequest.class},
+                {new BaseMessage(key, 1L, 18, (byte) 0), ReceiptMessageRequest.class},
+                {new TextMessage(key, 1L, "hi"), MessageRequest.class}};
+        for (Object[] kind : kinds) {
+            MessageRequest request = MessageStubFactory.getInstance().createRequest((Message2) kind[0], null, false, true);
+            assertSame(kind[1], request.getClass());
+            assertSame(kind[0], request.message);
+        }
+    }
+
+    private static JidListMessage jidList(MessageKey key, int action) {
+        return new JidListMessage(key, 1L, action, (byte) 0, Arrays.asList(ANN, BOB));
+    }
+
+    @Test
     public void pairAndUserRequestsNameTheirJids() {
         JidPairMessage pair = new JidPairMessage(new MessageKey(GROUP, false, "P"), 1L, 10, (byte) 0, ANN, BOB);
         ContactMessageRequest contact = new ContactMessageRequest(CONTACTS, CONFIG, pair, false);

@@ -105,7 +105,7 @@ public class MyStatusesTest {
 
         retry.performClick();
         assertTrue("prop 249 off: no retry", screen.retryHandler.retried.isEmpty());
-        screen.getSharedPreferences("ab_props", 0).edit().putBoolean("ab_props:249", true).commit();
+        screen.getSharedPreferences("ab_props", 0).edit().putBoolean("ab_props:download_status_thumb_mms_enabled", true).commit();
         retry.performClick();
         assertEquals(1, screen.retryHandler.retried.size());
         assertEquals("F", screen.retryHandler.retried.get(0).key.id);
@@ -113,7 +113,7 @@ public class MyStatusesTest {
 
     @Test
     public void aVideoWithoutItsUploadIsSentAgainOnceItsMediaIsReady() throws Exception {
-        RuntimeEnvironment.getApplication().getSharedPreferences("ab_props", 0).edit().putBoolean("ab_props:249", true).commit();
+        RuntimeEnvironment.getApplication().getSharedPreferences("ab_props", 0).edit().putBoolean("ab_props:download_status_thumb_mms_enabled", true).commit();
         MessageSender sender = new MessageSender();
         StatusRetryHandler handler = new StatusRetryHandler();
         StatusRetryManager manager = new StatusRetryManager(new AbProperties(

@@ -6,13 +6,15 @@ import static org.junit.Assert.assertTrue;
 
 import android.database.MatrixCursor;
 
-import com.whatsapp.jid.UserJid;
+import com.meldaria.App;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.Arrays;
+import java.util.List;
 import java.util.Map;
 
 /**
@@ -81,7 +83,9 @@ public class WebMessageConverterTest {
         assertEquals(ANN, subject.getSenderJid().getRawString());
         assertEquals(1, subject.action);
 
-        ChatContext.getInstance().meJid = new UserJid(ME);
+        // the device's own number, as the host registered it
+        RuntimeEnvironment.getApplication().getSharedPreferences("com.meldaria_preferences", 0).edit()
+                .putString("registration_jid", "4915550009").commit();
         ParticipantChangeMessage added = (ParticipantChangeMessage) converter.toFMessage(stub(27, ANN, ANN, ME)).message;
         assertEquals(12, added.action);
         assertEquals(2, added.getJids().size());
@@ -96,6 +100,45 @@ public class WebMessageConverterTest {
         WebMessageInfo noChat = stub(21, ANN, "x");
         noChat.key.bitField0 = 2 | 4;
         assertNull(converter.toFMessage(noChat));
+    }
+
+    private static WebMessageInfo content(String id, E2eMessage content) {
+        WebMessageInfo info = info(ANN, false, id);
+        info.message = content;
+        info.bitField0 |= 2;
+        return info;
+    }
+
+    @Test
+    public void productAndListReplyComeFromTheWebAndTheReplyForwards() {
+        E2eMessage product = new E2eMessage();
+        product.productMessage = MessageProtoTest.singleSelect();
+        product.bitField0 = 0x8000000;
+        ProductMessage menu = (ProductMessage) WebMessageConverter.getInstance().toFMessage(content("P", product)).message;
+        assertEquals("Menu", menu.getHeader());
+
+        E2eMessage list = new E2eMessage();
+        list.listResponseMessage = new ListResponseProto();
+        list.listResponseMessage.title = "Tea";
+        list.bitField0 = 0x40000000;
+        ListMessage reply = (ListMessage) WebMessageConverter.getInstance().toFMessage(content("L", list)).message;
+        assertEquals("Tea", reply.getText());
+        E2eMessageBuilder forward = (E2eMessageBuilder) E2eMessage.DEFAULT_INSTANCE.newBuilder();
+        ((TextMessage) reply.copyForForward(new MessageKey(reply.key.remoteJid, true, "F"), 3L)).writeToProto(new WriteContext(forward));
+        assertEquals("Tea", ((E2eMessage) forward.build()).conversation);
+    }
+
+    @Test
+    public void webSessionStoresAMessageAndAnswersTheChats() {
+        WebSession session = ((App) RuntimeEnvironment.getApplication()).component.getWebSession();
+        E2eMessage text = new E2eMessage();
+        text.conversation = "hi";
+        text.bitField0 = 1;
+        assertTrue(session.onMessage(content("W", text)));
+        List<Chat> chats = session.onChatsQuery();
+        assertEquals(1, chats.size());
+        assertEquals(ANN, chats.get(0).jid);
+        assertEquals("hi", ((ChatMessageInfo) chats.get(0).messages.get(0)).messageInfo.message.conversation);
     }
 
     @Test

@@ -2,7 +2,6 @@ package app.message;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -12,10 +11,12 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
+import android.os.Parcel;
 
 import com.facebook.redex.RunnableEBaseShape0S1200100_I0;
 import com.facebook.redex.RunnableEBaseShape3S0200000_I0_3;
 import com.facebook.redex.RunnableEBaseShape4S0100000_I0_4;
+import com.whatsapp.jid.UserJid;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -130,10 +131,17 @@ public class XmppMessageHandlerTest {
     }
 
     @Test
-    public void deliveryStatusIsPostedAsATask() {
-        Bundle bundle = bundle("msgId", "m1", "status", "read");
-        bundle.putLong("timestamp", 5L);
-        bundle.putLong("loggableStanzaId", 9L);
+    public void deliveryStatusIsPostedAsATaskWithTheSendersJid() {
+        Bundle sent = bundle("msgId", "m1", "status", "read");
+        sent.putLong("timestamp", 5L);
+        sent.putLong("loggableStanzaId", 9L);
+        sent.putParcelable("jid", new UserJid("4915550001@s.whatsapp.net"));
+        // the bundle crosses from the connection's process as a parcel
+        Parcel parcel = Parcel.obtain();
+        sent.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        Bundle bundle = Bundle.CREATOR.createFromParcel(parcel);
+        parcel.recycle();
         assertTrue(handle(13, bundle));
         DeliveryStatusTask task = (DeliveryStatusTask) posted.get(0);
         assertSame(xmpp, task.handler);
@@ -141,7 +149,7 @@ public class XmppMessageHandlerTest {
         assertEquals("read", task.status);
         assertEquals(5L, task.timestamp);
         assertEquals(9L, task.loggableStanzaId);
-        assertNull(task.jid);
+        assertEquals(new UserJid("4915550001@s.whatsapp.net"), task.jid);
     }
 
     @Test
@@ -248,6 +256,14 @@ public class XmppMessageHandlerTest {
         assertEquals(List.of("started", "report 4473 k1 0", "report 4473 k1 1", "finished"), calls);
         assertEquals(0, abProperties.syncState);
         assertTrue(abProperties.pendingKeys.isEmpty());
+    }
+
+    @Test
+    public void abPropWrittenByTheHandlerReadsBackByItsCode() {
+        handle(208, abProps("h1", prop("config_code", "249", "config_value", "true")));
+        assertTrue(abProperties.isEnabled(249));
+        handle(208, abProps("h2", prop("config_code", "249", "config_value", "false")));
+        assertFalse(abProperties.isEnabled(249));
     }
 
     @Test

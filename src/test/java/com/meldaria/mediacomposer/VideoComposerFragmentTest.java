@@ -96,14 +96,14 @@ public class VideoComposerFragmentTest {
         File file = video("long.mp4", true, 300 << 10, 91000, 640, 360);
         assertFalse(compose(file, new Intent()).needsTranscode);
         RuntimeEnvironment.getApplication().getSharedPreferences("ab_props", Context.MODE_PRIVATE)
-                .edit().putBoolean("ab_props:422", true).commit();
+                .edit().putBoolean("ab_props:software_transcoder_as_last_resort", true).commit();
         assertTrue(compose(file, new Intent()).needsTranscode);
     }
 
     @Test
     public void gifEstimateUsesTheFrameSizeAndIsCappedAtSevenSeconds() throws Exception {
         RuntimeEnvironment.getApplication().getSharedPreferences("ab_props", Context.MODE_PRIVATE)
-                .edit().putBoolean("ab_props:422", true).commit();
+                .edit().putBoolean("ab_props:software_transcoder_as_last_resort", true).commit();
         VideoComposerFragment page = compose(video("clip.gif.mkv", false, 4096, 10000, 640, 360),
                 new Intent().putExtra("gif", true));
         assertTrue(page.needsTranscode);
