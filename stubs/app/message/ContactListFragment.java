@@ -1,10 +1,11 @@
-// Stand-in for the host's contact list screen: the contacts sorted by name in rows the app's row
-// holder binds (blocked ones disabled), filtered by the search with a fade between the list and
-// the empty view.
+// Stand-in for the host's contact list screen: the contacts (the phone's, then those of the message
+// store's chats) sorted by name in rows the app's row holder binds (blocked ones disabled), filtered
+// by the search with a fade between the list and the empty view.
 package app.message;
 
 import android.animation.ObjectAnimator;
 import android.app.Activity;
+import android.database.Cursor;
 import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -15,6 +16,8 @@ import android.widget.ListView;
 import android.widget.SearchView;
 
 import com.meldaria.R;
+import com.meldaria.data.MessageStore;
+import com.whatsapp.jid.UserJid;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -61,6 +64,16 @@ public class ContactListFragment extends Activity {
         list.setAdapter(adapter);
         list.setOnScrollListener(new ListScrollStateListener(this));
         list.setOnItemClickListener(new SelectableItemClickListener(this));
+        // the phone's contacts, then the contacts of the store's chats not among them
+        ContactStore contactStore = ContactStore.getInstance();
+        contacts.addAll(contactStore.loadPhoneContacts(this));
+        try (MessageStore store = new MessageStore(this); Cursor c = store.getReadableDatabase().rawQuery(
+                "SELECT DISTINCT key_remote_jid FROM messages", null)) {
+            while (c.moveToNext()) {
+                UserJid jid = UserJid.getNullable(c.getString(0));
+                if (jid != null && !contactStore.contacts.containsKey(jid)) contacts.add(contactStore.getContact(jid));
+            }
+        }
         filter(null);
     }
 

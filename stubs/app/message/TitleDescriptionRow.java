@@ -1,5 +1,5 @@
-// Stand-in for the host's message row title and description: it shows the title it holds (and the
-// description and sub text it is given) and keeps the contacts a link render gives it.
+// Stand-in for the host's message row title and description: it shows the title it holds, or the
+// name of the contact a link render gives it (and keeps the description and sub text it is given).
 package app.message;
 
 import android.widget.TextView;
@@ -20,7 +20,7 @@ public class TitleDescriptionRow {
     }
 
     public void updateText(Message2 message, List contacts) {
-        titleView.setText(title);
+        titleView.setText(primary != null && primary.displayName != null ? primary.displayName : title);
     }
 
     public void setTitleAndDescription(CharSequence title, CharSequence description, List contacts) {

@@ -21,8 +21,12 @@ import java.util.Set;
 import java.util.function.Predicate;
 
 import app.message.AttachmentCallbacks;
+import app.message.CaptionDataSource;
+import app.message.CaptionRenderResult;
+import app.message.CaptionRenderTask;
 import app.message.ContactStore;
 import app.message.FMessage;
+import app.message.LayoutStore;
 import app.message.LinkRenderTask;
 import app.message.MessageKey;
 import app.message.MessagePreviewResult;
@@ -53,6 +57,7 @@ public class ConversationsFragment extends com.meldaria.base.WaListFragment {
         List<AttachmentCallbacks> jids = new ArrayList<>();
         List<View> rows = new ArrayList<>();
         Set<String> posters = new HashSet<>();
+        ContactStore.getInstance().loadPhoneContacts(activity);
         try (MessageStore store = new MessageStore(activity);
              Cursor c = store.getReadableDatabase().rawQuery("SELECT DISTINCT remote_resource FROM messages"
                      + " WHERE key_remote_jid = ?", new String[]{STATUS_JID})) {
@@ -106,12 +111,17 @@ public class ConversationsFragment extends com.meldaria.base.WaListFragment {
         TextView status = row.findViewById(yo.getContactStatusStr());
         FMessage last = new FMessage(new MessageKey(jid, false, null), 0, (byte) 0);
         last.setText(lastText);
+        app.message.MessageStore.getInstance().lastMessages.put(jid, last);
+        ContactStore contacts = ContactStore.getInstance();
         // the row's title, then the contacts its text links to, as the host's loaders hand them in
         TitleDescriptionRow title = new TitleDescriptionRow(row.findViewById(R.id.conversations_row_contact_name));
         new TitleTextListener(title, last, null).onValue(jid.getRawString());
-        new ThumbnailUpdateListener(title, last, null).onValue(new LinkRenderTask(new ContactStore(), last).call());
-        MessagePreviewResult preview = (MessagePreviewResult) new MessagePreviewTask(activity, last, null,
-                new ContactStore(), status, null, null, null).call();
+        new ThumbnailUpdateListener(title, last, null).onValue(new LinkRenderTask(contacts, last).call());
+        // the caption: the chat's last message, as the caption task loads it
+        CaptionRenderResult caption = (CaptionRenderResult) new CaptionRenderTask(new CaptionDataSource(contacts,
+                app.message.MessageStore.getInstance(), new LayoutStore()), jid).call();
+        MessagePreviewResult preview = (MessagePreviewResult) new MessagePreviewTask(activity, caption.message, null,
+                contacts, status, null, null, null).call();
         status.setText(online && yo.onlinechat() ? yo.getOnlineString() : preview.body);
         return row;
     }

@@ -1,5 +1,5 @@
 // Stand-in for the host's dialog that confirms deleting storage media: two options, each a check
-// box that tells its listener.
+// box that tells its listener; its positive button deletes the selected media through the gallery.
 package com.meldaria.storage;
 
 import android.app.Dialog;
@@ -38,7 +38,9 @@ public class StorageUsageDeleteMessagesDialogFragment extends DialogFragment {
         optionB.setOnCheckedChangeListener((box, checked) -> optionBListener.onCheckedChanged(checked));
         options.addView(optionA);
         options.addView(optionB);
-        return new AlertDialog.Builder(requireContext()).setView(options).create();
+        return new AlertDialog.Builder(requireContext()).setView(options)
+                .setPositiveButton(android.R.string.ok, (dialog, which) -> listener.activity.deleteMessages(selectedMessages))
+                .setNegativeButton(android.R.string.cancel, null).create();
     }
 
     // Read or written by the injection graph.

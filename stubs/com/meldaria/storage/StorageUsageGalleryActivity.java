@@ -1,6 +1,6 @@
 // Stand-in for the host's storage usage gallery: a chat's media, kept up to date by the host's
 // storage scanner; deleting the selected media first loads their duplicates, then asks in the
-// delete dialog.
+// delete dialog, whose delete button removes them from the host's message store.
 package com.meldaria.storage;
 
 import android.os.Bundle;
@@ -18,6 +18,7 @@ import app.message.StorageUsageGalleryCallbacks;
 import app.message.StorageUsageGalleryObserver;
 import app.message.StorageUsageGalleryRef;
 import app.message.StorageUsageStore;
+import com.meldaria.data.MessageStore;
 
 public class StorageUsageGalleryActivity extends ActivityBase {
 
@@ -27,6 +28,7 @@ public class StorageUsageGalleryActivity extends ActivityBase {
     // what to do once the chat's media has loaded (none until the screen asks)
     public Runnable pendingAction;
     private StorageUsageGalleryCallbacks usageListener;
+    public final StorageUsageMediaGalleryFragment gallery = new StorageUsageMediaGalleryFragment();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -40,8 +42,11 @@ public class StorageUsageGalleryActivity extends ActivityBase {
         sort.setOnClickListener(v -> showSort());
         buttons.addView(delete);
         buttons.addView(sort);
+        // the chat's media under the buttons
+        buttons.setOrientation(android.widget.LinearLayout.VERTICAL);
+        buttons.setId(android.view.View.generateViewId());
         setContentView(buttons);
-        getSupportFragmentManager().beginTransaction().add(new StorageUsageMediaGalleryFragment(), null).commitNow();
+        getSupportFragmentManager().beginTransaction().add(buttons.getId(), gallery, null).commitNow();
         usageListener = new StorageUsageGalleryCallbacks(this);
         StorageUsageStore.getInstance().listeners.add(usageListener);
         // the host's loader reads the chat's media, then tells the observer
@@ -58,12 +63,24 @@ public class StorageUsageGalleryActivity extends ActivityBase {
         super.onDestroy();
     }
 
-    /** Loads the selected media's duplicates (the host finds none here), then asks. */
+    /** Loads the selected media's duplicates (the host finds none here), then asks; with none selected, nothing. */
     public void deleteSelected() {
+        if (selectedMessages.isEmpty()) return;
         new StorageDuplicateMessagesCallback(new StorageUsageGalleryRef(this), new ArrayList(selectedMessages))
                 .onDuplicatesLoaded(new ArrayList());
     }
 
     public void dismissProgress() {
+    }
+
+    /** Deletes the messages (by row id) from the host's message store and lists the chat's media again. */
+    public void deleteMessages(Collection messages) {
+        try (MessageStore store = new MessageStore(this)) {
+            for (Object id : messages) {
+                store.getWritableDatabase().delete("messages", "_id = ?", new String[]{String.valueOf(id)});
+            }
+        }
+        selectedMessages.clear();
+        gallery.reload();
     }
 }

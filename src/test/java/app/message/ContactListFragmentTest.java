@@ -3,8 +3,14 @@ package app.message;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.database.MatrixCursor;
 import android.graphics.Color;
+import android.net.Uri;
 import android.os.Looper;
+import android.provider.ContactsContract;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -15,6 +21,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowContentResolver;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -24,6 +32,23 @@ import java.util.List;
 /** The contact list: rows by collated name with unnamed last, blocked rows greyed, the empty view after a search with no match. */
 @RunWith(RobolectricTestRunner.class)
 public class ContactListFragmentTest {
+
+    /** The phone's contacts as the contacts provider answers them: name and number pairs. */
+    public static void phoneContacts(String... nameAndNumber) {
+        ShadowContentResolver.registerProviderInternal(ContactsContract.AUTHORITY, new ContentProvider() {
+            public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+                MatrixCursor rows = new MatrixCursor(projection);
+                for (int i = 0; i < nameAndNumber.length; i += 2) rows.addRow(new Object[] {nameAndNumber[i], nameAndNumber[i + 1]});
+                return rows;
+            }
+
+            public boolean onCreate() { return true; }
+            public String getType(Uri uri) { return null; }
+            public Uri insert(Uri uri, ContentValues values) { return null; }
+            public int delete(Uri uri, String selection, String[] args) { return 0; }
+            public int update(Uri uri, ContentValues values, String selection, String[] args) { return 0; }
+        });
+    }
 
     ContactListFragment open(String... names) {
         ContactListFragment screen = Robolectric.buildActivity(ContactListFragment.class).setup().get();
@@ -36,15 +61,20 @@ public class ContactListFragmentTest {
     }
 
     @Test
-    public void rowsAreSortedByNameAndBlockedOnesAreGreyed() {
-        ContactListFragment screen = open("zoe", null, "Ana");
-        screen.blockedContacts.add(screen.contacts.get(0));
+    public void phoneContactsAndChatsAreSortedByNameNamelessLastAndBlockedOnesAreGreyed() {
+        phoneContacts("zoe", "+1 555-0002", null, "15550003", "Ana", "15550001");
+        try (com.meldaria.data.MessageStore store = new com.meldaria.data.MessageStore(RuntimeEnvironment.getApplication())) {
+            com.meldaria.yo.HomeScreenTest.message(store.getWritableDatabase(), "15550001@s.whatsapp.net", "", "hi", 0);
+            com.meldaria.yo.HomeScreenTest.message(store.getWritableDatabase(), "15550009@s.whatsapp.net", "", "hi", 0);
+        }
+        ContactListFragment screen = Robolectric.buildActivity(ContactListFragment.class).setup().get();
+        screen.blockedContacts.add(screen.filteredContacts.get(1));
         screen.filter(null);
         List<String> names = new ArrayList<>();
         for (ContactRow contact : screen.filteredContacts) {
-            names.add(contact.displayName);
+            names.add(contact.displayName == null ? contact.getJid().user : contact.displayName);
         }
-        assertEquals(Arrays.asList("Ana", "zoe", null), names);
+        assertEquals(Arrays.asList("Ana", "zoe", "15550003", "15550009"), names);
 
         View row = screen.adapter.getView(1, null, new ListView(screen));
         TextView status = row.findViewById(R.id.chat_able_contacts_row_status);

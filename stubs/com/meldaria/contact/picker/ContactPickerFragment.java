@@ -31,6 +31,7 @@ import app.message.AttachmentCallbacks;
 import app.message.ContactPickerScrollListener;
 import app.message.ContactRow;
 import app.message.ContactSearchCollapseListener;
+import app.message.ContactStore;
 import app.message.DisplayNameComparator;
 import app.message.LocaleHolder;
 import app.message.PickerState;
@@ -53,9 +54,6 @@ import java.util.Set;
 public class ContactPickerFragment extends com.meldaria.base.WaFragment {
 
     public static final int CHAT = 0, FORWARD = 1, BROADCAST = 2;
-
-    // the host's address book (empty here)
-    public static final Set<String> addressBook = new LinkedHashSet<>();
 
     public final LinkedHashSet<AttachmentCallbacks> picked = new LinkedHashSet<>();
     public int max;
@@ -80,7 +78,10 @@ public class ContactPickerFragment extends com.meldaria.base.WaFragment {
         if (showFrequent) recent.removeAll(frequent);
         if (mode == FORWARD && yo.showHiddenInForward()) yo.HCoN(recent);
         Set<AttachmentCallbacks> others = new LinkedHashSet<>();
-        for (String contact : addressBook) others.add(new AttachmentCallbacks(contact));
+        // the phone's contacts, by name, nameless ones last
+        List<ContactRow> addressBook = ContactStore.getInstance().loadPhoneContacts(activity);
+        addressBook.sort(new DisplayNameComparator(LocaleHolder.getInstance()));
+        for (ContactRow contact : addressBook) others.add((AttachmentCallbacks) contact.getJid());
         others.removeAll(frequent);
         others.removeAll(recent);
         if (showFrequent) add(R.string.frequently_contacted, frequent, mode);
@@ -112,7 +113,7 @@ public class ContactPickerFragment extends com.meldaria.base.WaFragment {
         for (AttachmentCallbacks jid : chats) {
             if (mode == CHAT) {
                 TextView row = new TextView(activity);
-                row.setText(jid.getRawString());
+                row.setText(ContactStore.getInstance().getContactName(jid));
                 row.setOnClickListener(v -> {
                     dialog.dismiss();
                     activity.startActivity(com.meldaria.yo.Conversation.multiChats(new Intent(activity,
@@ -121,7 +122,7 @@ public class ContactPickerFragment extends com.meldaria.base.WaFragment {
                 sectionsView.addView(row);
             } else {
                 CheckBox row = new CheckBox(activity);
-                row.setText(jid.getRawString());
+                row.setText(ContactStore.getInstance().getContactName(jid));
                 row.setOnCheckedChangeListener((box, checked) -> {
                     if (checked && picked.size() >= max) box.setChecked(false);
                     else if (checked) picked.add(jid);

@@ -3,8 +3,6 @@ package com.meldaria.storage;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.widget.CheckBox;
-
 import java.util.Arrays;
 import java.util.List;
 
@@ -75,22 +73,47 @@ public class StorageUsageTest {
         assertEquals("cb", order(activity.chats));
     }
 
+    static void media(String jid, String name, long time) {
+        try (com.meldaria.data.MessageStore store = new com.meldaria.data.MessageStore(org.robolectric.RuntimeEnvironment.getApplication())) {
+            android.content.ContentValues row = new android.content.ContentValues();
+            row.put("key_remote_jid", jid);
+            row.put("media_wa_type", 1);
+            row.put("media_name", name);
+            row.put("timestamp", time);
+            store.getWritableDatabase().insert("messages", null, row);
+        }
+    }
+
     @Test
-    public void galleryDeleteAsksWithItsTwoOptions() {
-        StorageUsageGalleryActivity gallery = Robolectric.buildActivity(StorageUsageGalleryActivity.class).setup().get();
-        gallery.selectedMessages.add("photo");
+    public void aChatsGalleryDeletesTheTwoSelectedMediaOnceAskedAndAsksNothingWithNoneSelected() {
+        media("a@s.whatsapp.net", "a.jpg", 1);
+        media("a@s.whatsapp.net", "b.mp4", 2);
+        media("a@s.whatsapp.net", "c.opus", 3);
+        RecyclerView list = (RecyclerView) open(chat("a", 300)).mainThread.view;
+        list.measure(0, 0);
+        list.layout(0, 0, 480, 2000);
+        list.findViewHolderForAdapterPosition(2).itemView.performClick();
+        StorageUsageGalleryActivity gallery = Robolectric.buildActivity(StorageUsageGalleryActivity.class,
+                org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        gallery.deleteSelected();
+        ShadowLooper.idleMainLooper();
+        assertEquals(1, gallery.getSupportFragmentManager().getFragments().size());
+
+        android.widget.ListView media = gallery.gallery.list;
+        media.performItemClick(null, 0, media.getItemIdAtPosition(0));
+        media.performItemClick(null, 2, media.getItemIdAtPosition(2));
         gallery.deleteSelected();
         ShadowLooper.idleMainLooper();
         StorageUsageDeleteMessagesDialogFragment dialog =
                 (StorageUsageDeleteMessagesDialogFragment) gallery.getSupportFragmentManager().getFragments().get(1);
-        assertTrue(dialog.selectedMessages.contains("photo"));
+        assertEquals(2, dialog.selectedMessages.size());
         assertTrue(dialog.duplicates.isEmpty());
-        assertEquals(gallery, dialog.listener.activity);
         dialog.optionA.setChecked(true);
         assertTrue(dialog.optionAChecked);
-        dialog.optionB.setChecked(true);
-        dialog.optionB.setChecked(false);
-        assertEquals(false, dialog.optionBChecked);
+        ((androidx.appcompat.app.AlertDialog) dialog.getDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(1, media.getCount());
+        assertEquals("b.mp4", ((android.database.Cursor) media.getItemAtPosition(0)).getString(2));
     }
 
     @Test
@@ -118,13 +141,7 @@ public class StorageUsageTest {
     @Test
     public void galleryMakesItsMediaAdapterOverTheChatsMedia() {
         android.app.Application context = org.robolectric.RuntimeEnvironment.getApplication();
-        try (com.meldaria.data.MessageStore store = new com.meldaria.data.MessageStore(context)) {
-            android.content.ContentValues row = new android.content.ContentValues();
-            row.put("key_remote_jid", "a@s.whatsapp.net");
-            row.put("key_id", "M1");
-            row.put("media_wa_type", 1);
-            store.getWritableDatabase().insert("messages", null, row);
-        }
+        media("a@s.whatsapp.net", "a.jpg", 1);
         StorageUsageGalleryActivity gallery = Robolectric.buildActivity(StorageUsageGalleryActivity.class,
                 new android.content.Intent(context, StorageUsageGalleryActivity.class).putExtra("jid", "a@s.whatsapp.net")).setup().get();
         app.message.StorageUsageMediaAdapter adapter = (app.message.StorageUsageMediaAdapter)

@@ -68,7 +68,7 @@ public class HomeScreenTest {
         StatusPlaybackContactFragment.viewReceipts.clear();
     }
 
-    static void message(SQLiteDatabase db, String chat, String sender, String text, int unseen) {
+    public static void message(SQLiteDatabase db, String chat, String sender, String text, int unseen) {
         ContentValues row = new ContentValues();
         row.put("key_remote_jid", chat);
         row.put("key_from_me", 0);
@@ -146,6 +146,12 @@ public class HomeScreenTest {
     }
 
     @Test
+    public void chatRowsNameTheirLinkedContactAndShowTheirLastMessageAsCaption() {
+        app.message.ContactListFragmentTest.phoneContacts("Bob", "+222");
+        assertEquals("[Bob two 2, " + CAROL + " seen -]", rows(page(home(), 1)).toString());
+    }
+
+    @Test
     public void rowTapOpensTheChat() {
         shp.setBooleanPriv("multiChats", true);
         ListView chats = page(home(), 1);
@@ -214,11 +220,13 @@ public class HomeScreenTest {
         RuntimeEnvironment.getApplication().getSharedPreferences("com.meldaria_preferences_light", 0).edit()
                 .putString("my_current_status", "Busy").commit();
         shp.prefs.edit().putBoolean("Hide_contact_picker_section_frequent_chats", true).commit();
+        app.message.ContactListFragmentTest.phoneContacts("Zoe", "777", null, "888", "Bob", "222", "Ana", "999");
         HomeActivity home = home();
         home.findViewById(R.id.fab).performClick();
         ViewGroup picker = (ViewGroup) ShadowAlertDialog.getLatestAlertDialog().findViewById(android.R.id.custom);
         picker = (ViewGroup) picker.getChildAt(0);
-        assertEquals("[Busy, Recent chats, " + TEAM + ", " + BOB + ", " + CAROL + "]", lines(picker).toString());
+        assertEquals("[Busy, Recent chats, " + TEAM + ", Bob, " + CAROL + ", Other contacts, Ana, Zoe, 888@s.whatsapp.net]",
+                lines(picker).toString());
 
         picker.getChildAt(3).performClick();
         assertEquals(BOB, shadowOf(home).getNextStartedActivity().getStringExtra("jid"));
