@@ -82,6 +82,13 @@ public class TextRenderTaskTest {
     }
 
     @Test
+    public void linkTaskGivesARecordForAUserChatTheStoreHasNotKept() {
+        FMessage message = new FMessage(new MessageKey(new AttachmentCallbacks("15550002@s.whatsapp.net"), false, "1"), 0, (byte) 0);
+        LinkRenderResult result = (LinkRenderResult) new LinkRenderTask(new ContactStore(), message).call();
+        assertEquals("15550002@s.whatsapp.net", result.primary.getValue(UserJid.class).getRawString());
+    }
+
+    @Test
     public void linkTaskOfAMessageWithoutAChatFails() {
         FMessage message = new FMessage(new MessageKey(null, false, "1"), 0, (byte) 0);
         assertThrows(NullPointerException.class, () -> new LinkRenderTask(contacts(), message).call());

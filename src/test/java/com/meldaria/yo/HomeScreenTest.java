@@ -66,6 +66,7 @@ public class HomeScreenTest {
     public void nobodyOnline() {
         ConversationsFragment.onlineJids.clear();
         StatusPlaybackContactFragment.viewReceipts.clear();
+        app.message.ContactStore.getInstance().contacts.clear();
     }
 
     public static void message(SQLiteDatabase db, String chat, String sender, String text, int unseen) {
