@@ -47,21 +47,25 @@ public class MediaCursor {
     }
 
     private MediaMessage message(Cursor c) {
-        MessageKey key = new MessageKey(chatJid, c.getInt(1) == 1, c.getString(0));
-        int kind = c.getInt(2);
-        MediaMessage message = kind == 4 ? new MediaMessage(key, c.getLong(6), (byte) 1) : new VideoMessage3(key, c.getLong(6));
-        if (kind == 1) {
-            message.mediaType = 2;
-            message.viewMode = 1;
-        } else if (kind == 6) {
-            message.mediaType = 13;
-        }
+        MediaMessage message = ofKind(new MessageKey(chatJid, c.getInt(1) == 1, c.getString(0)), c.getLong(6), c.getInt(2));
         message.duration = c.getInt(4);
         message.setText(c.getString(5));
         message.dimensions = new MediaDimensions();
         if (c.getString(3) != null) {
             message.dimensions.localFile = new File(context.getFilesDir(), c.getString(3));
             message.dimensions.isRemote = message.dimensions.localFile.exists();
+        }
+        return message;
+    }
+
+    /** The viewer's message for a store row of kind 1, 4, 5 or 6. */
+    public static MediaMessage ofKind(MessageKey key, long timestamp, int kind) {
+        MediaMessage message = kind == 4 ? new MediaMessage(key, timestamp, (byte) 1) : new VideoMessage3(key, timestamp);
+        if (kind == 1) {
+            message.mediaType = 2;
+            message.viewMode = 1;
+        } else if (kind == 6) {
+            message.mediaType = 13;
         }
         return message;
     }

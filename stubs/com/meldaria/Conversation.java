@@ -142,6 +142,11 @@ public class Conversation extends app.message.ActivityBase {
             startActivity(new Intent(this, com.meldaria.settings.chat.wallpaper.WallpaperPicker.class));
             return true;
         });
+        // a group's members' live locations on the map
+        if (isGroupChat()) menu.add(R.string.live_locations).setOnMenuItemClickListener(item -> {
+            startActivity(new Intent(this, com.meldaria.location.GroupChatLiveLocationsActivity2.class).putExtra("jid", chatJid()));
+            return true;
+        });
         return true;
     }
 
@@ -171,6 +176,8 @@ public class Conversation extends app.message.ActivityBase {
     private static final int AUDIO = 7;
     private static final int DOCUMENT = 2;
     private static final int REVOKED = 3;
+    private static final int PICTURE = 4;
+    private static final int VIDEO = 5;
     // the host cuts a long text here unless the mod's "read more" setting turns the cut off
     private static final int READ_MORE_LENGTH = 1024;
 
@@ -289,7 +296,7 @@ public class Conversation extends app.message.ActivityBase {
         list.addView(notice);
         MessageStore store = new MessageStore(this);
         try (Cursor c = store.getReadableDatabase().rawQuery("SELECT key_from_me, remote_resource, data, timestamp,"
-                + " media_wa_type, forwarded, quoted_data, media_name, media_url, read, media_duration FROM messages"
+                + " media_wa_type, forwarded, quoted_data, media_name, media_url, read, media_duration, key_id FROM messages"
                 + " WHERE key_remote_jid=? ORDER BY timestamp", new String[]{chatJid()})) {
             String day = null;
             while (c.moveToNext()) {
@@ -350,6 +357,14 @@ public class Conversation extends app.message.ActivityBase {
         } else {
             bindText(row, rowView, c, type);
         }
+        if (type == PICTURE || type == VIDEO) {
+            // a picture or video: its kind's icon by its caption; a tap opens the viewer on it
+            ((TextView) rowView.findViewById(R.id.message_text)).setCompoundDrawablesRelativeWithIntrinsicBounds(
+                    type == PICTURE ? R.drawable.msg_status_image : R.drawable.msg_status_video, 0, 0, 0);
+            Intent viewer = new Intent(this, com.meldaria.mediaview.MediaViewActivity.class).putExtra("jid", chatJid())
+                    .putExtra("key_id", c.getString(11)).putExtra("from_me", fromMe);
+            row.setOnClickListener(v -> startActivity(viewer));
+        }
         View wrapped = com.meldaria.yo.Conversation.setPicO(rowView, message);
         ViewGroup.MarginLayoutParams margins = (ViewGroup.MarginLayoutParams) wrapped.getLayoutParams();
         margins.setMarginEnd(com.meldaria.yo.Conversation.getBubbleMargin(rowView, margins.getMarginEnd()));
@@ -404,7 +419,7 @@ public class Conversation extends app.message.ActivityBase {
             com.meldaria.yo.Conversation.setQView(quoted);
             content.addView(quoted, content.indexOfChild(text));
         }
-        if (c.getString(8) != null) {
+        if (c.getString(8) != null && type != PICTURE && type != VIDEO) {
             View preview = getLayoutInflater().inflate(R.layout.quoted_page_preview, content, false);
             ((TextView) preview.findViewById(R.id.title)).setText(c.getString(7));
             ((TextView) preview.findViewById(R.id.url)).setText(c.getString(8));

@@ -20,6 +20,8 @@ public class MessageStore extends SQLiteOpenHelper {
                 + " key_from_me INTEGER, remote_resource TEXT, receipt_server_timestamp INTEGER DEFAULT -1,"
                 + " data TEXT, timestamp INTEGER, media_wa_type INTEGER DEFAULT 0,"
                 + " forwarded INTEGER DEFAULT 0, quoted_data TEXT, media_name TEXT, media_url TEXT, read INTEGER DEFAULT 0,"
+                // a location's place, and its accuracy in metres (-1: unknown)
+                + " latitude REAL, longitude REAL, accuracy INTEGER DEFAULT -1,"
                 + " unseen INTEGER DEFAULT 0, media_duration INTEGER DEFAULT 0)");
         db.execSQL("CREATE TABLE call_log (_id INTEGER PRIMARY KEY AUTOINCREMENT, jid TEXT NOT NULL, call_id TEXT,"
                 + " from_me INTEGER, unseen INTEGER DEFAULT 0)");

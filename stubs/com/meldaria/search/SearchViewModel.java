@@ -15,6 +15,7 @@ import java.util.List;
 import app.message.AttachmentCallbacks;
 import app.message.FMessage;
 import app.message.ListSnapshot;
+import app.message.MediaCursor;
 import app.message.MediaDimensions;
 import app.message.MediaMessage;
 import app.message.MessageKey;
@@ -77,11 +78,12 @@ public class SearchViewModel {
             while (c.moveToNext()) {
                 MessageKey key = new MessageKey(new AttachmentCallbacks(c.getString(0)), c.getInt(2) == 1, c.getString(1));
                 FMessage message;
-                if (c.getInt(5) == 0 || c.getString(6) == null) {
+                int kind = c.getInt(5);
+                if (kind != 1 && (kind < 4 || kind > 6) || c.getString(6) == null) {
                     message = new FMessage(key, c.getLong(4), (byte) 0);
                 } else {
                     // a picture or video: its caption is its text, its file is the app's
-                    MediaMessage media = new MediaMessage(key, c.getLong(4), (byte) c.getInt(5));
+                    MediaMessage media = MediaCursor.ofKind(key, c.getLong(4), kind);
                     media.dimensions = new MediaDimensions();
                     media.dimensions.localFile = new java.io.File(context.getFilesDir(), c.getString(6));
                     message = media;

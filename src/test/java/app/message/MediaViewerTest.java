@@ -72,6 +72,26 @@ public class MediaViewerTest {
     }
 
     @Test
+    public void chatPictureAndVideoRowsOpenTheViewerOnTheirOwnPage() throws IOException {
+        store("P", 4, "p.jpg");
+        store("V", 5, "v.mp4");
+        com.meldaria.Conversation chat = Robolectric.buildActivity(com.meldaria.Conversation.class, new Intent(
+                RuntimeEnvironment.getApplication(), com.meldaria.Conversation.class).putExtra("jid", CHAT)).setup().get();
+        android.view.ViewGroup list = chat.findViewById(android.R.id.list);
+        android.widget.TextView caption = list.getChildAt(list.getChildCount() - 1).findViewById(R.id.message_text);
+        assertEquals(R.drawable.msg_status_video, shadowOf(caption.getCompoundDrawablesRelative()[0]).getCreatedFromResId());
+
+        list.getChildAt(list.getChildCount() - 1).performClick();
+        Intent opened = shadowOf(chat).getNextStartedActivity();
+        MediaViewFragment viewer = Robolectric.buildActivity(MediaViewActivity.class, opened).setup().get().fragment;
+        assertEquals(1, viewer.currentPosition);
+        assertNotNull(viewer.videoPlayers.get(key("V")));
+        list.getChildAt(list.getChildCount() - 2).performClick();
+        viewer = Robolectric.buildActivity(MediaViewActivity.class, shadowOf(chat).getNextStartedActivity()).setup().get().fragment;
+        assertEquals(0, viewer.currentPosition);
+    }
+
+    @Test
     public void pagerBuildsAudioGifVideoAndPhotoPagesAndReleasesThePlayersOfPagesThatLeave() throws IOException {
         store("A", 1, "a.opus");
         store("G", 6, "g.mp4");

@@ -15,14 +15,12 @@ import android.widget.TextView;
 import app.message.AttachmentCallbacks;
 import app.message.BaseMessage;
 import app.message.ChatContext;
-import app.message.GroupJid;
 import app.message.LiveLocationEntry;
-import app.message.LiveLocationTag;
-import app.message.LocationData;
 import app.message.LocationUpdate;
 import app.message.MapMarker;
 import app.message.MessageKey;
 import app.message.RecordHolder;
+import com.google.android.gms.maps.model.LatLng;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.meldaria.R;
 import com.whatsapp.jid.Jid;
@@ -47,38 +45,63 @@ public class LiveLocationsTest {
     private static final String GROUP = "4915112345678-1600000000@g.us";
     private static final UserJid ME = new UserJid("4915112345678@s.whatsapp.net");
     private static final UserJid MEMBER = new UserJid("4917000000001@s.whatsapp.net");
-    private static final UserJid STRANGER = new UserJid("4917000000002@s.whatsapp.net");
 
     @After
     public void forgetMe() {
         ChatContext.getInstance().meJid = null;
     }
 
-    @Test
-    public void infoWindowsShowNameAccuracyAndColourOfEachMarker() {
-        ChatContext.getInstance().meJid = ME;
-        GroupChatLiveLocationsActivity2 screen = open();
-        screen.liveLocations.getGroupLocations(new GroupJid(GROUP)).locations.put(MEMBER, new LocationData(android.R.color.holo_red_dark));
+    // a live location in the group, as the host's store keeps it (kind 8)
+    private static void location(UserJid sender, double latitude, int accuracy, long time) {
+        try (com.meldaria.data.MessageStore store = new com.meldaria.data.MessageStore(RuntimeEnvironment.getApplication())) {
+            android.content.ContentValues row = new android.content.ContentValues();
+            row.put("key_remote_jid", GROUP);
+            row.put("key_from_me", sender == ME ? 1 : 0);
+            row.put("remote_resource", sender == ME ? "" : sender.getRawString());
+            row.put("media_wa_type", 8);
+            row.put("latitude", latitude);
+            row.put("longitude", 13.4);
+            row.put("accuracy", accuracy);
+            row.put("timestamp", time);
+            store.getWritableDatabase().insert("messages", null, row);
+        }
+    }
 
-        View window = screen.map.infoWindowAdapter.getInfoWindow(marker(MEMBER, 25));
+    @Test
+    public void groupChatMenuShowsTheMarkersWhoseInfoWindowsNameAndColourTheirSender() {
+        ChatContext.getInstance().meJid = ME;
+        location(MEMBER, 52.50, 25, 1);
+        location(MEMBER, 52.51, 1, 2);
+        location(ME, 52.52, -1, 3);
+        com.meldaria.Conversation chat = Robolectric.buildActivity(com.meldaria.Conversation.class, new Intent(
+                RuntimeEnvironment.getApplication(), com.meldaria.Conversation.class).putExtra("jid", GROUP)).setup().get();
+        org.robolectric.fakes.RoboMenu menu = new org.robolectric.fakes.RoboMenu(chat);
+        chat.onCreateOptionsMenu(menu);
+        for (int i = 0; i < menu.size(); i++) {
+            if ("Live locations".contentEquals(menu.getItem(i).getTitle())) ((org.robolectric.fakes.RoboMenuItem) menu.getItem(i)).click();
+        }
+        GroupChatLiveLocationsActivity2 screen = Robolectric.buildActivity(GroupChatLiveLocationsActivity2.class,
+                shadowOf(chat).getNextStartedActivity()).setup().get();
+        assertEquals(2, screen.markers.size());
+        MapMarker member = screen.markers.get(MEMBER);
+        assertEquals(new LatLng(52.51, 13.4), member.position);
+
+        screen.map.onMarkerClick(member);
+        View window = screen.map.infoWindow;
         TextView name = window.findViewById(R.id.name_in_group_tv);
         TextView info = window.findViewById(R.id.participant_info);
         assertEquals("4917000000001", name.getText().toString());
-        assertEquals(screen.getColor(android.R.color.holo_red_dark), name.getCurrentTextColor());
-        assertEquals("Accurate to 25 metres", info.getText().toString());
-        assertEquals(View.VISIBLE, info.getVisibility());
+        assertEquals(screen.getColor(android.R.color.holo_blue_dark), name.getCurrentTextColor());
+        assertEquals("Accurate to 1 metre", info.getText().toString());
         assertEquals(View.VISIBLE, window.findViewById(R.id.info_btn).getVisibility());
 
         // the same view, reset for the user's own marker with no accuracy
-        assertEquals(window, screen.map.infoWindowAdapter.getInfoWindow(marker(ME, -1)));
+        screen.map.onMarkerClick(screen.markers.get(ME));
+        assertSame(window, screen.map.infoWindow);
         assertEquals("You", name.getText().toString());
         assertEquals(screen.getColor(R.color.live_location_bubble_me_text), name.getCurrentTextColor());
         assertEquals(View.GONE, info.getVisibility());
         assertEquals(View.GONE, window.findViewById(R.id.info_btn).getVisibility());
-
-        screen.map.infoWindowAdapter.getInfoWindow(marker(STRANGER, 1));
-        assertEquals(screen.getColor(R.color.live_location_bubble_unknown_text), name.getCurrentTextColor());
-        assertEquals("Accurate to 1 metre", info.getText().toString());
     }
 
     @Test
@@ -157,11 +180,5 @@ public class LiveLocationsTest {
     private static GroupChatLiveLocationsActivity2 open() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), GroupChatLiveLocationsActivity2.class).putExtra("jid", GROUP);
         return Robolectric.buildActivity(GroupChatLiveLocationsActivity2.class, intent).setup().get();
-    }
-
-    private static MapMarker marker(UserJid sender, int accuracy) {
-        MapMarker marker = new MapMarker();
-        marker.setTag(new LiveLocationTag(new LocationUpdate(sender, accuracy)));
-        return marker;
     }
 }

@@ -2,7 +2,6 @@ package com.meldaria.location;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -21,6 +20,7 @@ import app.message.PlaceMarker;
 import com.google.android.gms.maps.model.LatLng;
 import com.meldaria.R;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,9 +33,13 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class LocationPickerTest {
 
-    @Test
-    public void chatLocationButtonOpensPickerWhoseMarkerFollowsTheFix() {
+    @Before
+    public void grantLocation() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+    }
+
+    @Test
+    public void chatLocationButtonOpensPickerWhoseCameraFollowsOnlyFromMyLocation() {
         Intent chatIntent = new Intent(RuntimeEnvironment.getApplication(), com.meldaria.Conversation.class)
                 .putExtra("jid", "4915112345678@s.whatsapp.net");
         com.meldaria.Conversation chat = Robolectric.buildActivity(com.meldaria.Conversation.class, chatIntent).setup().get();
@@ -45,49 +49,44 @@ public class LocationPickerTest {
         assertEquals(LocationPicker.class.getName(), opened.getComponent().getClassName());
 
         LocationPicker picker = Robolectric.buildActivity(LocationPicker.class, opened).setup().get();
-        LocationManager manager = (LocationManager) picker.getSystemService(android.content.Context.LOCATION_SERVICE);
-        shadowOf(manager).simulateLocation(fix(52.52, 13.40));
-        shadowOf(android.os.Looper.getMainLooper()).idle();
-
+        simulate(picker, 52.52, 13.40);
         // no last location: the camera jumps to the fix; the marker is made there after a request
         assertEquals(new GeoPoint(52.52, 13.40), picker.map.cameraTarget);
         assertEquals(0, picker.map.lastDuration);
         assertEquals(new GeoPoint(52.52, 13.40), picker.marker.position);
         assertEquals(1, picker.controller.locationRequests);
-    }
 
-    @Test
-    public void pickerWithALastLocationMovesOnlyAsItsOptionsSay() {
-        LocationPicker picker = Robolectric.buildActivity(LocationPicker.class).setup().get();
-        picker.options.lastLocation = fix(0, 0);
-        picker.options.followMyLocation = false;
-        picker.controller.onLocationChanged(fix(1, 2));
-        assertNull(picker.map.cameraTarget);
-        assertNull(picker.marker);
+        // a later fix moves only the marker
+        simulate(picker, 52.53, 13.41);
+        assertEquals(new GeoPoint(52.52, 13.40), picker.map.cameraTarget);
+        assertEquals(new GeoPoint(52.53, 13.41), picker.marker.position);
 
-        picker.options.moveCameraOnFix = true;
-        picker.controller.onLocationChanged(fix(3, 4));
-        assertEquals(new GeoPoint(3, 4), picker.map.cameraTarget);
+        // after my location the camera follows each fix
+        picker.findViewById(R.id.my_location).performClick();
+        simulate(picker, 52.54, 13.42);
+        assertEquals(new GeoPoint(52.54, 13.42), picker.map.cameraTarget);
         assertEquals(1500, picker.map.lastDuration);
-        assertNull(picker.marker);
+        assertEquals(1, picker.controller.locationRequests);
     }
 
     @Test
-    public void mapsLibraryPickerMovesAtOnceThenAnimatesAndKeepsTheFix() {
+    public void mapsLibraryPickerMovesAtOnceThenAnimatesFromMyLocationAndKeepsTheFix() {
         LocationPicker2 picker = Robolectric.buildActivity(LocationPicker2.class).setup().get();
-        Location first = fix(48.85, 2.35);
-        picker.controller.onLocationChanged(first);
+        simulate(picker, 48.85, 2.35);
         assertEquals(new LatLng(48.85, 2.35), picker.map.cameraTarget);
         assertFalse(picker.map.animated);
         assertEquals(new LatLng(48.85, 2.35), picker.marker.position);
-        assertSame(first, picker.locationHolder.location);
-        assertSame(first, picker.controller.lastFix);
+        assertEquals(48.85, picker.locationHolder.location.getLatitude(), 0);
+        assertSame(picker.locationHolder.location, picker.controller.lastFix);
+        assertSame(picker.locationHolder.location, picker.options.lastLocation);
 
-        picker.options.lastLocation = first;
-        picker.options.moveCameraOnFix = true;
-        picker.controller.onLocationChanged(fix(48.86, 2.36));
+        simulate(picker, 48.86, 2.36);
+        assertEquals(new LatLng(48.85, 2.35), picker.map.cameraTarget);
+        picker.findViewById(R.id.my_location).performClick();
+        simulate(picker, 48.87, 2.37);
         assertTrue(picker.map.animated);
-        assertEquals(new LatLng(48.86, 2.36), picker.marker.position);
+        assertEquals(new LatLng(48.87, 2.37), picker.map.cameraTarget);
+        assertEquals(new LatLng(48.87, 2.37), picker.marker.position);
         assertEquals(1, picker.controller.locationRequests);
     }
 
@@ -109,11 +108,14 @@ public class LocationPickerTest {
         assertEquals("1 Main St", ((TextView) window.findViewById(R.id.place_address)).getText().toString());
     }
 
-    private static Location fix(double latitude, double longitude) {
+    // the location manager's fix, handed to the picker shown
+    private static Location simulate(android.app.Activity picker, double latitude, double longitude) {
         Location location = new Location(LocationManager.GPS_PROVIDER);
         location.setLatitude(latitude);
         location.setLongitude(longitude);
         location.setTime(System.currentTimeMillis());
+        shadowOf((LocationManager) picker.getSystemService(android.content.Context.LOCATION_SERVICE)).simulateLocation(location);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
         return location;
     }
 }

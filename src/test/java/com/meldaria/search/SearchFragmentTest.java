@@ -128,18 +128,23 @@ public class SearchFragmentTest {
     }
 
     static void picture() throws Exception {
+        media("P1", 4, "pic.png");
+    }
+
+    // a picture (kind 4) or video (5) of Alice's chat, its file a small picture
+    static void media(String id, int kind, String file) throws Exception {
         android.app.Application app = RuntimeEnvironment.getApplication();
-        try (java.io.FileOutputStream out = new java.io.FileOutputStream(new java.io.File(app.getFilesDir(), "pic.png"))) {
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(new java.io.File(app.getFilesDir(), file))) {
             android.graphics.Bitmap.createBitmap(100, 50, android.graphics.Bitmap.Config.ARGB_8888)
                     .compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
         }
         try (MessageStore store = new MessageStore(app)) {
             ContentValues row = new ContentValues();
             row.put("key_remote_jid", ALICE);
-            row.put("key_id", "P1");
+            row.put("key_id", id);
             row.put("data", "needle on the beach");
-            row.put("media_wa_type", 1);
-            row.put("media_name", "pic.png");
+            row.put("media_wa_type", kind);
+            row.put("media_name", file);
             store.getWritableDatabase().insert("messages", null, row);
         }
     }
@@ -176,5 +181,18 @@ public class SearchFragmentTest {
         results.onItemSelected(0);
         ShadowLooper.idleMainLooper();
         assertEquals(Integer.valueOf(0), search.model.scrollRequest.getValue());
+    }
+
+    @Test
+    public void aVideoResultOpensOnAVideoPage() throws Exception {
+        media("V1", 5, "clip.mp4");
+        SearchFragment search = openSearch();
+        search.searchInput.queryView.setText("needle");
+        search.resultsList.performItemClick(null, 0, 0);
+        ShadowLooper.idleMainLooper();
+        com.meldaria.mediaview.MediaViewFragment viewer = (com.meldaria.mediaview.MediaViewFragment)
+                home.getSupportFragmentManager().findFragmentById(com.meldaria.R.id.container);
+        assertTrue(app.message.MediaTypeUtils.isVideo(viewer.mediaCursor.getItemAt(0).mediaType));
+        assertTrue(viewer.videoPlayers.containsKey(viewer.focusedKey));
     }
 }
