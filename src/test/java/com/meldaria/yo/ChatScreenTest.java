@@ -243,7 +243,7 @@ public class ChatScreenTest {
         List<String> titles = new ArrayList<>();
         for (int i = 0; i < menu.size(); i++) titles.add(menu.getItem(i).getTitle().toString());
         assertEquals(List.of("Video call", "Voice changer", "Go to first message", "Group description (Enable)", "Search web",
-                "Clear emoji", "Lock", "Forward to", "Wallpaper"), titles);
+                "Clear emoji", "Lock", "Forward to", "Wallpaper", "Live locations"), titles);
 
         click(menu, "Voice changer");
         assertEquals(VoiceNoteSounds.class.getName(), shadowOf(chat).getNextStartedActivity().getComponent().getClassName());
