@@ -1,8 +1,9 @@
 // Stand-in for the host's screen of a chat's live locations on the maps library's map: the chat
 // (extra "jid"), its participants' live-location records and names, the map with the live-location
-// info windows, its markers from the chat's live locations in the host's store, and the sheet controller with its list sheet and peek sheet, whose bottom-sheet
-// behaviours report to the sheet callbacks; the participant, count and message observers it keeps
-// are the ones the host's location manager would tell.
+// info windows and a marker at each sender's latest live location in the host's store, and the sheet
+// controller with its list sheet and peek sheet, whose bottom-sheet behaviours report to the sheet
+// callbacks; the participant, count and message observers it keeps are the ones the host's location
+// manager would tell.
 package com.meldaria.location;
 
 import android.database.Cursor;
@@ -32,8 +33,8 @@ import app.message.LiveLocationUpdateObserver;
 import app.message.LocationData;
 import app.message.LocationMessageObserver;
 import app.message.LocationUpdate;
-import app.message.MapMarker;
 import app.message.MapDividerDecoration;
+import app.message.MapMarker;
 import app.message.MediaSeekBar;
 import app.message.MeJidChecker;
 import app.message.MessageStore;
