@@ -51,6 +51,12 @@ public class LiveLocationsTest {
         ChatContext.getInstance().meJid = null;
     }
 
+    // the number the host registered for this device's user
+    private static void register() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("com.meldaria_preferences", 0).edit()
+                .putString("registration_jid", "4915112345678").commit();
+    }
+
     // a live location in the group, as the host's store keeps it (kind 8)
     private static void location(UserJid sender, double latitude, int accuracy, long time) {
         try (com.meldaria.data.MessageStore store = new com.meldaria.data.MessageStore(RuntimeEnvironment.getApplication())) {
@@ -69,7 +75,7 @@ public class LiveLocationsTest {
 
     @Test
     public void groupChatMenuShowsTheMarkersWhoseInfoWindowsNameAndColourTheirSender() {
-        ChatContext.getInstance().meJid = ME;
+        register();
         location(MEMBER, 52.50, 25, 1);
         location(MEMBER, 52.51, 1, 2);
         location(ME, 52.52, -1, 3);
@@ -162,7 +168,7 @@ public class LiveLocationsTest {
 
     @Test
     public void screenClosesWhenTheUserLeavesOrIsRemovedFromTheGroup() {
-        ChatContext.getInstance().meJid = ME;
+        register();
         GroupChatLiveLocationsActivity2 screen = open();
         screen.messageObserver.onMessageStatusChanged(systemMessage(6, ME), 0);
         screen.messageObserver.onMessageStatusChanged(systemMessage(5, MEMBER), 0);
