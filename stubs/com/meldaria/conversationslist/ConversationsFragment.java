@@ -62,6 +62,8 @@ public class ConversationsFragment extends com.meldaria.base.WaListFragment {
                 + " WHERE key_remote_jid != ? GROUP BY key_remote_jid ORDER BY MAX(_id) DESC", new String[]{STATUS_JID})) {
             while (c.moveToNext()) {
                 AttachmentCallbacks jid = new AttachmentCallbacks(c.getString(0));
+                // the host asks the mod about each row before its filters; this loads the hidden list
+                yo.H3T(jid, activity);
                 if (!filter.test(jid)) continue;
                 int unread = c.getInt(3);
                 yo.unreadCh(jid, unread);

@@ -99,7 +99,7 @@ public class ContactPickerFragment extends com.meldaria.base.WaFragment {
         try (Cursor c = db.rawQuery("SELECT key_remote_jid FROM messages WHERE key_remote_jid != ?"
                 + " GROUP BY key_remote_jid ORDER BY " + order, new String[]{ConversationsFragment.STATUS_JID})) {
             while (c.moveToNext())
-                if (!yo.H3T(c.getString(0))) chats.add(new AttachmentCallbacks(c.getString(0)));
+                if (!yo.H3T(new AttachmentCallbacks(c.getString(0)), yo.getCtx())) chats.add(new AttachmentCallbacks(c.getString(0)));
         }
         return chats;
     }

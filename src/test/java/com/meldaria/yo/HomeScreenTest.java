@@ -14,6 +14,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.meldaria.HomeActivity;
+import com.meldaria.Main;
 import com.meldaria.R;
 import com.meldaria.conversationslist.ConversationsFragment;
 import com.meldaria.data.MessageStore;
@@ -33,6 +34,7 @@ import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowSystemClock;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -47,7 +49,10 @@ public class HomeScreenTest {
     @Before
     public void storeChatsAndHideAliceAndClub() throws Exception {
         shp.setStringPriv("hidech_lockedlist", "[" + ALICE + ", " + CLUB + "]");
-        HubSetupTest.loadHiddenChats();
+        // a fresh process: no hidden list loaded, the set-up behind the integrity check not run
+        Field hidden = yo.class.getDeclaredField("hiddenJids");
+        hidden.setAccessible(true);
+        hidden.set(null, null);
         try (MessageStore store = new MessageStore(RuntimeEnvironment.getApplication())) {
             SQLiteDatabase db = store.getWritableDatabase();
             message(db, ALICE, "", "hi", 1);
@@ -87,8 +92,11 @@ public class HomeScreenTest {
         db.insert("call_log", null, row);
     }
 
+    // the launcher, then the home it opens
     static HomeActivity home() {
-        return Robolectric.buildActivity(HomeActivity.class).setup().get();
+        Robolectric.buildActivity(Main.class).setup();
+        Intent home = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        return Robolectric.buildActivity(HomeActivity.class, home).setup().get();
     }
 
     // the shown text of each row of a chat list
@@ -116,9 +124,11 @@ public class HomeScreenTest {
     }
 
     @Test
-    public void tabsBadgesAndChatListsLeaveHiddenChatsOut() {
+    public void mainOpensHomeWhoseTabsBadgesAndChatListsLeaveHiddenChatsOut() {
         ConversationsFragment.onlineJids.add(CAROL);
-        ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class);
+        Robolectric.buildActivity(Main.class).setup();
+        ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         HomeThemeTest.BottomBar bar = new HomeThemeTest.BottomBar(RuntimeEnvironment.getApplication());
         controller.get().yoBottomBarView = bar;
         HomeActivity home = controller.setup().get();
