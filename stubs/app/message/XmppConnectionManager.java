@@ -1,10 +1,22 @@
-// Stand-in for the host's connection manager: its status and sender; the connection calls do
-// nothing.
+// Stand-in for the host's connection manager: its status and sender, and the place where the
+// server's messages arrive: a chat message is written into the message store, gets its delivery
+// receipt and its notification; a service message goes to the message handler the app builds.
+// The connection calls do nothing.
 package app.message;
+
+import android.content.ContentValues;
+import android.content.Context;
+import android.database.DatabaseUtils;
+import android.database.sqlite.SQLiteDatabase;
+
+import com.meldaria.notification.MessageNotification;
 
 public class XmppConnectionManager {
     public final Status status = new Status();
     public final MessageSender messageSender = MessageSender.getInstance();
+
+    // the handler of the service messages, built by the app at start
+    public XmppMessageHandler messageHandler;
 
     public void setActive(boolean active) {
     }
@@ -13,6 +25,33 @@ public class XmppConnectionManager {
     }
 
     public void onStanzaKey(StanzaKey stanzaKey) {
+    }
+
+    // a chat message from the server
+    public void onMessage(Context context, Message2 message) {
+        ContentValues row = new ContentValues();
+        row.put("key_remote_jid", message.getChatJid().getRawString());
+        row.put("key_id", message.key.id);
+        row.put("key_from_me", 0);
+        row.put("remote_resource", message.getSenderJid() == null ? "" : message.getSenderJid().getRawString());
+        row.put("data", message.getText());
+        row.put("timestamp", System.currentTimeMillis());
+        row.put("unseen", 1);
+        int unread;
+        try (com.meldaria.data.MessageStore store = new com.meldaria.data.MessageStore(context)) {
+            SQLiteDatabase db = store.getWritableDatabase();
+            db.insert("messages", null, row);
+            unread = (int) DatabaseUtils.queryNumEntries(db, "messages", "unseen = 1 AND key_from_me = 0 AND key_remote_jid != ?",
+                    new String[]{com.meldaria.conversationslist.ConversationsFragment.STATUS_JID});
+        }
+        StanzaSender.getInstance().sendDeliveryReceipt(message);
+        MessageNotification.post(context, new ContactRow(message.getChatJid()), message.getChatJid().getRawString(),
+                message, unread);
+    }
+
+    // a service message from the server (push token, delivery status, config, props)
+    public boolean onServiceMessage(android.os.Message message) {
+        return messageHandler.handleMessage(message.what, message);
     }
 
     public static class Status {

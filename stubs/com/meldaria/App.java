@@ -1,14 +1,39 @@
 // Stand-in for the host's application class: at start it sets up the host's string source, hands
 // the application context and its message and settings databases to the mod, reads its device id,
 // expiry and settings through the mod, makes its media folders and sends presence as screens come
-// and go.
+// and go. It sets the graph's shared instances, builds the connection's service-message handler and
+// posts the notifications of the store's unseen messages.
 package com.meldaria;
 
 import android.app.Application;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.provider.Settings;
 
+import android.os.Handler;
+
+import app.message.AbConfigUpdater;
+import app.message.AbProperties;
 import app.message.AppComponent;
+import app.message.AppContextHolder;
+import app.message.AppSharedPrefs;
+import app.message.BackgroundExecutor;
+import app.message.ClientExpiryManager;
+import app.message.Clock;
+import app.message.ContactSyncHelper;
+import app.message.CurrentAccount;
+import app.message.EventLogger;
+import app.message.HandlerHolder;
+import app.message.MediaFormats;
+import app.message.PrefsFactory;
+import app.message.PrefsFlags;
+import app.message.PrefsProvider;
+import app.message.PushTokenManager;
+import app.message.PushTriggers;
+import app.message.StatusUpdater;
+import app.message.TranscodeUtils;
+import app.message.XmppConfig;
+import app.message.XmppConnectionManager;
+import app.message.XmppMessageHandler;
 import app.message.AppLifecycleTracker;
 import app.message.AppModule;
 import app.message.ComponentDependencies;
@@ -21,6 +46,7 @@ import app.message.StanzaSender;
 import app.message.SystemServices;
 import com.meldaria.data.MessageStore;
 import com.meldaria.data.SettingsStore;
+import com.meldaria.notification.MessageNotification;
 import com.meldaria.yo.yo;
 
 public class App extends Application implements ComponentManager {
@@ -47,6 +73,19 @@ public class App extends Application implements ComponentManager {
         super.onCreate();
         SystemServices.getInstance().context = this;
         component = new AppComponent(new AppModule(this));
+        // the graph's shared instances and the connection's handler of service messages
+        PrefsFactory.instance = new PrefsFactory(this);
+        AbProperties abProperties = new AbProperties(PrefsFactory.instance.A01("ab_props"), Runnable::run, null, null);
+        TranscodeUtils.instance = new TranscodeUtils(AbConfigUpdater.getInstance(), abProperties, new MediaFormats());
+        ClientExpiryManager.instance = new ClientExpiryManager(new AppSharedPrefs(PrefsFactory.instance.A01(
+                getPackageName() + "_preferences")), Clock.getInstance());
+        XmppConnectionManager connection = XmppConnectionManager.getInstance();
+        connection.messageHandler = new XmppMessageHandler(new AppContextHolder(this), Clock.getInstance(), abProperties,
+                ContactSyncHelper.getInstance(), new BackgroundExecutor(), connection, AbConfigUpdater.getInstance(),
+                XmppConfig.getInstance(), EventLogger.getInstance(), new HandlerHolder(new Handler(getMainLooper())),
+                new CurrentAccount(), new PrefsFlags(), new PushTokenManager(), app.message.MessageStore.getInstance(),
+                StatusUpdater.getInstance(), ClientExpiryManager.instance, PushTriggers.getInstance(),
+                new PrefsProvider(PrefsFactory.instance.A01("sampling")));
         fragmentInjector = new FragmentInjector(new ComponentDependencies(component, new ScopeProvider()));
         lifecycleTracker.attach(this);
         LocaleHolder.init(this);
@@ -59,5 +98,6 @@ public class App extends Application implements ComponentManager {
         chatSettings = yo.GetwaSettingsDB();
         MediaFolders.create(this);
         registerActivityLifecycleCallbacks(StanzaSender.getInstance());
+        MessageNotification.postUnseen(this);
     }
 }

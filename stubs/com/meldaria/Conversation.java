@@ -94,6 +94,7 @@ public class Conversation extends app.message.ActivityBase {
             return false;
         });
         findViewById(R.id.send).setOnClickListener(v -> {
+            if (entry.length() == 0) return;
             app.message.Message2 message = new app.message.Message2(new app.message.MessageKey(
                     new AttachmentCallbacks(jid), true, java.util.UUID.randomUUID().toString()));
             message.setText(entry.getText().toString());
@@ -307,7 +308,24 @@ public class Conversation extends app.message.ActivityBase {
                 list.addView(messageRow(c));
             }
         }
+        sendReadReceipts(store);
         store.close();
+    }
+
+    // the host's read receipts of the chat's unseen incoming messages (a job per sender in a group),
+    // which are then seen
+    private void sendReadReceipts(MessageStore store) {
+        java.util.Map<String, java.util.List<String>> idsBySender = new java.util.LinkedHashMap<>();
+        try (Cursor c = store.getReadableDatabase().rawQuery("SELECT remote_resource, key_id FROM messages"
+                + " WHERE key_remote_jid=? AND key_from_me=0 AND unseen=1 ORDER BY _id", new String[]{chatJid()})) {
+            while (c.moveToNext())
+                idsBySender.computeIfAbsent(isGroupChat() ? c.getString(0) : null, s -> new java.util.ArrayList<>()).add(c.getString(1));
+        }
+        for (java.util.Map.Entry<String, java.util.List<String>> sender : idsBySender.entrySet())
+            new com.meldaria.jobqueue.job.SendReadReceiptJob(chatJid(), sender.getKey(), sender.getValue().toArray(new String[0])).onRun();
+        android.content.ContentValues seen = new android.content.ContentValues();
+        seen.put("unseen", 0);
+        store.getWritableDatabase().update("messages", seen, "key_remote_jid=? AND key_from_me=0", new String[]{chatJid()});
     }
 
     private MessageRow messageRow(Cursor c) {

@@ -1,5 +1,6 @@
 // Stand-in for the host's message notification: when a message comes in it posts one for the
-// chat through the mod's notification hooks, and sends the launcher the unread count.
+// chat through the mod's notification hooks, and sends the launcher the unread count; at start it
+// posts those of the unseen messages again.
 package com.meldaria.notification;
 
 import android.app.Notification;
@@ -7,10 +8,15 @@ import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.database.Cursor;
 
+import app.message.AttachmentCallbacks;
 import app.message.ContactRow;
 import app.message.Message2;
+import app.message.MessageKey;
 import com.meldaria.R;
+import com.meldaria.conversationslist.ConversationsFragment;
+import com.meldaria.data.MessageStore;
 import com.meldaria.yo.Conversation;
 import com.meldaria.yo.yo;
 
@@ -20,6 +26,8 @@ public class MessageNotification {
 
     // the notification posted, or null when the mod keeps the chat's messages quiet
     public static Notification post(Context context, ContactRow contact, String name, Message2 message, int unread) {
+        // the host asks whether the chat is hidden first, which loads the hidden list
+        yo.H3T(message.getChatJid(), context);
         if (yo.HNoNotif(contact)) return null;
         NotificationManager manager = context.getSystemService(NotificationManager.class);
         manager.createNotificationChannel(new NotificationChannel(CHANNEL, context.getString(R.string.home_name),
@@ -37,5 +45,19 @@ public class MessageNotification {
                 .putExtra("badge_count_package_name", context.getPackageName())
                 .putExtra("badge_count_class_name", yo.bIc()));
         return notification;
+    }
+
+    // at start, the notification of each unseen incoming message of the store, as after a restart
+    public static void postUnseen(Context context) {
+        try (MessageStore store = new MessageStore(context); Cursor c = store.getReadableDatabase().rawQuery(
+                "SELECT key_remote_jid, key_id, remote_resource, data FROM messages WHERE key_from_me = 0 AND unseen = 1"
+                        + " AND key_remote_jid != ?", new String[]{ConversationsFragment.STATUS_JID})) {
+            while (c.moveToNext()) {
+                Message2 message = new Message2(new MessageKey(new AttachmentCallbacks(c.getString(0)), false, c.getString(1)));
+                if (c.getString(2) != null && !c.getString(2).isEmpty()) message.setSenderJid(new AttachmentCallbacks(c.getString(2)));
+                message.setText(c.getString(3));
+                post(context, new ContactRow(message.getChatJid()), c.getString(0), message, c.getCount());
+            }
+        }
     }
 }

@@ -13,8 +13,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.database.DatabaseUtils;
 import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Bitmap;
 import android.graphics.Color;
@@ -39,11 +41,13 @@ import android.widget.TextView;
 
 import app.ChatContainer;
 import app.message.AttachmentCallbacks;
-import app.message.ContactRow;
 import app.message.Message2;
 import app.message.MessageKey;
+import app.message.MessageSender;
+import app.message.StanzaSender;
+import app.message.XmppConnectionManager;
+import com.meldaria.data.MessageStore;
 import com.meldaria.R;
-import com.meldaria.notification.MessageNotification;
 import com.meldaria.settings.chat.wallpaper.WallPaperView;
 import com.meldaria.settings.chat.wallpaper.WallpaperPicker;
 import com.meldaria.youbasha.ui.activity.VoiceNoteSounds;
@@ -552,20 +556,44 @@ public class ChatScreenTest {
 
     // ---------------------------------------------------------------- J12 notifications, intents, swipe
 
-    private static Message2 messageIn(String jid) {
-        return new Message2(new MessageKey(new AttachmentCallbacks(jid), false, "ABC"));
+    // a message from the server reaching the host's connection; the notification it left, or null
+    private static Notification arrive(String jid, String id) {
+        Message2 message = new Message2(new MessageKey(new AttachmentCallbacks(jid), false, id));
+        message.setText("hello");
+        XmppConnectionManager.getInstance().onMessage(ctx(), message);
+        return shadowOf(ctx().getSystemService(NotificationManager.class)).getNotification(jid.hashCode());
     }
 
     @Test
-    public void notificationTextIsBlankForALockedChat() throws Exception {
-        HubSetupTest.loadHiddenChats();
+    public void arrivingMessagesGetTheirDeliveryReceiptAndNotification() throws Exception {
+        String plain = "4910000000000@s.whatsapp.net", hidden = "4911111111111@s.whatsapp.net";
+        // a fresh process: the hidden list not loaded
+        shp.setStringPriv("hidech_lockedlist", "[" + hidden + "]");
+        java.lang.reflect.Field hiddenJids = yo.class.getDeclaredField("hiddenJids");
+        hiddenJids.setAccessible(true);
+        hiddenJids.set(null, null);
         lockChat(CONTACT, "2468");
-        Message2 locked = messageIn(CONTACT), open = messageIn("4910000000000@s.whatsapp.net");
-        locked.setText("hello");
-        open.setText("hello");
-        // the host's notification of an incoming message
-        assertEquals("", text(MessageNotification.post(ctx(), new ContactRow(locked.getChatJid()), "Locked", locked, 1)));
-        assertEquals("hello", text(MessageNotification.post(ctx(), new ContactRow(open.getChatJid()), "Open", open, 2)));
+        List<String> sent = StanzaSender.getInstance().sent;
+        sent.clear();
+        assertEquals("hello", text(arrive(plain, "P1")));
+        assertEquals("", text(arrive(CONTACT, "L1")));
+        assertNull(arrive(hidden, "H1"));
+        assertEquals(List.of("delivered P1", "delivered L1", "delivered H1"), sent);
+        shp.setBooleanPriv("yoHideReceiptC", true);
+        arrive(plain, "P2");
+        assertEquals(3, sent.size());
+        try (MessageStore store = new MessageStore(ctx())) {
+            assertEquals(4, DatabaseUtils.queryNumEntries(store.getReadableDatabase(), "messages", "unseen = 1"));
+        }
+
+        // a service message: a push token, announced while connected
+        MessageSender.getInstance().serviceMessages.clear();
+        XmppConnectionManager.getInstance().status.connected = true;
+        Bundle token = new Bundle();
+        token.putString("fbnsToken", "f1");
+        assertTrue(XmppConnectionManager.getInstance().onServiceMessage(android.os.Message.obtain(null, 6, token)));
+        XmppConnectionManager.getInstance().status.connected = false;
+        assertEquals(263, MessageSender.getInstance().serviceMessages.get(0).arg1);
     }
 
     private static String text(Notification notification) {

@@ -43,7 +43,6 @@ import java.util.LinkedHashMap;
 import java.util.concurrent.TimeUnit;
 
 import app.message.AttachmentCallbacks;
-import app.message.ContactRow;
 import app.message.Message2;
 import app.message.MessageKey;
 
@@ -199,10 +198,13 @@ public class HiddenChatsTest {
         yo.H5CallsN(null);
     }
 
-    private static android.app.Notification notify(String jid, String name) {
+    // a message arriving at the host's connection; the notification it left, or null
+    private static android.app.Notification notify(String jid) {
         Message2 message = new Message2(new MessageKey(chat(jid), false, "N1"));
         message.setText("hi");
-        return com.meldaria.notification.MessageNotification.post(RuntimeEnvironment.getApplication(), new ContactRow(chat(jid)), name, message, 1);
+        app.message.XmppConnectionManager.getInstance().onMessage(RuntimeEnvironment.getApplication(), message);
+        return shadowOf(RuntimeEnvironment.getApplication().getSystemService(android.app.NotificationManager.class))
+                .getNotification(jid.hashCode());
     }
 
     @Test
@@ -213,11 +215,11 @@ public class HiddenChatsTest {
         TextView title = yo.homeActionbarTitle;
 
         // the host's notification of an incoming message
-        assertEquals("Bob", notify(BOB, "Bob").extras.getCharSequence(android.app.Notification.EXTRA_TITLE).toString());
+        assertEquals(BOB, notify(BOB).extras.getCharSequence(android.app.Notification.EXTRA_TITLE).toString());
         assertFalse(shp.getBooleanPriv("hidech_notifC"));
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService());
 
-        assertNull(notify(ALICE, "Alice"));
+        assertNull(notify(ALICE));
         assertTrue(shp.getBooleanPriv("hidech_notifC"));
         assertEquals(YoHiddenService.class.getName(),
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService().getComponent().getClassName());

@@ -117,18 +117,43 @@ public class PrivacyTest {
         ShadowLooper.idleMainLooper();
     }
 
+    // an unseen incoming message in the host's store
+    private static void unseen(String chat, String sender, String id) {
+        try (MessageStore store = new MessageStore(RuntimeEnvironment.getApplication())) {
+            ContentValues row = new ContentValues();
+            row.put("key_remote_jid", chat);
+            row.put("key_id", id);
+            row.put("key_from_me", 0);
+            row.put("remote_resource", sender);
+            row.put("unseen", 1);
+            store.getWritableDatabase().insert("messages", null, row);
+        }
+    }
+
     @Test
-    public void blueTicksOnReplyHoldReceiptsUntilTheUserSendsInThatChat() {
+    public void blueTicksOnReplyHoldReceiptsOfReadChatsUntilTheUserSendsInThatChat() {
         shp.setBooleanPriv("yoBlueOnReply", true);
         shp.setBooleanPriv("yoHideReadG", true);
         shp.setBooleanPriv("yoHideReadC", true);
         MessageSender.getInstance().queue.clear();
-        assertFalse(sent(GROUP, CONTACT, "A1", "A2"));
-        assertFalse(sent(CONTACT, null, "C1", "C2"));
-        ShadowLooper.idleMainLooper();
+        unseen(GROUP, CONTACT, "A1");
+        unseen(GROUP, CONTACT, "A2");
+        unseen(GROUP, OTHER, "A3");
+        unseen(CONTACT, "", "C1");
+        unseen(CONTACT, "", "C2");
+        // reading the chats holds their receipts, the group's a row per sender
+        chat(GROUP);
+        com.meldaria.Conversation contact = chat(CONTACT);
         assertTrue(ReceiptCache.exists(GROUP, "[A1, A2]"));
+        assertTrue(ReceiptCache.exists(GROUP, "[A3]"));
         assertTrue(ReceiptCache.exists(CONTACT, "[C1, C2]"));
         assertEquals("", shp.getStringPriv("4915550001_bluedmsgs"));
+
+        // an empty entry sends nothing and lets nothing out
+        contact.findViewById(R.id.send).performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(MessageSender.getInstance().queue.isEmpty());
+        assertTrue(ReceiptCache.exists(CONTACT, "[C1, C2]"));
 
         // a reply in the 1:1 chat lets its receipts out through their pass; the group's wait
         reply(CONTACT);
@@ -136,9 +161,10 @@ public class PrivacyTest {
         assertFalse(ReceiptCache.exists(CONTACT, "[C1, C2]"));
         assertTrue(ReceiptCache.exists(GROUP, "[A1, A2]"));
 
-        // a reply in the group runs its held job again, which goes out and leaves the cache
+        // a reply in the group runs its held jobs again, which go out and leave the cache
         reply(GROUP);
         assertFalse(ReceiptCache.exists(GROUP, "[A1, A2]"));
+        assertFalse(ReceiptCache.exists(GROUP, "[A3]"));
         assertEquals("[" + CONTACT + ", " + GROUP + "]", MessageSender.getInstance().queue.stream()
                 .map(m -> m.getChatJid().getRawString()).collect(Collectors.toList()).toString());
     }
