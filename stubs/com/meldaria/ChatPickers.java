@@ -69,6 +69,7 @@ public class ChatPickers {
         popup.addView(gifPicker.viewPager, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 600));
         popup.findViewById(R.id.search_button).setOnClickListener(v -> {
             gifSearch = new GifSearchDialogFragment(search, chat, GifProvider.INSTANCE);
+            ((App) chat.getApplication()).fragmentInjector.dispatchGifSearchDialogFragment(gifSearch);
             popup.addView(gifSearch.show(popup));
             search.setSearchActive(true);
         });
@@ -102,6 +103,7 @@ public class ChatPickers {
 
         popup.findViewById(R.id.search_button).setOnClickListener(v -> {
             stickerSearch = new StickerSearchDialogFragment(search);
+            ((App) chat.getApplication()).fragmentInjector.dispatchStickerSearchDialogFragment(stickerSearch);
             popup.addView(stickerSearch.show(popup));
             search.onListChanged(store.installed);
             search.setSearchActive(true);

@@ -163,8 +163,9 @@ public class HomeActivity extends ActivityBase {
             return true;
         });
         menu.add(R.string.search).setOnMenuItemClickListener(i -> {
-            getSupportFragmentManager().beginTransaction().add(R.id.container, new com.meldaria.search.SearchFragment())
-                    .addToBackStack(null).commit();
+            com.meldaria.search.SearchFragment search = new com.meldaria.search.SearchFragment();
+            ((App) getApplication()).fragmentInjector.dispatchSearchFragment(search);
+            getSupportFragmentManager().beginTransaction().add(R.id.container, search).addToBackStack(null).commit();
             return true;
         });
         menu.add(R.string.storage_usage).setOnMenuItemClickListener(i -> {

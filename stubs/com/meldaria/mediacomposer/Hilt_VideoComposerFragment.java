@@ -1,7 +1,6 @@
 // Stand-in for the host's generated base of the video composer page: on attach it injects the
-// page's services (the graph's dispatchVideoComposerFragment asks for a shared TranscodeUtils,
-// which the tree does not hold), and it holds the page's item
-// key, crop view and root view.
+// page through the app's fragment injector (dispatchVideoComposerFragment) and fills the services
+// that dispatch leaves out, and it holds the page's item key, crop view and root view.
 package com.meldaria.mediacomposer;
 
 import android.content.Context;
@@ -15,17 +14,14 @@ import androidx.fragment.app.Fragment;
 import app.message.AbConfigUpdater;
 import app.message.AbProperties;
 import app.message.BackgroundExecutor;
-import app.message.ContactSyncHelper;
 import app.message.ImageLoader;
 import app.message.LocaleHolder;
 import app.message.MediaCropView;
-import app.message.MediaDownloader;
 import app.message.MediaEditorHost;
-import app.message.MediaFormats;
 import app.message.MediaSettings;
 import app.message.MediaTimer;
 import app.message.Toaster;
-import app.message.TranscodeUtils;
+import com.meldaria.App;
 
 public abstract class Hilt_VideoComposerFragment extends com.meldaria.mediacomposer.MediaComposerFragment {
 
@@ -39,16 +35,15 @@ public abstract class Hilt_VideoComposerFragment extends com.meldaria.mediacompo
     public void onAttach(Context context) {
         super.onAttach(context);
         VideoComposerFragment page = (VideoComposerFragment) this;
+        ((App) context.getApplicationContext()).fragmentInjector.dispatchVideoComposerFragment(page);
+        // the page's services the graph's dispatch leaves out
         page.appConfig = new AbConfigUpdater();
         page.abTestFlags = new AbProperties(context.getSharedPreferences("ab_props", Context.MODE_PRIVATE), Runnable::run, null, null);
-        page.transcodeUtils = new TranscodeUtils(page.appConfig, page.abTestFlags, new MediaFormats());
         page.locale = LocaleHolder.getInstance();
         page.toaster = new Toaster();
         page.mediaPlayerFactory = new BackgroundExecutor();
         page.composerMediaCache = new MediaSettings();
         page.mediaTimer = new MediaTimer();
-        page.contactSyncHelper = ContactSyncHelper.getInstance();
-        page.mediaDownloader = MediaDownloader.getInstance();
     }
 
     @Override

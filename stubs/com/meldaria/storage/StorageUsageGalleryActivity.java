@@ -18,6 +18,7 @@ import app.message.StorageUsageGalleryCallbacks;
 import app.message.StorageUsageGalleryObserver;
 import app.message.StorageUsageGalleryRef;
 import app.message.StorageUsageStore;
+import com.meldaria.App;
 
 public class StorageUsageGalleryActivity extends ActivityBase {
 
@@ -41,7 +42,9 @@ public class StorageUsageGalleryActivity extends ActivityBase {
         buttons.addView(delete);
         buttons.addView(sort);
         setContentView(buttons);
-        getSupportFragmentManager().beginTransaction().add(new StorageUsageMediaGalleryFragment(), null).commitNow();
+        StorageUsageMediaGalleryFragment gallery = new StorageUsageMediaGalleryFragment();
+        ((App) getApplication()).fragmentInjector.dispatchStorageUsageMediaGalleryFragment(gallery);
+        getSupportFragmentManager().beginTransaction().add(gallery, null).commitNow();
         usageListener = new StorageUsageGalleryCallbacks(this);
         StorageUsageStore.getInstance().listeners.add(usageListener);
         // the host's loader reads the chat's media, then tells the observer

@@ -14,6 +14,7 @@ import androidx.fragment.app.Fragment;
 
 import com.meldaria.App;
 import com.meldaria.CameraHomeFragment;
+import com.meldaria.DisplayExceptionDialogFactory$SoftwareAboutToExpireDialogFragment;
 import com.meldaria.base.WaFragment;
 import com.meldaria.biz.cart.view.fragment.QuantityPickerDialogFragment;
 import com.meldaria.conversation.conversationrow.EncryptionChangeDialogFragment;
@@ -21,6 +22,8 @@ import com.meldaria.documentpicker.DocumentPickerActivity$SendDocumentsConfirmat
 import com.meldaria.mediacomposer.ImageComposerFragment;
 import com.meldaria.payments.ui.PaymentMethodsListPickerFragment;
 import com.meldaria.settings.SettingsChatHistoryFragment;
+import com.meldaria.status.playback.StatusPlaybackActivity;
+import com.meldaria.status.playback.fragment.StatusPlaybackContactFragment;
 import com.meldaria.wabloks.ui.PrivacyNotice.PrivacyNoticeFragment;
 
 import java.lang.reflect.Field;
@@ -35,6 +38,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -155,6 +159,22 @@ public class InjectionGraphTest {
         }
         assertSame(FragmentInjector.getSharedInstance(), ((WaFragment) notice).dialogHelper);
         assertSame(FragmentInjector.getSharedInstance(), ((WaFragment) camera).dialogHelper);
+    }
+
+    @Test
+    public void sharedInstancesSetAtStartLetTheGraphInjectTheExpiryDialog() throws Exception {
+        DisplayExceptionDialogFactory$SoftwareAboutToExpireDialogFragment expiry = new DisplayExceptionDialogFactory$SoftwareAboutToExpireDialogFragment();
+        app().fragmentInjector.dispatchSoftwareAboutToExpireDialogFragment(expiry);
+        assertFieldsFilled(expiry, expiry.getClass());
+        assertSame(ClientExpiryManager.getInstance(), expiry.clientExpiryManager);
+        assertSame(PrefsFactory.getInstance(), app().component.getPrefsFactory());
+    }
+
+    @Test
+    public void statusViewerInjectsTheContactPageItShows() throws Exception {
+        StatusPlaybackActivity viewer = Robolectric.buildActivity(StatusPlaybackActivity.class,
+                new Intent(app(), StatusPlaybackActivity.class).putExtra("jid", "1@s.whatsapp.net")).setup().get();
+        assertFieldsFilled(viewer.getFragmentAt(0), StatusPlaybackContactFragment.class);
     }
 
     @Test

@@ -11,6 +11,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import app.message.StatusPlaybackRunnable;
 import app.message.StatusPlaybackTouchListener;
+import com.meldaria.App;
 import com.meldaria.R;
 import com.meldaria.status.playback.fragment.StatusPlaybackContactFragment;
 import com.meldaria.status.playback.fragment.StatusPlaybackFragment;
@@ -25,6 +26,7 @@ public class StatusPlaybackActivity extends Activity {
         viewPager = new ViewPager(this);
         String jid = getIntent().getStringExtra("jid");
         page = new StatusPlaybackContactFragment();
+        ((App) getApplication()).fragmentInjector.dispatchStatusPlaybackContactFragment(page);
         Button reply = new Button(this);
         reply.setText(R.string.reply);
         reply.setOnClickListener(v -> startActivity(new Intent(this, StatusReplyActivity.class).putExtra("jid", jid)));

@@ -2,6 +2,8 @@ package com.meldaria.mediacomposer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -50,6 +52,13 @@ public class VideoComposerFragmentTest {
         MediaComposerActivity activity = Robolectric.buildActivity(MediaComposerActivity.class,
                 intent.setData(Uri.fromFile(file))).setup().get();
         return (VideoComposerFragment) activity.getSupportFragmentManager().getFragments().get(0);
+    }
+
+    @Test
+    public void pageIsInjectedThroughTheGraphWithTheSharedTranscodeUtils() throws Exception {
+        VideoComposerFragment page = compose(video("clip.mp4", true, 20480, 40000, 1280, 720), new Intent());
+        assertSame(app.message.TranscodeUtils.getInstance(), page.transcodeUtils);
+        assertNotNull(page.toastManager);
     }
 
     @Test

@@ -50,8 +50,6 @@ public class SearchFragmentTest {
     }
 
     static SearchFragment openSearch() {
-        // the mod's hidden chats, which the home's list asks about, loaded as at start
-        com.meldaria.yo.yo.H3T(new app.message.AttachmentCallbacks("0@s.whatsapp.net"), RuntimeEnvironment.getApplication());
         home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         Menu menu = new MenuBuilder(home);
         home.onCreateOptionsMenu(menu);
