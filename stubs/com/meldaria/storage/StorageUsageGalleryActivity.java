@@ -19,6 +19,7 @@ import app.message.StorageUsageGalleryObserver;
 import app.message.StorageUsageGalleryRef;
 import app.message.StorageUsageStore;
 import com.meldaria.data.MessageStore;
+import com.meldaria.App;
 
 public class StorageUsageGalleryActivity extends ActivityBase {
 
@@ -46,6 +47,7 @@ public class StorageUsageGalleryActivity extends ActivityBase {
         buttons.setOrientation(android.widget.LinearLayout.VERTICAL);
         buttons.setId(android.view.View.generateViewId());
         setContentView(buttons);
+        ((App) getApplication()).fragmentInjector.dispatchStorageUsageMediaGalleryFragment(gallery);
         getSupportFragmentManager().beginTransaction().add(buttons.getId(), gallery, null).commitNow();
         usageListener = new StorageUsageGalleryCallbacks(this);
         StorageUsageStore.getInstance().listeners.add(usageListener);
