@@ -16,7 +16,6 @@ import com.meldaria.R;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** The business profile's link and message clicks on the contact info screen. */
@@ -28,8 +27,7 @@ public class BusinessClicksTest {
     @Before
     public void open() {
         MessageSender.getInstance().queue.clear();
-        Intent intent = new Intent().putExtra("jid", "15550001@s.whatsapp.net").putExtra("website", "https://shop.example/menu");
-        activity = Robolectric.buildActivity(ContactInfoActivity.class, intent).setup().get();
+        activity = ContactInfoActivityTest.open();
     }
 
     @Test

@@ -5,28 +5,50 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ContentValues;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 
 import app.message.ContactRow;
 import app.message.ExtraFieldsClickListener;
+import com.meldaria.Conversation;
 import com.meldaria.R;
 import com.meldaria.biz.BusinessProfileExtraFieldsActivity;
 import com.meldaria.contact.view.custom.ContactDetailsActionIcon;
+import com.meldaria.data.ContactsDatabase;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** The contact info screen: its action icons from their attributes, the business profile's links and clicks. */
 @RunWith(RobolectricTestRunner.class)
 public class ContactInfoActivityTest {
 
-    ContactInfoActivity open() {
-        Intent intent = new Intent().putExtra("jid", "15550001@s.whatsapp.net").putExtra("website", "https://shop.example/menu");
-        return Robolectric.buildActivity(ContactInfoActivity.class, intent).setup().get();
+    /** The chat's header opens the contact info of a business whose website the host's contact database holds. */
+    static ContactInfoActivity open() {
+        ContentValues business = new ContentValues();
+        business.put("jid", "15550001@s.whatsapp.net");
+        business.put("website", "https://shop.example/menu");
+        new ContactsDatabase(RuntimeEnvironment.getApplication()).getWritableDatabase().insert("wa_contacts", null, business);
+        return fromChat("15550001@s.whatsapp.net");
+    }
+
+    static ContactInfoActivity fromChat(String jid) {
+        Conversation chat = Robolectric.buildActivity(Conversation.class, new Intent().putExtra("jid", jid)).setup().get();
+        chat.findViewById(R.id.conversation_contact).performClick();
+        return Robolectric.buildActivity(ContactInfoActivity.class, shadowOf(chat).getNextStartedActivity()).setup().get();
+    }
+
+    @Test
+    public void contactWithoutAWebsiteShowsNoWebsiteOrMessageRow() {
+        open();
+        ContactInfoActivity activity = fromChat("15550002@s.whatsapp.net");
+        assertEquals(View.GONE, activity.findViewById(R.id.business_website).getVisibility());
+        assertEquals(View.GONE, activity.findViewById(R.id.business_message).getVisibility());
     }
 
     @Test
@@ -39,6 +61,7 @@ public class ContactInfoActivityTest {
     @Test
     public void profileLinksOpenTheWebsiteAndTheExtraFields() {
         ContactInfoActivity activity = open();
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.business_message).getVisibility());
         activity.findViewById(R.id.business_website).performClick();
         Intent view = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, view.getAction());
