@@ -37,6 +37,8 @@ import app.message.MessageKey;
 import app.message.MessageSender;
 import com.meldaria.chatinfo.ContactInfoActivity;
 import com.meldaria.data.MessageStore;
+import com.meldaria.gallerypicker.GalleryPicker;
+import com.meldaria.mediacomposer.MediaComposerActivity;
 import com.meldaria.group.GroupChatInfo;
 import java.io.File;
 import java.util.UUID;
@@ -149,6 +151,9 @@ public class Conversation extends app.message.ActivityBase {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         com.meldaria.yo.Conversation.after_onActivityResult(requestCode, resultCode, data);
+        // a video picked in the gallery goes to the composer, for this chat
+        if (requestCode == GALLERY && resultCode == RESULT_OK) startActivity(new Intent(this, MediaComposerActivity.class)
+                .setData(data.getData()).putStringArrayListExtra("jids", new java.util.ArrayList<>(java.util.List.of(chatJid()))));
     }
 
     @Override
@@ -215,13 +220,16 @@ public class Conversation extends app.message.ActivityBase {
     }
 
     // the attachment picker: a card over the entry, revealed from the attach button; a pick closes it,
-    // and the camera's asks for a picture or a video
+    // the gallery's opens the gallery picker and the camera's asks for a picture or a video
     public app.message.AttachmentPickerPopup attachmentPicker;
+    private static final int GALLERY = 1;
 
     private void showAttachmentPicker(View attachButton) {
         attachmentPicker = new app.message.AttachmentPickerPopup(this, app.message.MediaDownloader.getInstance(),
                 new app.message.BloksFactory(), attachButton, chatContact, which -> {
                     attachmentPicker.dismiss();
+                    if (which == 0) startActivityForResult(new Intent(Intent.ACTION_PICK,
+                            android.provider.MediaStore.Video.Media.EXTERNAL_CONTENT_URI, this, GalleryPicker.class), GALLERY);
                     if (which == 1) askCapture();
                 });
         attachmentPicker.showPopup(this, !app.message.BloksFactory.canShowBelow(attachButton), 300,

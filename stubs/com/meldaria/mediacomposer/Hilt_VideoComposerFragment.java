@@ -1,7 +1,7 @@
 // Stand-in for the host's generated base of the video composer page: on attach it injects the
 // page's services (the graph's dispatchVideoComposerFragment asks for a shared TranscodeUtils,
 // which the tree does not hold), and it holds the page's item
-// key, crop view and root view.
+// key, crop view and root view; it plays and pauses the page's player.
 package com.meldaria.mediacomposer;
 
 import android.content.Context;
@@ -69,9 +69,11 @@ public abstract class Hilt_VideoComposerFragment extends com.meldaria.mediacompo
     }
 
     public void pauseVideo() {
+        ((VideoComposerFragment) this).videoPlayer.pause();
     }
 
     public void playVideo() {
+        ((VideoComposerFragment) this).videoPlayer.start();
     }
 
 }

@@ -3,10 +3,21 @@ package com.meldaria.mediacomposer;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ContentResolver;
+import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
+import android.database.Cursor;
 import android.net.Uri;
+import android.provider.MediaStore;
+import android.view.ViewGroup;
+import android.widget.ListView;
+
+import com.meldaria.Conversation;
+import com.meldaria.R;
+import com.meldaria.gallerypicker.GalleryPicker;
 
 import com.meldaria.VideoTimelineView;
 
@@ -18,6 +29,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 
 import java.io.File;
 import java.io.RandomAccessFile;
@@ -34,7 +48,10 @@ public class VideoComposerFragmentTest {
 
     /** A video file of the given length, an MP4 when it starts with an ftyp box, with its metadata. */
     File video(String name, boolean mp4, long length, long durationMs, int width, int height) throws Exception {
-        File file = folder.newFile(name);
+        return video(folder.newFile(name), mp4, length, durationMs, width, height);
+    }
+
+    File video(File file, boolean mp4, long length, long durationMs, int width, int height) throws Exception {
         try (RandomAccessFile out = new RandomAccessFile(file, "rw")) {
             out.write((mp4 ? "\0\0\0\030ftypmp42" : "\0\0\0\030moovmp42").getBytes(StandardCharsets.ISO_8859_1));
             out.setLength(length);
@@ -43,6 +60,7 @@ public class VideoComposerFragmentTest {
         ShadowMediaMetadataRetriever.addMetadata(file.getPath(), 18, Integer.toString(width));
         ShadowMediaMetadataRetriever.addMetadata(file.getPath(), 19, Integer.toString(height));
         ShadowMediaMetadataRetriever.addMetadata(file.getPath(), 17, "yes");
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(file.getPath()), new ShadowMediaPlayer.MediaInfo((int) durationMs, 0));
         return file;
     }
 
@@ -50,6 +68,36 @@ public class VideoComposerFragmentTest {
         MediaComposerActivity activity = Robolectric.buildActivity(MediaComposerActivity.class,
                 intent.setData(Uri.fromFile(file))).setup().get();
         return (VideoComposerFragment) activity.getSupportFragmentManager().getFragments().get(0);
+    }
+
+    @Test
+    public void videoPickedInTheChatsGalleryOpensTheComposerThatPlaysAndPausesIt() throws Exception {
+        // the phone's video, in the media provider
+        ContentValues row = new ContentValues();
+        row.put(MediaStore.Video.Media.DISPLAY_NAME, "clip.mp4");
+        ContentResolver resolver = RuntimeEnvironment.getApplication().getContentResolver();
+        Cursor media = resolver.query(resolver.insert(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, row), new String[]{MediaStore.Video.Media.DATA}, null, null, null);
+        media.moveToFirst();
+        File file = new File(media.getString(0));
+        file.getParentFile().mkdirs();
+        video(file, true, 20480, 40000, 1280, 720);
+        Conversation chat = Robolectric.buildActivity(Conversation.class, new Intent().putExtra("jid", "15550001@s.whatsapp.net")).setup().visible().get();
+        ShadowLooper.idleMainLooper();
+        chat.findViewById(R.id.input_attach_button).performClick();
+        ShadowLooper.idleMainLooper();
+        ((ViewGroup) chat.attachmentPicker.contentView.getChildAt(0)).getChildAt(0).performClick();
+        Intent pick = shadowOf(chat).getNextStartedActivityForResult().intent;
+        GalleryPicker gallery = Robolectric.buildActivity(GalleryPicker.class, pick).setup().get();
+        ((ListView) ((ViewGroup) gallery.findViewById(android.R.id.content)).getChildAt(0)).performItemClick(null, 0, 0);
+        shadowOf(chat).receiveResult(pick, shadowOf(gallery).getResultCode(), shadowOf(gallery).getResultIntent());
+        MediaComposerActivity composer = Robolectric.buildActivity(MediaComposerActivity.class, shadowOf(chat).getNextStartedActivity()).setup().get();
+        VideoComposerFragment page = (VideoComposerFragment) composer.getSupportFragmentManager().getFragments().get(0);
+        assertEquals(40000, page.timelineView.trimEndMs);
+        assertEquals("20 kB", page.sizeView.getText().toString());
+        page.playButton.performClick();
+        assertTrue(page.videoPlayer.isPlaying());
+        page.playButton.performClick();
+        assertFalse(page.videoPlayer.isPlaying());
     }
 
     @Test
