@@ -1,7 +1,11 @@
 // Stand-in for the host's message sender: it keeps the messages it is given in its queue (and
-// the connection service's messages apart) and sends none.
+// the connection service's messages apart) and sends none; the host's statistics count their text's
+// bytes as sent, a status update's as status.
 package app.message;
 
+import com.meldaria.Statistics;
+
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -18,6 +22,7 @@ public class MessageSender {
 
     public void send(Message2 message) {
         queue.add(message);
+        count(message);
     }
 
     public void send(android.os.Message message) {
@@ -26,9 +31,17 @@ public class MessageSender {
 
     public void send(Message2 message, int mode, Object extra, int flags, boolean resend, boolean fromRetry) {
         queue.add(message);
+        count(message);
     }
 
     public void send(Message2 message, Object callback, boolean flag) {
         queue.add(message);
+        count(message);
+    }
+
+    private static void count(Message2 message) {
+        String text = message.getText();
+        boolean status = message.key != null && AbPropsParser.isStatusJid(message.key.remoteJid);
+        Statistics.count(status ? 4 : 1, text == null ? 0 : text.getBytes(StandardCharsets.UTF_8).length, 0);
     }
 }

@@ -1,5 +1,4 @@
-// Stand-in for the host's network statistics source; nothing counts traffic here, so its
-// counters stay at zero.
+// Stand-in for the host's network statistics source: the host's statistics' counters.
 package app.message;
 
 import com.meldaria.Statistics;
@@ -7,6 +6,6 @@ import com.meldaria.Statistics;
 public class UsageSource {
 
     public Statistics.Data A01() {
-        return new Statistics.Data();
+        return Statistics.getData();
     }
 }

@@ -1,27 +1,35 @@
 // Stand-in for the host's application class: at start it sets up the host's string source, hands
 // the application context and its message and settings databases to the mod, reads its device id,
 // expiry and settings through the mod, makes its media folders and sends presence as screens come
-// and go.
+// and go; it reports the data usage through the graph's tracker at start and then once a day.
 package com.meldaria;
 
 import android.app.Application;
 import android.database.sqlite.SQLiteOpenHelper;
+import android.os.Handler;
+import android.os.Looper;
 import android.provider.Settings;
+import android.text.format.DateUtils;
 
 import app.message.AppComponent;
 import app.message.AppLifecycleTracker;
 import app.message.AppModule;
 import app.message.ComponentDependencies;
 import app.message.ComponentManager;
+import app.message.DataUsageRecord;
+import app.message.DataUsageTracker;
 import app.message.FragmentInjector;
 import app.message.ScopeProvider;
 import app.message.LocaleHolder;
 import app.message.MediaFolders;
+import app.message.PrefsFactory;
 import app.message.StanzaSender;
 import app.message.SystemServices;
+import app.message.UsageSource;
 import com.meldaria.data.MessageStore;
 import com.meldaria.data.SettingsStore;
 import com.meldaria.yo.yo;
+import com.whatsapp.util.Log;
 
 public class App extends Application implements ComponentManager {
 
@@ -59,5 +67,17 @@ public class App extends Application implements ComponentManager {
         chatSettings = yo.GetwaSettingsDB();
         MediaFolders.create(this);
         registerActivityLifecycleCallbacks(StanzaSender.getInstance());
+        PrefsFactory.instance = new PrefsFactory(this);
+        dataUsageTracker = new DataUsageTracker(new UsageSource(), component.getPrefsFactory());
+        reportDataUsage();
+    }
+
+    // the host's data usage report: the bytes since the last one by category, into the host's log
+    private DataUsageTracker dataUsageTracker;
+
+    void reportDataUsage() {
+        DataUsageRecord record = (DataUsageRecord) dataUsageTracker.newRecord();
+        if (dataUsageTracker.updateDataUsage(record)) Log.i("datausage/sent " + record.dataUsageMapTx + " received " + record.dataUsageMapRx);
+        new Handler(Looper.getMainLooper()).postDelayed(this::reportDataUsage, DateUtils.DAY_IN_MILLIS);
     }
 }

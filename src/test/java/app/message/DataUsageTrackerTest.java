@@ -3,18 +3,30 @@ package app.message;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.ContentValues;
 import android.content.Context;
+import android.content.Intent;
+import android.widget.EditText;
+
+import com.meldaria.Conversation;
+import com.meldaria.R;
+import com.meldaria.data.MessageStore;
+import com.meldaria.status.playback.StatusPlaybackActivity;
 
 import com.meldaria.Statistics;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.util.Map;
+import java.util.concurrent.TimeUnit;
 
-/** DataUsageTracker: sent and received deltas for its five categories against the stored counters. */
+/** DataUsageTracker: the host's daily report of what it sent and received; deltas for its five categories against the stored counters. */
 @RunWith(RobolectricTestRunner.class)
 public class DataUsageTrackerTest {
 
@@ -31,6 +43,27 @@ public class DataUsageTrackerTest {
         DataUsageRecord record = (DataUsageRecord) tracker.newRecord();
         assertTrue(tracker.updateDataUsage(record));
         return record;
+    }
+
+    @Test
+    public void bytesTheHostSendsAndReceivesReachTheDailyReportOnce() {
+        ContentValues status = new ContentValues();
+        status.put("key_remote_jid", "status@broadcast");
+        status.put("remote_resource", "15550002@s.whatsapp.net");
+        status.put("data", "news");
+        new MessageStore(context).getWritableDatabase().insert("messages", null, status);
+        Conversation chat = Robolectric.buildActivity(Conversation.class, new Intent().putExtra("jid", "15550001@s.whatsapp.net")).setup().get();
+        ((EditText) chat.findViewById(R.id.entry)).setText("héllo");
+        chat.findViewById(R.id.send).performClick();
+        Robolectric.buildActivity(StatusPlaybackActivity.class, new Intent().putExtra("jid", "15550002@s.whatsapp.net")).setup();
+        ShadowLooper.idleMainLooper(1, TimeUnit.DAYS);
+        assertEquals("datausage/sent {1=6} received {4=4}", lastReport());
+        ShadowLooper.idleMainLooper(1, TimeUnit.DAYS);
+        assertEquals("datausage/sent {} received {}", lastReport());
+    }
+
+    static String lastReport() {
+        return ShadowLog.getLogsForTag("host").stream().map(log -> log.msg).filter(msg -> msg.startsWith("datausage/")).reduce((first, last) -> last).get();
     }
 
     @Test

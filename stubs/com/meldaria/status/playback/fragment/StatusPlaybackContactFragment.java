@@ -1,5 +1,6 @@
-// Stand-in for the host's status viewer of one contact: it shows the contact's updates, marks
-// them seen and sends a view receipt for each unless the mod holds it back.
+// Stand-in for the host's status viewer of one contact: it shows the contact's updates (their
+// bytes counted as status received), marks them seen and sends a view receipt for each unless the
+// mod holds it back.
 package com.meldaria.status.playback.fragment;
 
 import android.app.Activity;
@@ -38,6 +39,7 @@ public class StatusPlaybackContactFragment extends StatusPlaybackBaseFragment {
                 status.setSenderJid(new AttachmentCallbacks(poster));
                 status.setText(c.getString(1));
                 text.append(c.getString(1)).append('\n');
+                com.meldaria.Statistics.count(4, 0, c.getString(1).getBytes(java.nio.charset.StandardCharsets.UTF_8).length);
                 if (yo.yoHideStatusView(status)) viewReceipts.add(status.key.id);
             }
         }
