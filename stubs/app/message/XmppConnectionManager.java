@@ -44,6 +44,8 @@ public class XmppConnectionManager {
             unread = (int) DatabaseUtils.queryNumEntries(db, "messages", "unseen = 1 AND key_from_me = 0 AND key_remote_jid != ?",
                     new String[]{com.meldaria.conversationslist.ConversationsFragment.STATUS_JID});
         }
+        String text = message.getText();
+        com.meldaria.Statistics.count(1, 0, text == null ? 0 : text.getBytes(java.nio.charset.StandardCharsets.UTF_8).length);
         StanzaSender.getInstance().sendDeliveryReceipt(message);
         MessageNotification.post(context, new ContactRow(message.getChatJid()), message.getChatJid().getRawString(),
                 message, unread);

@@ -1,13 +1,17 @@
 // Stand-in for the host's application class: at start it sets up the host's string source, hands
 // the application context and its message and settings databases to the mod, reads its device id,
 // expiry and settings through the mod, makes its media folders and sends presence as screens come
-// and go. It sets the graph's shared instances, builds the connection's service-message handler and
-// posts the notifications of the store's unseen messages.
+// and go. It sets the graph's shared instances, builds the connection's service-message handler,
+// posts the notifications of the store's unseen messages and reports the data usage through the
+// graph's tracker at start and then once a day.
 package com.meldaria;
 
 import android.app.Application;
 import android.database.sqlite.SQLiteOpenHelper;
+import android.os.Handler;
+import android.os.Looper;
 import android.provider.Settings;
+import android.text.format.DateUtils;
 
 import android.os.Handler;
 
@@ -38,16 +42,21 @@ import app.message.AppLifecycleTracker;
 import app.message.AppModule;
 import app.message.ComponentDependencies;
 import app.message.ComponentManager;
+import app.message.DataUsageRecord;
+import app.message.DataUsageTracker;
 import app.message.FragmentInjector;
 import app.message.ScopeProvider;
 import app.message.LocaleHolder;
 import app.message.MediaFolders;
+import app.message.PrefsFactory;
 import app.message.StanzaSender;
 import app.message.SystemServices;
+import app.message.UsageSource;
 import com.meldaria.data.MessageStore;
 import com.meldaria.data.SettingsStore;
 import com.meldaria.notification.MessageNotification;
 import com.meldaria.yo.yo;
+import com.whatsapp.util.Log;
 
 public class App extends Application implements ComponentManager {
 
@@ -101,5 +110,16 @@ public class App extends Application implements ComponentManager {
         component.getWebSession().open(this);
         registerActivityLifecycleCallbacks(StanzaSender.getInstance());
         MessageNotification.postUnseen(this);
+        dataUsageTracker = new DataUsageTracker(new UsageSource(), component.getPrefsFactory());
+        reportDataUsage();
+    }
+
+    // the host's data usage report: the bytes since the last one by category, into the host's log
+    private DataUsageTracker dataUsageTracker;
+
+    void reportDataUsage() {
+        DataUsageRecord record = (DataUsageRecord) dataUsageTracker.newRecord();
+        if (dataUsageTracker.updateDataUsage(record)) Log.i("datausage/sent " + record.dataUsageMapTx + " received " + record.dataUsageMapRx);
+        new Handler(Looper.getMainLooper()).postDelayed(this::reportDataUsage, DateUtils.DAY_IN_MILLIS);
     }
 }

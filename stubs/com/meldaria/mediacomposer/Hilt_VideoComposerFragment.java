@@ -1,6 +1,7 @@
 // Stand-in for the host's generated base of the video composer page: on attach it injects the
 // page through the app's fragment injector (dispatchVideoComposerFragment) and fills the services
-// that dispatch leaves out, and it holds the page's item key, crop view and root view.
+// that dispatch leaves out, and it holds the page's item key, crop view and root view; it plays and
+// pauses the page's player.
 package com.meldaria.mediacomposer;
 
 import android.content.Context;
@@ -64,9 +65,11 @@ public abstract class Hilt_VideoComposerFragment extends com.meldaria.mediacompo
     }
 
     public void pauseVideo() {
+        ((VideoComposerFragment) this).videoPlayer.pause();
     }
 
     public void playVideo() {
+        ((VideoComposerFragment) this).videoPlayer.start();
     }
 
 }
