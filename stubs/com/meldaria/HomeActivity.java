@@ -168,6 +168,10 @@ public class HomeActivity extends ActivityBase {
             getSupportFragmentManager().beginTransaction().add(R.id.container, search).addToBackStack(null).commit();
             return true;
         });
+        menu.add(R.string.contacts).setOnMenuItemClickListener(i -> {
+            startActivity(new Intent(this, app.message.ContactListFragment.class));
+            return true;
+        });
         menu.add(R.string.storage_usage).setOnMenuItemClickListener(i -> {
             startActivity(new Intent(this, com.meldaria.storage.StorageUsageActivity.class));
             return true;

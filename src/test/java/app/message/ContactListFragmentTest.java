@@ -67,7 +67,15 @@ public class ContactListFragmentTest {
             com.meldaria.yo.HomeScreenTest.message(store.getWritableDatabase(), "15550001@s.whatsapp.net", "", "hi", 0);
             com.meldaria.yo.HomeScreenTest.message(store.getWritableDatabase(), "15550009@s.whatsapp.net", "", "hi", 0);
         }
-        ContactListFragment screen = Robolectric.buildActivity(ContactListFragment.class).setup().get();
+        // home's menu opens the contact list
+        com.meldaria.HomeActivity home = Robolectric.buildActivity(com.meldaria.HomeActivity.class).setup().get();
+        android.view.Menu menu = new org.robolectric.fakes.RoboMenu(home);
+        home.onCreateOptionsMenu(menu);
+        for (int i = 0; i < menu.size(); i++) {
+            if ("Contacts".contentEquals(menu.getItem(i).getTitle())) ((org.robolectric.fakes.RoboMenuItem) menu.getItem(i)).click();
+        }
+        ContactListFragment screen = Robolectric.buildActivity(ContactListFragment.class,
+                shadowOf(home).getNextStartedActivity()).setup().get();
         screen.blockedContacts.add(screen.filteredContacts.get(1));
         screen.filter(null);
         List<String> names = new ArrayList<>();
