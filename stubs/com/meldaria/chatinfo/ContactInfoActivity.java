@@ -60,7 +60,7 @@ public class ContactInfoActivity extends Activity {
     // the business's website from the host's contact database, or null
     private String website(String rawJid) {
         try (Cursor c = new ContactsDatabase(this).getReadableDatabase().rawQuery(
-                "SELECT website FROM wa_contacts WHERE jid=?", new String[]{String.valueOf(rawJid)})) {
+                "SELECT website FROM contacts WHERE jid=?", new String[]{String.valueOf(rawJid)})) {
             return c.moveToFirst() ? c.getString(0) : null;
         }
     }

@@ -1,4 +1,4 @@
-// Stand-in for the host's contact database (wa.db): a contact's jid and, for a business, its
+// Stand-in for the host's contact database: a contact's jid and, for a business, its
 // website. The host writes it as it syncs contacts and business profiles.
 package com.meldaria.data;
 
@@ -9,12 +9,12 @@ import android.database.sqlite.SQLiteOpenHelper;
 public class ContactsDatabase extends SQLiteOpenHelper {
 
     public ContactsDatabase(Context context) {
-        super(context, "wa.db", null, 1);
+        super(context, "contacts.db", null, 1);
     }
 
     @Override
     public void onCreate(SQLiteDatabase db) {
-        db.execSQL("CREATE TABLE wa_contacts (_id INTEGER PRIMARY KEY AUTOINCREMENT, jid TEXT UNIQUE, website TEXT)");
+        db.execSQL("CREATE TABLE contacts (_id INTEGER PRIMARY KEY AUTOINCREMENT, jid TEXT UNIQUE, website TEXT)");
     }
 
     @Override

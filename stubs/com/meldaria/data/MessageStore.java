@@ -1,4 +1,4 @@
-// Stand-in for the host's message database (msgstore.db): the messages table with the columns that
+// Stand-in for the host's message database (messages.db): the messages table with the columns that
 // the mod's queries and the stand-in screens read (unseen: an incoming message or status not yet seen;
 // read: an outgoing message the other side has read), and the call log (unseen: a missed call not
 // yet seen). The host writes it as messages come and go.
@@ -11,7 +11,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 public class MessageStore extends SQLiteOpenHelper {
 
     public MessageStore(Context context) {
-        super(context, "msgstore.db", null, 1);
+        super(context, "messages.db", null, 1);
     }
 
     @Override

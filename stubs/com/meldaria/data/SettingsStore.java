@@ -1,4 +1,4 @@
-// Stand-in for the host's chat-settings database (wa.db settings); the mod only keeps and hands it on.
+// Stand-in for the host's chat-settings database; the mod only keeps and hands it on.
 package com.meldaria.data;
 
 import android.content.Context;

@@ -33,7 +33,7 @@ public class ContactInfoActivityTest {
         ContentValues business = new ContentValues();
         business.put("jid", "15550001@s.whatsapp.net");
         business.put("website", "https://shop.example/menu");
-        new ContactsDatabase(RuntimeEnvironment.getApplication()).getWritableDatabase().insert("wa_contacts", null, business);
+        new ContactsDatabase(RuntimeEnvironment.getApplication()).getWritableDatabase().insert("contacts", null, business);
         return fromChat("15550001@s.whatsapp.net");
     }
 

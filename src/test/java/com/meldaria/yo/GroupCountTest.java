@@ -34,7 +34,7 @@ public class GroupCountTest {
     /** The host's message database, with the columns the count reads. */
     @Before
     public void setUp() {
-        SQLiteOpenHelper msgstore = new SQLiteOpenHelper(RuntimeEnvironment.getApplication(), "msgstore.db", null, 1) {
+        SQLiteOpenHelper msgstore = new SQLiteOpenHelper(RuntimeEnvironment.getApplication(), "messages.db", null, 1) {
             @Override
             public void onCreate(SQLiteDatabase db) {
                 db.execSQL("CREATE TABLE messages (_id INTEGER PRIMARY KEY AUTOINCREMENT, key_remote_jid TEXT NOT NULL,"
