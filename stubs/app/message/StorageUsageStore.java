@@ -1,5 +1,6 @@
-// Stand-in for the host's storage usage scanner: the chats' media sizes it has measured, handed
-// to the screens that listen, in full on a fetch and as the changed chats on an update.
+// Stand-in for the host's storage usage scanner: the chats' media sizes, measured from the host's
+// message store on a fetch, handed to the screens that listen, in full on a fetch and as the changed
+// chats on an update.
 package app.message;
 
 import java.util.ArrayList;
@@ -18,6 +19,14 @@ public class StorageUsageStore {
     }
 
     public void fetch(StorageUsageListener listener) {
+        chats.clear();
+        try (com.meldaria.data.MessageStore store = new com.meldaria.data.MessageStore(SystemServices.getInstance().context);
+             android.database.Cursor c = store.getReadableDatabase().rawQuery(
+                     "SELECT key_remote_jid, SUM(media_size) FROM messages WHERE media_size > 0 GROUP BY key_remote_jid", null)) {
+            while (c.moveToNext()) {
+                chats.add(new ChatItem(new AttachmentCallbacks(c.getString(0)), c.getLong(1)));
+            }
+        }
         ArrayList<ChatItem> sorted = new ArrayList<>();
         for (ChatItem chat : chats) {
             if (!ChatSorter.isExcluded(chat)) {

@@ -37,8 +37,9 @@ public class StorageUsageTest {
         return order.toString();
     }
 
+    // each chat's media in the host's store, which the scanner measures
     StorageUsageActivity open(ChatItem... chats) {
-        StorageUsageStore.getInstance().chats.addAll(Arrays.asList(chats));
+        for (ChatItem chat : chats) media(chat.getId().getRawString(), null, 0, chat.size);
         return Robolectric.buildActivity(StorageUsageActivity.class).setup().get();
     }
 
@@ -73,23 +74,24 @@ public class StorageUsageTest {
         assertEquals("cb", order(activity.chats));
     }
 
-    static void media(String jid, String name, long time) {
+    static void media(String jid, String name, long time, long size) {
         try (com.meldaria.data.MessageStore store = new com.meldaria.data.MessageStore(org.robolectric.RuntimeEnvironment.getApplication())) {
             android.content.ContentValues row = new android.content.ContentValues();
             row.put("key_remote_jid", jid);
             row.put("media_wa_type", 1);
             row.put("media_name", name);
             row.put("timestamp", time);
+            row.put("media_size", size);
             store.getWritableDatabase().insert("messages", null, row);
         }
     }
 
     @Test
     public void aChatsGalleryDeletesTheTwoSelectedMediaOnceAskedAndAsksNothingWithNoneSelected() {
-        media("a@s.whatsapp.net", "a.jpg", 1);
-        media("a@s.whatsapp.net", "b.mp4", 2);
-        media("a@s.whatsapp.net", "c.opus", 3);
-        RecyclerView list = (RecyclerView) open(chat("a", 300)).mainThread.view;
+        media("a@s.whatsapp.net", "a.jpg", 1, 100);
+        media("a@s.whatsapp.net", "b.mp4", 2, 100);
+        media("a@s.whatsapp.net", "c.opus", 3, 100);
+        RecyclerView list = (RecyclerView) open().mainThread.view;
         list.measure(0, 0);
         list.layout(0, 0, 480, 2000);
         list.findViewHolderForAdapterPosition(2).itemView.performClick();
@@ -141,7 +143,7 @@ public class StorageUsageTest {
     @Test
     public void galleryMakesItsMediaAdapterOverTheChatsMedia() {
         android.app.Application context = org.robolectric.RuntimeEnvironment.getApplication();
-        media("a@s.whatsapp.net", "a.jpg", 1);
+        media("a@s.whatsapp.net", "a.jpg", 1, 100);
         StorageUsageGalleryActivity gallery = Robolectric.buildActivity(StorageUsageGalleryActivity.class,
                 new android.content.Intent(context, StorageUsageGalleryActivity.class).putExtra("jid", "a@s.whatsapp.net")).setup().get();
         app.message.StorageUsageMediaAdapter adapter = (app.message.StorageUsageMediaAdapter)
