@@ -74,6 +74,14 @@ public class ContactListFragment extends Activity {
                 if (jid != null && !contactStore.contacts.containsKey(jid)) contacts.add(contactStore.getContact(jid));
             }
         }
+        // the contacts the user blocked, from the host's contact database
+        try (com.meldaria.data.ContactsDatabase database = new com.meldaria.data.ContactsDatabase(this);
+             Cursor c = database.getReadableDatabase().rawQuery("SELECT jid FROM contacts WHERE blocked = 1", null)) {
+            while (c.moveToNext()) {
+                UserJid jid = UserJid.getNullable(c.getString(0));
+                if (jid != null) blockedContacts.add(contactStore.getContact(jid));
+            }
+        }
         filter(null);
     }
 

@@ -1,5 +1,6 @@
-// Stand-in for the host's contact database: a contact's jid and, for a business, its
-// website. The host writes it as it syncs contacts and business profiles.
+// Stand-in for the host's contact database: a contact's jid, for a business its website, and
+// whether the user blocked it. The host writes it as it syncs contacts and business profiles and as
+// the user blocks.
 package com.meldaria.data;
 
 import android.content.Context;
@@ -14,7 +15,7 @@ public class ContactsDatabase extends SQLiteOpenHelper {
 
     @Override
     public void onCreate(SQLiteDatabase db) {
-        db.execSQL("CREATE TABLE contacts (_id INTEGER PRIMARY KEY AUTOINCREMENT, jid TEXT UNIQUE, website TEXT)");
+        db.execSQL("CREATE TABLE contacts (_id INTEGER PRIMARY KEY AUTOINCREMENT, jid TEXT UNIQUE, website TEXT, blocked INTEGER DEFAULT 0)");
     }
 
     @Override

@@ -67,6 +67,10 @@ public class ContactListFragmentTest {
             com.meldaria.yo.HomeScreenTest.message(store.getWritableDatabase(), "15550001@s.whatsapp.net", "", "hi", 0);
             com.meldaria.yo.HomeScreenTest.message(store.getWritableDatabase(), "15550009@s.whatsapp.net", "", "hi", 0);
         }
+        ContentValues blocked = new ContentValues();
+        blocked.put("jid", "15550002@s.whatsapp.net");
+        blocked.put("blocked", 1);
+        new com.meldaria.data.ContactsDatabase(RuntimeEnvironment.getApplication()).getWritableDatabase().insert("contacts", null, blocked);
         // home's menu opens the contact list
         com.meldaria.HomeActivity home = Robolectric.buildActivity(com.meldaria.HomeActivity.class).setup().get();
         android.view.Menu menu = new org.robolectric.fakes.RoboMenu(home);
@@ -76,8 +80,6 @@ public class ContactListFragmentTest {
         }
         ContactListFragment screen = Robolectric.buildActivity(ContactListFragment.class,
                 shadowOf(home).getNextStartedActivity()).setup().get();
-        screen.blockedContacts.add(screen.filteredContacts.get(1));
-        screen.filter(null);
         List<String> names = new ArrayList<>();
         for (ContactRow contact : screen.filteredContacts) {
             names.add(contact.displayName == null ? contact.getJid().user : contact.displayName);
