@@ -215,7 +215,7 @@ public class Conversation extends app.message.ActivityBase {
     }
 
     // the attachment picker: a card over the entry, revealed from the attach button; a pick closes it,
-    // and the camera's asks for a picture or a video
+    // the camera's asks for a picture or a video, the payment's opens the chat's payment screen
     public app.message.AttachmentPickerPopup attachmentPicker;
 
     private void showAttachmentPicker(View attachButton) {
@@ -223,6 +223,7 @@ public class Conversation extends app.message.ActivityBase {
                 new app.message.BloksFactory(), attachButton, chatContact, which -> {
                     attachmentPicker.dismiss();
                     if (which == 1) askCapture();
+                    if (which == 6) startActivity(new Intent(this, com.meldaria.payments.ui.IndiaUpiPaymentActivity.class).putExtra("jid", chatJid()));
                 });
         attachmentPicker.showPopup(this, !app.message.BloksFactory.canShowBelow(attachButton), 300,
                 attachmentPicker.computeVerticalOffset(this));

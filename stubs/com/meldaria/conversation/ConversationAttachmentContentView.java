@@ -1,6 +1,6 @@
 // Stand-in for the host's attachment buttons of a chat (gallery, camera, document, location,
-// contact, audio) in a scroll view the app's component injects: a tap tells the selection listener
-// which; the buttons pop in as the picker opens.
+// contact, audio, payment) in a scroll view the app's component injects: a tap tells the selection
+// listener which; the buttons pop in as the picker opens.
 package com.meldaria.conversation;
 
 import android.content.Context;
@@ -18,7 +18,7 @@ public class ConversationAttachmentContentView extends AttachmentContentScrollVi
 
     private static final int[] ICONS = {android.R.drawable.ic_menu_gallery, android.R.drawable.ic_menu_camera,
             android.R.drawable.ic_menu_agenda, android.R.drawable.ic_menu_mylocation,
-            android.R.drawable.ic_menu_myplaces, android.R.drawable.ic_btn_speak_now};
+            android.R.drawable.ic_menu_myplaces, android.R.drawable.ic_btn_speak_now, android.R.drawable.ic_menu_send};
 
     public AttachmentCallbacks callbacks;
     public AttachmentSelectionListener selectionListener;

@@ -1,6 +1,7 @@
-// Stand-in for the host's quick-reply popup: the unread incoming messages from the host's store,
-// one a page, with the sender above and a reply bar below. A reply goes out through the host's
-// sender and drops its page once the pager settles; the popup closes itself after a while idle.
+// Stand-in for the host's quick-reply popup: the unread incoming messages from the host's store
+// (status updates left out), one a page, with the sender above and a reply bar below. A reply goes
+// out through the host's sender and drops its page once the pager settles; the popup closes itself
+// after a while idle.
 package com.meldaria.notification;
 
 import android.app.Activity;
@@ -33,6 +34,7 @@ import app.message.PopupSession;
 import app.message.PopupTextWatcher;
 import app.message.StanzaSender;
 import com.meldaria.R;
+import com.meldaria.conversationslist.ConversationsFragment;
 import com.meldaria.data.MessageStore;
 import com.whatsapp.jid.Jid;
 
@@ -105,7 +107,8 @@ public class PopupNotification extends Activity {
     private void loadMessages() {
         try (MessageStore store = new MessageStore(this);
              Cursor c = store.getReadableDatabase().rawQuery("SELECT key_remote_jid, key_id, data, timestamp FROM messages"
-                     + " WHERE key_from_me=0 AND read=0 ORDER BY timestamp", null)) {
+                     + " WHERE key_from_me=0 AND read=0 AND key_remote_jid != ? ORDER BY timestamp",
+                     new String[]{ConversationsFragment.STATUS_JID})) {
             while (c.moveToNext()) {
                 FMessage message = new FMessage(new MessageKey(new AttachmentCallbacks(c.getString(0)), false, c.getString(1)), c.getLong(3), (byte) 0);
                 message.setText(c.getString(2));

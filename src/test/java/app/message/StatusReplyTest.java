@@ -102,17 +102,21 @@ public class StatusReplyTest {
     }
 
     @Test
-    public void theBarRisesOverTheEmojiPopup() {
+    public void theEmojiButtonShowsThePopupAndTheBarRisesOverIt() {
         StatusReplyActivity bar = open("");
         bar.rootView.getViewTreeObserver().dispatchOnGlobalLayout();
         float overKeyboard = bar.inputBar.getTranslationY();
 
-        KeyboardPopupWindow popup = new KeyboardPopupWindow();
-        popup.keyboardHeight = 300;
-        popup.setContentView(new android.view.View(bar));
-        popup.showAtLocation(bar.rootView, 0, 0, 0);
-        bar.emojiPopup = popup;
-        bar.rootView.getViewTreeObserver().dispatchOnGlobalLayout();
-        assertEquals(overKeyboard - 300, bar.inputBar.getTranslationY(), 0.1f);
+        bar.emojiButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(bar.emojiPopup.isShowing());
+        int height = ((KeyboardPopupWindow) bar.emojiPopup).keyboardHeight;
+        assertTrue(height > 0);
+        assertEquals(overKeyboard - height, bar.inputBar.getTranslationY(), 0.1f);
+
+        bar.emojiButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(bar.emojiPopup.isShowing());
+        assertEquals(overKeyboard, bar.inputBar.getTranslationY(), 0.1f);
     }
 }

@@ -1,7 +1,8 @@
-// Stand-in for the host's UPI payment screen: the payment entry view (a payment that answers the
-// request in extra "request_id" keeps its amount), the secure QR view of the code in extra "qr_code"
-// and, for a transaction in extra "transaction", the mandate sheet over them; it keeps the
-// transaction the sheet writes back.
+// Stand-in for the host's UPI payment screen of a chat (extra "jid"), opened from the chat's
+// attachment picker: the payment entry view (a payment that answers the chat's request keeps its
+// amount), the secure QR view of the request's code and, for a mandate request, the mandate sheet over
+// them; the request is the chat's latest in the host's payments store. It keeps the transaction the
+// sheet writes back.
 package com.meldaria.payments.ui;
 
 import android.os.Bundle;
@@ -14,6 +15,7 @@ import com.meldaria.payments.ui.widget.PaymentView;
 import app.message.ActivityBase;
 import app.message.MandateTransaction;
 import app.message.PaymentRequestInfo;
+import app.message.PaymentsRepository;
 import app.message.SecureQrCodePresenter;
 
 public class IndiaUpiPaymentActivity extends ActivityBase implements MandatePaymentBottomSheetFragment.TransactionListener {
@@ -27,23 +29,21 @@ public class IndiaUpiPaymentActivity extends ActivityBase implements MandatePaym
         LinearLayout root = new LinearLayout(this);
         root.setOrientation(LinearLayout.VERTICAL);
         paymentView = new PaymentView(this);
-        String requestId = getIntent().getStringExtra("request_id");
-        if (requestId != null) {
-            paymentView.setRequest(new PaymentRequestInfo(requestId));
+        PaymentsRepository.Request request = PaymentsRepository.getInstance().getRequest(getIntent().getStringExtra("jid"));
+        if (request != null && request.requestId != null) {
+            paymentView.setRequest(new PaymentRequestInfo(request.requestId));
         }
         root.addView(paymentView);
         secureQrCodeView = new IndiaUpiDisplaySecureQrCodeView(this, new SecureQrCodePresenter());
         root.addView(secureQrCodeView);
         setContentView(root);
-        String qrCode = getIntent().getStringExtra("qr_code");
-        if (qrCode != null) {
-            secureQrCodeView.setQrCode(qrCode);
+        if (request != null && request.qrCode != null) {
+            secureQrCodeView.setQrCode(request.qrCode);
         }
-        MandateTransaction transaction = getIntent().getParcelableExtra("transaction");
-        if (transaction != null && savedInstanceState == null) {
+        if (request != null && request.transaction != null && savedInstanceState == null) {
             MandatePaymentBottomSheetFragment sheet = new MandatePaymentBottomSheetFragment();
             Bundle args = new Bundle();
-            args.putParcelable("transaction", transaction);
+            args.putParcelable("transaction", request.transaction);
             sheet.setArguments(args);
             getSupportFragmentManager().beginTransaction()
                     .add(android.R.id.content, sheet, "MandatePaymentBottomSheetFragment").commitNow();
