@@ -112,4 +112,11 @@ public class PopupQuickReplyTest {
         ShadowLooper.idleMainLooper(PopupNotification.IDLE_MS, java.util.concurrent.TimeUnit.MILLISECONDS);
         assertTrue(popup.isFinishing());
     }
+
+    @Test
+    public void aStatusUpdateInTheStoreGetsNoPage() {
+        PopupNotification popup = popup("status@broadcast", ANNA);
+        assertEquals(1, popup.pager.getAdapter().getCount());
+        assertEquals(ANNA, title(popup));
+    }
 }

@@ -6,51 +6,40 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertDialog;
-
-import app.message.CurrencyUtils;
-import app.message.MandateAmountInfo;
 import app.message.MandateStatusInfo;
-import app.message.MandateTransaction;
 import app.message.MandateTransactionData;
 import app.message.MediaDownloader;
-import app.message.Money;
-import app.message.PaymentMethod;
 import app.message.PaymentsRepository;
 import com.meldaria.R;
 import com.meldaria.payments.ui.IndiaUpiPaymentActivity;
 import com.meldaria.payments.ui.widget.MandatePaymentBottomSheetFragment;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-/** The mandate sheet loads the payment methods on a worker and fills itself on the UI thread. */
+/** The mandate sheet over a chat's payment screen loads the payment methods on a worker and fills itself on the UI thread. */
 @RunWith(RobolectricTestRunner.class)
 public class MandateSheetTest {
-    private static final PaymentMethod SAVINGS = new PaymentMethod("cred-1", "Savings", null);
-    private static final PaymentMethod CURRENT = new PaymentMethod("cred-2", "Current", null);
-
     private IndiaUpiPaymentActivity screen;
 
     @After
-    public void forgetMethods() {
-        PaymentsRepository.getInstance().methodStore.methods.clear();
+    public void forgetWrites() {
         PaymentsRepository.getInstance().transactionStore.updated.clear();
     }
 
     @Test
     public void sheetShowsTheMandateWithTheNamedMethodAndPaysWithThePickedOne() throws Exception {
-        MandatePaymentBottomSheetFragment sheet = openSheet(transaction("cred-2", null), SAVINGS, CURRENT);
+        MandatePaymentBottomSheetFragment sheet = openSheet("credential_id", "cred-2");
 
         assertEquals(View.VISIBLE, sheet.mandateDetailsView.getVisibility());
         assertEquals("Shop", sheet.titleText.getText().toString());
@@ -65,17 +54,14 @@ public class MandateSheetTest {
         assertEquals("Savings", sheet.paymentMethodRow.getText().toString());
 
         sheet.confirmButton.performClick();
-        assertSame(SAVINGS, sheet.confirmedMethod);
+        assertEquals("cred-1", sheet.confirmedMethod.credentialId);
     }
 
     @Test
     public void declinedPendingUpdateIsWrittenBackAndTheSheetCloses() throws Exception {
-        MandateStatusInfo update = new MandateStatusInfo();
-        update.status = "INIT";
-        update.action = "UNKNOWN";
-        update.newAmount = "200";
-        update.newEndDate = 2_000_000_000_000L;
-        MandatePaymentBottomSheetFragment sheet = openSheet(transaction(null, update), SAVINGS);
+        MandatePaymentBottomSheetFragment sheet = openSheet("update_status", "INIT", "update_action", "UNKNOWN",
+                "update_amount", "200", "update_end_date", "2000000000000");
+        MandateStatusInfo update = ((MandateTransactionData) sheet.transaction.data).mandateInfo.pendingUpdate;
 
         assertEquals(View.VISIBLE, sheet.updateDetailsLayout.getVisibility());
         assertEquals(2, sheet.updateDetailsLayout.getChildCount());
@@ -94,9 +80,8 @@ public class MandateSheetTest {
 
     @Test
     public void withNoMethodToPayWithTheScreenClosesUnfilled() throws Exception {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), IndiaUpiPaymentActivity.class)
-                .putExtra("transaction", transaction("cred-9", null));
-        screen = Robolectric.buildActivity(IndiaUpiPaymentActivity.class, intent).setup().get();
+        mandateRequest("credential_id", "cred-9");
+        screen = PaymentViewsTest.openFromChat(PaymentViewsTest.SHOP);
         waitFor(() -> screen.isFinishing());
         MandatePaymentBottomSheetFragment sheet = (MandatePaymentBottomSheetFragment) screen.getSupportFragmentManager().findFragmentByTag("MandatePaymentBottomSheetFragment");
         shadowOf(Looper.getMainLooper()).idle();
@@ -104,16 +89,23 @@ public class MandateSheetTest {
         assertEquals(0, sheet.detailsLayout.getChildCount());
     }
 
-    private MandatePaymentBottomSheetFragment openSheet(MandateTransaction transaction, PaymentMethod... methods) throws Exception {
-        for (PaymentMethod method : methods) {
-            PaymentsRepository.getInstance().methodStore.methods.add(method);
-        }
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), IndiaUpiPaymentActivity.class).putExtra("transaction", transaction);
-        screen = Robolectric.buildActivity(IndiaUpiPaymentActivity.class, intent).setup().get();
+    // the user's two methods and the shop's mandate request, with the given columns, in the host's store
+    private MandatePaymentBottomSheetFragment openSheet(String... columnsAndValues) throws Exception {
+        PaymentViewsTest.write("methods", "credential_id", "cred-1", "label", "Savings");
+        PaymentViewsTest.write("methods", "credential_id", "cred-2", "label", "Current");
+        mandateRequest(columnsAndValues);
+        screen = PaymentViewsTest.openFromChat(PaymentViewsTest.SHOP);
         shadowOf(Looper.getMainLooper()).idle();
         MandatePaymentBottomSheetFragment sheet = (MandatePaymentBottomSheetFragment) screen.getSupportFragmentManager().findFragmentByTag("MandatePaymentBottomSheetFragment");
         waitFor(() -> sheet.mandateController != null);
         return sheet;
+    }
+
+    private static void mandateRequest(String... columnsAndValues) {
+        List<String> row = new ArrayList<>(List.of("jid", PaymentViewsTest.SHOP, "amount", "150", "payee", "Shop",
+                "mandate_amount", "MAX", "start_date", "1600000000000", "end_date", "1700000000000"));
+        row.addAll(List.of(columnsAndValues));
+        PaymentViewsTest.write("requests", row.toArray(new String[0]));
     }
 
     // runs the UI thread's posted work until the condition holds, while the worker runs
@@ -123,20 +115,5 @@ public class MandateSheetTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertTrue(condition.getAsBoolean());
-    }
-
-    private static MandateTransaction transaction(String credentialId, MandateStatusInfo pendingUpdate) {
-        MandateTransaction transaction = new MandateTransaction();
-        transaction.credentialId = credentialId;
-        transaction.amount = Money.fromString("150", CurrencyUtils.DEFAULT.getCurrency());
-        MandateTransactionData data = new MandateTransactionData();
-        data.name = "Shop";
-        data.mandateInfo = new MandateAmountInfo();
-        data.mandateInfo.amount = "MAX";
-        data.mandateInfo.startDate = 1_600_000_000_000L;
-        data.mandateInfo.endDate = 1_700_000_000_000L;
-        data.mandateInfo.pendingUpdate = pendingUpdate;
-        transaction.data = data;
-        return transaction;
     }
 }
