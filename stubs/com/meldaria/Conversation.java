@@ -228,7 +228,8 @@ public class Conversation extends app.message.ActivityBase {
     }
 
     // the attachment picker: a card over the entry, revealed from the attach button; a pick closes it,
-    // the gallery's opens the gallery picker and the camera's asks for a picture or a video
+    // the gallery's opens the gallery picker, the camera's asks for a picture or a video, the payment's
+    // opens the chat's payment screen
     public app.message.AttachmentPickerPopup attachmentPicker;
     private static final int GALLERY = 1;
 
@@ -239,6 +240,7 @@ public class Conversation extends app.message.ActivityBase {
                     if (which == 0) startActivityForResult(new Intent(Intent.ACTION_PICK,
                             android.provider.MediaStore.Video.Media.EXTERNAL_CONTENT_URI, this, GalleryPicker.class), GALLERY);
                     if (which == 1) askCapture();
+                    if (which == 6) startActivity(new Intent(this, com.meldaria.payments.ui.IndiaUpiPaymentActivity.class).putExtra("jid", chatJid()));
                 });
         attachmentPicker.showPopup(this, !app.message.BloksFactory.canShowBelow(attachButton), 300,
                 attachmentPicker.computeVerticalOffset(this));
