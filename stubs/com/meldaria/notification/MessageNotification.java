@@ -1,11 +1,12 @@
 // Stand-in for the host's message notification: when a message comes in it posts one for the
-// chat through the mod's notification hooks, and sends the launcher the unread count; at start it
-// posts those of the unseen messages again.
+// chat through the mod's notification hooks, its reply action opening the popup quick reply, and
+// sends the launcher the unread count; at start it posts those of the unseen messages again.
 package com.meldaria.notification;
 
 import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
+import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
@@ -36,7 +37,9 @@ public class MessageNotification {
                 .setSmallIcon(yo.getNIcon(R.drawable.ic_launcher))
                 .setContentTitle(yo.HNotifTitle(contact, name))
                 .setContentText(Conversation.pNotifi(message, (CharSequence) message.getText()))
-                .setTicker(Conversation.pNotifi(message, message.getText()));
+                .setTicker(Conversation.pNotifi(message, message.getText()))
+                .addAction(new Notification.Action.Builder(null, context.getString(R.string.reply), PendingIntent.getActivity(context, 0,
+                        new Intent(context, PopupNotification.class), PendingIntent.FLAG_IMMUTABLE)).build());
         yo.Pop_Heds(builder);
         Notification notification = builder.build();
         manager.notify(message.getChatJid().getRawString().hashCode(), notification);

@@ -107,7 +107,7 @@ public class PopupNotification extends Activity {
     private void loadMessages() {
         try (MessageStore store = new MessageStore(this);
              Cursor c = store.getReadableDatabase().rawQuery("SELECT key_remote_jid, key_id, data, timestamp FROM messages"
-                     + " WHERE key_from_me=0 AND read=0 AND key_remote_jid != ? ORDER BY timestamp",
+                     + " WHERE key_from_me=0 AND unseen=1 AND key_remote_jid != ? ORDER BY timestamp",
                      new String[]{ConversationsFragment.STATUS_JID})) {
             while (c.moveToNext()) {
                 FMessage message = new FMessage(new MessageKey(new AttachmentCallbacks(c.getString(0)), false, c.getString(1)), c.getLong(3), (byte) 0);

@@ -36,6 +36,7 @@ public class PopupQuickReplyTest {
                 row.put("key_id", "M" + i);
                 row.put("key_from_me", 0);
                 row.put("data", "message " + i);
+                row.put("unseen", 1);
                 row.put("timestamp", i);
                 store.getWritableDatabase().insert("messages", null, row);
             }
@@ -45,6 +46,20 @@ public class PopupQuickReplyTest {
 
     private static String title(PopupNotification popup) {
         return ((TextView) popup.findViewById(R.id.title)).getText().toString();
+    }
+
+    @Test
+    public void anArrivingMessagesNotificationRepliesThroughThePopup() throws Exception {
+        Message2 message = new Message2(new MessageKey(new AttachmentCallbacks(ANNA), false, "A1"));
+        message.setText("hello");
+        XmppConnectionManager.getInstance().onMessage(RuntimeEnvironment.getApplication(), message);
+        android.app.Notification notification = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()
+                .getSystemService(android.app.NotificationManager.class)).getNotification(ANNA.hashCode());
+        assertEquals("Reply", notification.actions[0].title.toString());
+        android.content.Intent reply = org.robolectric.Shadows.shadowOf(notification.actions[0].actionIntent).getSavedIntent();
+        PopupNotification popup = Robolectric.buildActivity(PopupNotification.class, reply).setup().get();
+        assertEquals(ANNA, title(popup));
+        assertEquals(1, popup.messages.size());
     }
 
     @Test
