@@ -585,6 +585,11 @@ public class ChatScreenTest {
         try (MessageStore store = new MessageStore(ctx())) {
             assertEquals(4, DatabaseUtils.queryNumEntries(store.getReadableDatabase(), "messages", "unseen = 1"));
         }
+        // after a restart the unseen messages are notified again
+        NotificationManager manager = ctx().getSystemService(NotificationManager.class);
+        manager.cancelAll();
+        ((com.meldaria.App) ctx().getApplicationContext()).onCreate();
+        assertEquals("hello", text(shadowOf(manager).getNotification(plain.hashCode())));
 
         // a service message: a push token, announced while connected
         MessageSender.getInstance().serviceMessages.clear();
