@@ -10,7 +10,7 @@ public class MediaDownloader {
         return INSTANCE;
     }
 
-    public final android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
+    public final android.os.Handler handler = (android.os.Handler) MainHandlerFactory.INSTANCE.get();
 
     // the message of the last toast shown
     public int lastToast;
@@ -23,7 +23,7 @@ public class MediaDownloader {
         showToast(message, duration);
     }
 
-    public final android.os.Handler mainHandler = new android.os.Handler(android.os.Looper.getMainLooper());
+    public final android.os.Handler mainHandler = (android.os.Handler) MainHandlerFactory.INSTANCE.get();
 
     // ---- downloads of media messages: the types asked for ----
     public final java.util.List<Integer> downloads = new java.util.ArrayList<>();
