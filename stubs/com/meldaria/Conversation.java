@@ -349,7 +349,8 @@ public class Conversation extends app.message.ActivityBase {
         boolean fromMe = c.getInt(0) == 1;
         int type = c.getInt(4);
         MessageKey key = new MessageKey(new AttachmentCallbacks(chatJid()), fromMe, UUID.randomUUID().toString());
-        Message2 message = type == VOICE_NOTE || type == AUDIO ? voiceNote(key, c) : new Message2(key);
+        Message2 message = type == VOICE_NOTE || type == AUDIO ? voiceNote(key, c) : type == PICTURE
+                ? new app.message.ImageMessage(key, c.getLong(3)) : type == VIDEO ? new app.message.VideoMessage3(key, c.getLong(3)) : new Message2(key);
         String sender = c.getString(1);
         if (!fromMe && sender != null && !sender.isEmpty()) message.setSenderJid(new AttachmentCallbacks(sender));
         message.setText(c.getString(2));
@@ -388,7 +389,7 @@ public class Conversation extends app.message.ActivityBase {
         if (type == PICTURE || type == VIDEO) {
             // a picture or video: its kind's icon by its caption; a tap opens the viewer on it
             ((TextView) rowView.findViewById(R.id.message_text)).setCompoundDrawablesRelativeWithIntrinsicBounds(
-                    type == PICTURE ? R.drawable.msg_status_image : R.drawable.msg_status_video, 0, 0, 0);
+                    message.getStatusIcon(), 0, 0, 0);
             Intent viewer = new Intent(this, com.meldaria.mediaview.MediaViewActivity.class).putExtra("jid", chatJid())
                     .putExtra("key_id", c.getString(11)).putExtra("from_me", fromMe);
             row.setOnClickListener(v -> startActivity(viewer));

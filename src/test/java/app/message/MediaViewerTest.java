@@ -80,6 +80,8 @@ public class MediaViewerTest {
         android.view.ViewGroup list = chat.findViewById(android.R.id.list);
         android.widget.TextView caption = list.getChildAt(list.getChildCount() - 1).findViewById(R.id.message_text);
         assertEquals(R.drawable.msg_status_video, shadowOf(caption.getCompoundDrawablesRelative()[0]).getCreatedFromResId());
+        caption = list.getChildAt(list.getChildCount() - 2).findViewById(R.id.message_text);
+        assertEquals(R.drawable.msg_status_image, shadowOf(caption.getCompoundDrawablesRelative()[0]).getCreatedFromResId());
 
         list.getChildAt(list.getChildCount() - 1).performClick();
         Intent opened = shadowOf(chat).getNextStartedActivity();

@@ -210,7 +210,6 @@ public class MessageProtoTest {
         image.setContent(new MediaContent("Beach", "from Ann"));
         assertEquals("Beach from Ann", image.getDisplayText());
         assertEquals("\ud83d\udcf7 Beach", image.getNotificationText(null));
-        assertEquals(com.meldaria.R.drawable.msg_status_image, image.getStatusIcon());
         VideoMessage3 video = new VideoMessage3(new MessageKey(CHAT, false, "V"), 3L);
         video.setContent(new MediaContent("Clip", null));
         assertEquals("Clip", video.getDisplayText());
