@@ -350,7 +350,8 @@ public class Conversation extends app.message.ActivityBase {
         int type = c.getInt(4);
         MessageKey key = new MessageKey(new AttachmentCallbacks(chatJid()), fromMe, UUID.randomUUID().toString());
         Message2 message = type == VOICE_NOTE || type == AUDIO ? voiceNote(key, c) : type == PICTURE
-                ? new app.message.ImageMessage(key, c.getLong(3)) : type == VIDEO ? new app.message.VideoMessage3(key, c.getLong(3)) : new Message2(key);
+                ? new app.message.ImageMessage(key, c.getLong(3)) : type == VIDEO ? new app.message.VideoMessage3(key, c.getLong(3))
+                : type == DOCUMENT ? new app.message.DocumentMessage(key, c.getLong(3)) : new Message2(key);
         String sender = c.getString(1);
         if (!fromMe && sender != null && !sender.isEmpty()) message.setSenderJid(new AttachmentCallbacks(sender));
         message.setText(c.getString(2));

@@ -99,6 +99,7 @@ public class MessageRowTest {
         assertEquals(0xFF445566, ((TextView) out.findViewById(R.id.date)).getCurrentTextColor());
         TextView document = list.getChildAt(4).findViewById(R.id.message_text);
         assertEquals("plan.pdf", document.getText().toString());
+        assertTrue(((MessageRow) list.getChildAt(4)).getFMessage() instanceof app.message.DocumentMessage);
         assertEquals(0xFF101010, document.getCurrentTextColor());
         assertEquals(new PorterDuffColorFilter(0xFF0000AA, PorterDuff.Mode.SRC_IN),
                 ((ImageView) list.getChildAt(6).findViewById(R.id.play)).getColorFilter());
