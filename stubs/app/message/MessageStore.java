@@ -1,5 +1,6 @@
-// Stand-in for the host's message store; XmppMessageHandler only stores it, the media viewer
-// watches its changes and the live-location screens read the chats' live locations from it.
+// Stand-in for the host's message store; XmppMessageHandler only stores it, the media viewer and
+// the status tab watch its changes and the live-location screens read the chats' live locations
+// from it.
 package app.message;
 
 public class MessageStore {
@@ -20,6 +21,12 @@ public class MessageStore {
     public static void notifyChanged(java.util.Collection<? extends Message2> messages) {
         for (DataUpdateListener observer : new java.util.ArrayList<>(observers)) {
             observer.onDataChanged(messages, java.util.Collections.emptyMap(), java.util.Collections.emptyMap());
+        }
+    }
+
+    public static void notifyAdded(Message2 message) {
+        for (DataUpdateListener observer : new java.util.ArrayList<>(observers)) {
+            observer.onMessageAdded(message);
         }
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for the host's connection manager: its status and sender, and the place where the
 // server's messages arrive: a chat message is written into the message store, gets its delivery
-// receipt and its notification; a service message goes to the message handler the app builds.
-// The connection calls do nothing.
+// receipt and its notification, and the store's observers are told; a service message goes to the
+// message handler the app builds. The connection calls do nothing.
 package app.message;
 
 import android.content.ContentValues;
@@ -44,6 +44,7 @@ public class XmppConnectionManager {
             unread = (int) DatabaseUtils.queryNumEntries(db, "messages", "unseen = 1 AND key_from_me = 0 AND key_remote_jid != ?",
                     new String[]{com.meldaria.conversationslist.ConversationsFragment.STATUS_JID});
         }
+        MessageStore.notifyAdded(message);
         String text = message.getText();
         com.meldaria.Statistics.count(1, 0, text == null ? 0 : text.getBytes(java.nio.charset.StandardCharsets.UTF_8).length);
         StanzaSender.getInstance().sendDeliveryReceipt(message);

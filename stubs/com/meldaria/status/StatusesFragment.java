@@ -1,6 +1,7 @@
 // Stand-in for the host's status list (the status tab): my status, a new text status, then the
 // posters' updates in sections (recent, viewed, muted) that StatusesLoadTask sorts from the status
-// messages of the host's message store; a tap on a poster goes through StatusesItemClickListener.
+// messages of the host's message store, loaded again as the store tells of status updates
+// (StatusesObserver); a tap on a poster goes through StatusesItemClickListener.
 // The mod also keeps it for its story bar.
 package com.meldaria.status;
 
@@ -36,6 +37,7 @@ import app.message.MediaDownloader;
 import app.message.MediaSeekBar;
 import app.message.MediaStore;
 import app.message.MediaTransitionHelper;
+import app.message.MessageStore;
 import app.message.StatusContact;
 import app.message.StatusDataCoordinator;
 import app.message.StatusRowTag;
@@ -43,6 +45,7 @@ import app.message.StatusSections;
 import app.message.StatusSharingController;
 import app.message.StatusesItemClickListener;
 import app.message.StatusesLoadTask;
+import app.message.StatusesObserver;
 import app.message.Subscriber2;
 import com.meldaria.R;
 import com.meldaria.status.playback.MyStatusesActivity;
@@ -100,6 +103,19 @@ public class StatusesFragment extends Hilt_StatusesFragment {
                 if (!yo.HideVStatus()) addSection(R.string.viewed_updates, statusSections.seen);
                 if (!yo.HideMStatus()) addSection(R.string.muted_updates, statusSections.muted);
                 adapter.notifyDataSetChanged();
+            }
+        });
+        // the message store tells it of status updates while the page is shown
+        StatusesObserver observer = new StatusesObserver(this);
+        page.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            @Override
+            public void onViewAttachedToWindow(View view) {
+                MessageStore.observers.add(observer);
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(View view) {
+                MessageStore.observers.remove(observer);
             }
         });
         reloadStatuses();

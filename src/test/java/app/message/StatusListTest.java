@@ -100,6 +100,17 @@ public class StatusListTest {
     }
 
     @Test
+    public void aStatusFromTheServerReloadsTheOpenTab() {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        StatusesFragment fragment = ((StatusesItemClickListener) statusList(home).getOnItemClickListener()).target;
+        Message2 update = new Message2(new MessageKey(new AttachmentCallbacks(ConversationsFragment.STATUS_JID), false, "S1"));
+        update.setSenderJid(new UserJid(CAROL));
+        XmppConnectionManager.getInstance().onMessage(home, update);
+        assertEquals(Arrays.asList(CAROL, BOB), jids(fragment.statusSections.unseen));
+        assertEquals(2, home.tabs.getTab(HomeActivity.getTabPosition(home.resources, 300)).count);
+    }
+
+    @Test
     public void aBadgeShowsOnlyForUpdatesNewerThanTheLastNotifiedAndGoesAsTheTabShows() {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         BadgeCounter badge = home.tabs.getTab(HomeActivity.getTabPosition(home.resources, 300));
