@@ -1,6 +1,7 @@
 package com.meldaria.payments;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -99,6 +100,11 @@ public class PaymentViewsTest {
         assertEquals(0, view.presenter.qrActions.getValue().index);
 
         view.codeInput.setText("4821");
+        view.codeInput.setSelection(0);
+        view.codeInput.requestFocus();
+        assertEquals("focus puts the cursor at the end", 4, view.codeInput.getSelectionStart());
+        view.codeInput.onEditorAction(EditorInfo.IME_ACTION_NEXT);
+        assertNull("only the done action submits", view.presenter.enteredCode.getValue());
         view.codeInput.onEditorAction(EditorInfo.IME_ACTION_DONE);
         assertEquals("4821", view.presenter.enteredCode.getValue());
         view.confirmButton.performClick();

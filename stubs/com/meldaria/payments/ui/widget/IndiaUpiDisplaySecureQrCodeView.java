@@ -1,5 +1,6 @@
 // Stand-in for the host's secure QR view: the QR image, the code field (its done action submits the
-// code) and the confirm and cancel buttons, all reporting to its presenter.
+// code, focus puts the cursor at its end) and the confirm and cancel buttons, all reporting to its
+// presenter.
 package com.meldaria.payments.ui.widget;
 
 import android.content.Context;
@@ -10,11 +11,12 @@ import android.widget.LinearLayout;
 
 import com.meldaria.QrImageView;
 
+import app.message.CursorEndFocusListener;
 import app.message.QrImageLoadedListener;
 import app.message.SecureQrCodeCancelClickListener;
 import app.message.SecureQrCodeConfirmClickListener;
 import app.message.SecureQrCodePresenter;
-import app.message.SecureQrCodeSubmitListener;
+import app.message.SubmitEditorActionListener;
 
 public class IndiaUpiDisplaySecureQrCodeView extends LinearLayout {
     public final SecureQrCodePresenter presenter;
@@ -31,11 +33,8 @@ public class IndiaUpiDisplaySecureQrCodeView extends LinearLayout {
         addView(qrImage);
         codeInput = new EditText(context);
         codeInput.setImeOptions(EditorInfo.IME_ACTION_DONE);
-        SecureQrCodeSubmitListener submitListener = new SecureQrCodeSubmitListener(this);
-        codeInput.setOnEditorActionListener((view, actionId, event) -> {
-            submitListener.onSecureQrSubmit();
-            return true;
-        });
+        codeInput.setOnEditorActionListener(new SubmitEditorActionListener(this));
+        codeInput.setOnFocusChangeListener(new CursorEndFocusListener(this));
         addView(codeInput);
         confirmButton = new Button(context);
         confirmButton.setOnClickListener(new SecureQrCodeConfirmClickListener(presenter));
