@@ -41,11 +41,9 @@ public class VoiceNotePlayer {
         if (!pause()) start(row, new AudioDurationListener(row), new AudioDurationProgressListener(row), new ProximityOverlayListener(row));
     }
 
-    // an audio row plays (3) or goes idle (0) as its player starts and pauses
+    // an audio row's description shows the audio's length as its player starts and pauses
     public void playOrPause(AudioPlayerRow row) {
-        PlaybackStateListener state = new AudioPlayerStateListener(row);
-        if (!pause()) start(row, (playing, duration) -> state.onPlaybackStateChanged(playing == 0 ? 3 : 0),
-                new AudioDescriptionListener(row), new ProximityOverlayController(row));
+        if (!pause()) start(row, new DescriptionTextListener(row), new AudioDescriptionListener(row), new ProximityOverlayController(row));
     }
 
     private boolean pause() {
