@@ -48,8 +48,9 @@ public class XmppConnectionManager {
         String text = message.getText();
         com.meldaria.Statistics.count(1, 0, text == null ? 0 : text.getBytes(java.nio.charset.StandardCharsets.UTF_8).length);
         StanzaSender.getInstance().sendDeliveryReceipt(message);
-        MessageNotification.post(context, new ContactRow(message.getChatJid()), message.getChatJid().getRawString(),
-                message, unread);
+        // a status is not notified as a message (as at start, MessageNotification.postUnseen)
+        if (!AbPropsParser.isStatusJid(message.getChatJid())) MessageNotification.post(context, new ContactRow(message.getChatJid()),
+                message.getChatJid().getRawString(), message, unread);
     }
 
     // a service message from the server (push token, delivery status, config, props)

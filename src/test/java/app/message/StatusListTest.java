@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.NotificationManager;
 import android.content.ContentValues;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
@@ -108,6 +109,7 @@ public class StatusListTest {
         XmppConnectionManager.getInstance().onMessage(home, update);
         assertEquals(Arrays.asList(CAROL, BOB), jids(fragment.statusSections.unseen));
         assertEquals(2, home.tabs.getTab(HomeActivity.getTabPosition(home.resources, 300)).count);
+        assertEquals("no message notification", 0, shadowOf(home.getSystemService(NotificationManager.class)).size());
     }
 
     @Test
