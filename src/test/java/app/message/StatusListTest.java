@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.NotificationManager;
 import android.content.ContentValues;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
@@ -97,6 +98,18 @@ public class StatusListTest {
         // one poster with unseen updates, Bob's row (the third) the newest of them
         assertEquals(1, home.tabs.getTab(HomeActivity.getTabPosition(home.resources, 300)).count);
         assertEquals(3, home.lastStatusRowId);
+    }
+
+    @Test
+    public void aStatusFromTheServerReloadsTheOpenTab() {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        StatusesFragment fragment = ((StatusesItemClickListener) statusList(home).getOnItemClickListener()).target;
+        Message2 update = new Message2(new MessageKey(new AttachmentCallbacks(ConversationsFragment.STATUS_JID), false, "S1"));
+        update.setSenderJid(new UserJid(CAROL));
+        XmppConnectionManager.getInstance().onMessage(home, update);
+        assertEquals(Arrays.asList(CAROL, BOB), jids(fragment.statusSections.unseen));
+        assertEquals(2, home.tabs.getTab(HomeActivity.getTabPosition(home.resources, 300)).count);
+        assertEquals("no message notification", 0, shadowOf(home.getSystemService(NotificationManager.class)).size());
     }
 
     @Test
