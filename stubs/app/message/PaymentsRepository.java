@@ -15,7 +15,6 @@ public class PaymentsRepository {
     // The user's payment methods and the transactions written back, once loaded.
     public final MethodStore methodStore = new MethodStore();
     public final TransactionStore transactionStore = new TransactionStore();
-    public boolean loaded;
 
     // reads the store's methods afresh, as the host writes them
     public void ensureLoaded() {
@@ -26,7 +25,6 @@ public class PaymentsRepository {
                 methodStore.methods.add(new PaymentMethod(c.getString(0), c.getString(1), null));
             }
         }
-        loaded = true;
     }
 
     /** The chat's latest payment request in the store, or null. */
