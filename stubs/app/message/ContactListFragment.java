@@ -1,6 +1,6 @@
 // Stand-in for the host's contact list screen: the contacts (the phone's, then those of the message
-// store's chats) sorted by name in rows the app's row holder binds (blocked ones disabled), filtered
-// by the search with a fade between the list and the empty view.
+// store's chats) sorted by name (nameless ones by number) in rows the app's row holder binds (blocked
+// ones disabled), filtered by the search with a fade between the list and the empty view.
 package app.message;
 
 import android.animation.ObjectAnimator;
@@ -47,14 +47,15 @@ public class ContactListFragment extends Activity {
         adapter = new ArrayAdapter<ContactRow>(this, R.layout.contact_list_row, filteredContacts) {
             @Override
             public View getView(int position, View view, ViewGroup parent) {
-                if (view == null) {
+                // a row greyed for a blocked contact is not reused: each row shows its own contact's state
+                if (view == null || view.findViewById(R.id.chat_able_contacts_row_status).getVisibility() == View.VISIBLE) {
                     view = getLayoutInflater().inflate(R.layout.contact_list_row, parent, false);
                 }
                 ContactRow contact = getItem(position);
                 ContactRowHolder holder = new ContactRowHolder(ContactListFragment.this, mediaSeekBar, rowHelper, view);
                 bindSelection(view, contact);
                 new AvatarImageDisplayer(imageLoader, contact).showPlaceholder(view.findViewById(R.id.contact_photo));
-                holder.nameRow.nameLabel.setText(contact.displayName);
+                holder.nameRow.nameLabel.setText(contact.displayName != null ? contact.displayName : contact.getJid().getRawString());
                 if (blockedContacts.contains(contact)) {
                     holder.disable();
                 }

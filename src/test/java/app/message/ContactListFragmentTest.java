@@ -29,7 +29,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** The contact list: rows by collated name with unnamed last, blocked rows greyed, the empty view after a search with no match. */
+/** The contact list: rows by collated name with unnamed last (by number), blocked rows greyed, the empty view after a search with no match. */
 @RunWith(RobolectricTestRunner.class)
 public class ContactListFragmentTest {
 
@@ -62,7 +62,7 @@ public class ContactListFragmentTest {
 
     @Test
     public void phoneContactsAndChatsAreSortedByNameNamelessLastAndBlockedOnesAreGreyed() {
-        phoneContacts("zoe", "+1 555-0002", null, "15550003", "Ana", "15550001");
+        phoneContacts("zoe", "+1 555-0002", null, "15550003", "Ana", "15550001", "Bob", "15550004");
         try (com.meldaria.data.MessageStore store = new com.meldaria.data.MessageStore(RuntimeEnvironment.getApplication())) {
             com.meldaria.yo.HomeScreenTest.message(store.getWritableDatabase(), "15550001@s.whatsapp.net", "", "hi", 0);
             com.meldaria.yo.HomeScreenTest.message(store.getWritableDatabase(), "15550009@s.whatsapp.net", "", "hi", 0);
@@ -80,19 +80,20 @@ public class ContactListFragmentTest {
         }
         ContactListFragment screen = Robolectric.buildActivity(ContactListFragment.class,
                 shadowOf(home).getNextStartedActivity()).setup().get();
-        List<String> names = new ArrayList<>();
-        for (ContactRow contact : screen.filteredContacts) {
-            names.add(contact.displayName == null ? contact.getJid().user : contact.displayName);
-        }
-        assertEquals(Arrays.asList("Ana", "zoe", "15550003", "15550009"), names);
-
-        View row = screen.adapter.getView(1, null, new ListView(screen));
-        TextView status = row.findViewById(R.id.chat_able_contacts_row_status);
+        // scrolled, one row reused for each contact in turn: its name or number, only the blocked one greyed
         int grey = Color.parseColor("#FF8696A0");
-        assertEquals("Tap to unblock", status.getText().toString());
-        assertEquals(grey, status.getCurrentTextColor());
-        assertEquals(grey, ((TextView) row.findViewById(R.id.chat_able_contacts_row_name)).getCurrentTextColor());
-        assertEquals(0.5f, row.findViewById(R.id.contact_photo).getAlpha(), 0f);
+        List<String> names = new ArrayList<>();
+        View row = null;
+        for (int i = 0; i < screen.adapter.getCount(); i++) {
+            row = screen.adapter.getView(i, row, new ListView(screen));
+            TextView name = row.findViewById(R.id.chat_able_contacts_row_name);
+            TextView status = row.findViewById(R.id.chat_able_contacts_row_status);
+            boolean greyed = name.getCurrentTextColor() == grey;
+            assertEquals(greyed, status.getVisibility() == View.VISIBLE && row.findViewById(R.id.contact_photo).getAlpha() == 0.5f);
+            names.add(name.getText() + (greyed ? " " + status.getText() : ""));
+        }
+        assertEquals(Arrays.asList("Ana", "Bob", "zoe Tap to unblock", "15550003@s.whatsapp.net",
+                "15550009@s.whatsapp.net"), names);
     }
 
     @Test
