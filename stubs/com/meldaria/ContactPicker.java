@@ -1,5 +1,5 @@
 // Stand-in for the host's contact picker screen, the target of a share: it shows the picker page
-// for the shared file and hands the picked contact back to the caller.
+// with the phone's contacts for the shared file and hands the picked contact back to the caller.
 package com.meldaria;
 
 import android.content.Intent;
@@ -30,6 +30,7 @@ public class ContactPicker extends FragmentActivity {
             ContactPickerFragment page = new ContactPickerFragment();
             page.setArguments(args);
             page.resultHost = this;
+            page.contacts.addAll(app.message.ContactStore.getInstance().loadPhoneContacts(this));
             ((App) getApplication()).fragmentInjector.dispatchContactPickerFragment(page);
             getSupportFragmentManager().beginTransaction().add(android.R.id.tabcontent, page).commitNow();
         }

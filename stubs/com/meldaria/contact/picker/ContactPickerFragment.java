@@ -2,8 +2,8 @@
 // it is a dialog with the user's own row and the sectionsView frequent chats, recent chats and other
 // contacts (from the host's message store and address book); picking a chat opens it, and for a
 // forward or a broadcast it ticks up to the limit. As the page of a share (ContactPicker) it lists
-// contacts by name under a header that follows the first row, with a search, and a tap asks to send
-// the shared file to that contact.
+// the phone's contacts by name (nameless ones by number) under a header that follows the first row,
+// with a search, and a tap asks to send the shared file to that contact.
 package com.meldaria.contact.picker;
 
 import android.app.Activity;
@@ -165,7 +165,7 @@ public class ContactPickerFragment extends com.meldaria.base.WaFragment {
                 return;
             }
             new AlertDialog.Builder(getContext())
-                    .setMessage("Send to " + jidHolder.displayName + "?")
+                    .setMessage("Send to " + adapter.getItem(position) + "?")
                     .setPositiveButton(android.R.string.ok, new ShareJidClickListener(this))
                     .setNegativeButton(android.R.string.cancel, null)
                     .show();
@@ -208,7 +208,7 @@ public class ContactPickerFragment extends com.meldaria.base.WaFragment {
         shown.sort(new DisplayNameComparator(LocaleHolder.getInstance()));
         adapter.clear();
         for (ContactRow contact : shown) {
-            adapter.add(contact.displayName);
+            adapter.add(contact.displayName != null ? contact.displayName : contact.getJid().getRawString());
         }
     }
 

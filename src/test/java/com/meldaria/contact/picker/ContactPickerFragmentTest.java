@@ -23,9 +23,25 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.util.List;
 
-/** The share picker: a tapped contact, once confirmed, goes back to the caller with the shared file. */
+/** The share picker: the phone's contacts listed; a tapped contact, once confirmed, goes back to the caller with the shared file. */
 @RunWith(RobolectricTestRunner.class)
 public class ContactPickerFragmentTest {
+
+    @Test
+    public void anImageSharedFromAnotherAppListsThePhonesContactsAndATapAsksToSendToThatContact() {
+        app.message.ContactListFragmentTest.phoneContacts("Zoe", "777", null, "888", "Ana", "999");
+        Intent share = new Intent(Intent.ACTION_SEND).setType("image/jpeg").setPackage("com.meldaria")
+                .putExtra(Intent.EXTRA_STREAM, Uri.parse("content://media/external/images/media/7"));
+        android.content.pm.ResolveInfo target = org.robolectric.RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(share, 0);
+        ContactPicker picker = Robolectric.buildActivity(ContactPicker.class, share.setClassName("com.meldaria", target.activityInfo.name)).setup().get();
+        ContactPickerFragment page = (ContactPickerFragment) picker.getSupportFragmentManager().getFragments().get(0);
+        List<String> rows = new java.util.ArrayList<>();
+        for (int i = 0; i < page.adapter.getCount(); i++) rows.add(page.adapter.getItem(i));
+        assertEquals(List.of("Ana", "Zoe", "888@s.whatsapp.net"), rows);
+
+        ((ListView) ((android.view.ViewGroup) page.getView()).getChildAt(1)).performItemClick(null, 2, 2);
+        assertEquals("Send to 888@s.whatsapp.net?", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+    }
 
     @Test
     public void confirmedContactIsHandedBackWithTheSharedFile() {
