@@ -8,10 +8,6 @@ import android.os.Bundle;
 import android.view.Menu;
 import android.view.ViewGroup;
 
-import java.util.HashSet;
-import java.util.Set;
-
-import app.message.AttachmentCallbacks;
 import com.meldaria.R;
 import com.meldaria.yo.yo;
 
@@ -25,8 +21,8 @@ public class HiddenConversationsActivity extends Activity {
         setContentView(R.layout.conversations_screen);
         yo.HiActv(this);
         yo.setHOp(true);
-        Set<AttachmentCallbacks> hidden = new HashSet<>(yo.H4N());
-        ((ViewGroup) findViewById(R.id.container)).addView(conversationsFragment.list(this, hidden::contains));
+        // the list asks yo.H3T(jid, context) of each row first, which loads the hidden list
+        ((ViewGroup) findViewById(R.id.container)).addView(conversationsFragment.list(this, yo::H3T));
     }
 
     @Override

@@ -22,7 +22,11 @@ public class CallsFragment extends com.meldaria.base.WaListFragment {
         LinkedHashMap<String, Boolean> callLogs = new LinkedHashMap<>();
         try (MessageStore store = new MessageStore(activity); Cursor c = store.getReadableDatabase().rawQuery(
                 "SELECT jid, call_id, from_me = 0 AND unseen FROM call_log ORDER BY _id DESC", null)) {
-            while (c.moveToNext()) callLogs.put(c.getString(0) + c.getString(1), c.getInt(2) != 0);
+            while (c.moveToNext()) {
+                // the host asks whether the call's chat is hidden first, which loads the hidden list
+                yo.H3T(new app.message.AttachmentCallbacks(c.getString(0)), activity);
+                callLogs.put(c.getString(0) + c.getString(1), c.getInt(2) != 0);
+            }
         }
         yo.H5CallsN(callLogs);
         LinearLayout page = new LinearLayout(activity);

@@ -16,6 +16,7 @@ import android.widget.TextView;
 import com.meldaria.HomeActivity;
 import com.meldaria.Main;
 import com.meldaria.R;
+import com.meldaria.conversationslist.HiddenConversationsActivity;
 import com.meldaria.conversationslist.ConversationsFragment;
 import com.meldaria.data.MessageStore;
 import com.meldaria.status.playback.StatusPlaybackActivity;
@@ -34,7 +35,6 @@ import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowSystemClock;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -50,9 +50,7 @@ public class HomeScreenTest {
     public void storeChatsAndHideAliceAndClub() throws Exception {
         shp.setStringPriv("hidech_lockedlist", "[" + ALICE + ", " + CLUB + "]");
         // a fresh process: no hidden list loaded, the set-up behind the integrity check not run
-        Field hidden = yo.class.getDeclaredField("hiddenJids");
-        hidden.setAccessible(true);
-        hidden.set(null, null);
+        HubSetupTest.unloadHiddenChats();
         try (MessageStore store = new MessageStore(RuntimeEnvironment.getApplication())) {
             SQLiteDatabase db = store.getWritableDatabase();
             message(db, ALICE, "", "hi", 1);
@@ -154,6 +152,18 @@ public class HomeScreenTest {
         tab(home, 2).performClick();
         assertEquals(View.VISIBLE, home.viewPager.findViewWithTag(3).getVisibility());
         assertEquals(View.GONE, page(home, 1).getVisibility());
+    }
+
+    @Test
+    public void callsPageWithNoChatsLeavesHiddenChatsOutAndHiddenScreenOpensFirst() throws Exception {
+        try (MessageStore store = new MessageStore(RuntimeEnvironment.getApplication())) {
+            store.getWritableDatabase().delete("messages", null, null);
+            assertEquals("[" + BOB + "C1]", lines(home().viewPager.findViewWithTag(4)).toString());
+            message(store.getWritableDatabase(), ALICE, "", "hi", 0);
+        }
+        HubSetupTest.unloadHiddenChats();
+        HiddenConversationsActivity hidden = Robolectric.buildActivity(HiddenConversationsActivity.class).setup().get();
+        assertEquals(1, ((ListView) ((ViewGroup) hidden.findViewById(R.id.container)).getChildAt(0)).getCount());
     }
 
     @Test

@@ -46,10 +46,15 @@ public class HubSetupTest {
 
     // loadHiddenChats, as the set-up runs it: H3T(chat, context) loads the list when none is loaded
     static void loadHiddenChats() throws Exception {
+        unloadHiddenChats();
+        yo.H3T(new AttachmentCallbacks("0@s.whatsapp.net"), ctx());
+    }
+
+    // a fresh process: no hidden list loaded
+    static void unloadHiddenChats() throws Exception {
         Field f = yo.class.getDeclaredField("hiddenJids");
         f.setAccessible(true);
         f.set(null, null);
-        yo.H3T(new AttachmentCallbacks("0@s.whatsapp.net"), ctx());
     }
 
     private static String weekKey() {
