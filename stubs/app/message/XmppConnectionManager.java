@@ -46,7 +46,8 @@ public class XmppConnectionManager {
         }
         MessageStore.notifyAdded(message);
         String text = message.getText();
-        com.meldaria.Statistics.count(1, 0, text == null ? 0 : text.getBytes(java.nio.charset.StandardCharsets.UTF_8).length);
+        // a status's bytes count as status received (category 4), other messages' as messages (1)
+        com.meldaria.Statistics.count(AbPropsParser.isStatusJid(message.getChatJid()) ? 4 : 1, 0, text == null ? 0 : text.getBytes(java.nio.charset.StandardCharsets.UTF_8).length);
         StanzaSender.getInstance().sendDeliveryReceipt(message);
         // a status is not notified as a message (as at start, MessageNotification.postUnseen)
         if (!AbPropsParser.isStatusJid(message.getChatJid())) MessageNotification.post(context, new ContactRow(message.getChatJid()),

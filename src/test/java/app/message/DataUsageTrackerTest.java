@@ -3,14 +3,12 @@ package app.message;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
 import android.widget.EditText;
 
 import com.meldaria.Conversation;
 import com.meldaria.R;
-import com.meldaria.data.MessageStore;
 import com.meldaria.status.playback.StatusPlaybackActivity;
 
 import com.meldaria.Statistics;
@@ -47,11 +45,10 @@ public class DataUsageTrackerTest {
 
     @Test
     public void bytesTheHostSendsAndReceivesReachTheDailyReportOnce() {
-        ContentValues status = new ContentValues();
-        status.put("key_remote_jid", "status@broadcast");
-        status.put("remote_resource", "15550002@s.whatsapp.net");
-        status.put("data", "news");
-        new MessageStore(context).getWritableDatabase().insert("messages", null, status);
+        Message2 status = new Message2(new MessageKey(new AttachmentCallbacks("status@broadcast"), false, "S1"));
+        status.setSenderJid(new AttachmentCallbacks("15550002@s.whatsapp.net"));
+        status.setText("news");
+        XmppConnectionManager.getInstance().onMessage(context, status);
         Conversation chat = Robolectric.buildActivity(Conversation.class, new Intent().putExtra("jid", "15550001@s.whatsapp.net")).setup().get();
         ((EditText) chat.findViewById(R.id.entry)).setText("héllo");
         chat.findViewById(R.id.send).performClick();

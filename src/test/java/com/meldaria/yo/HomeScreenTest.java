@@ -16,6 +16,7 @@ import android.widget.TextView;
 import com.meldaria.HomeActivity;
 import com.meldaria.Main;
 import com.meldaria.R;
+import com.meldaria.Statistics;
 import com.meldaria.conversationslist.HiddenConversationsActivity;
 import com.meldaria.conversationslist.ConversationsFragment;
 import com.meldaria.data.MessageStore;
@@ -38,6 +39,11 @@ import org.robolectric.shadows.ShadowSystemClock;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+
+import app.message.AttachmentCallbacks;
+import app.message.Message2;
+import app.message.MessageKey;
+import app.message.XmppConnectionManager;
 
 /** The home screen from its start: tabs, unread badges, the chat lists from the message store, the toolbar. */
 @RunWith(RobolectricTestRunner.class)
@@ -234,6 +240,23 @@ public class HomeScreenTest {
         again = home().viewPager.findViewWithTag(3);
         openLastStatus(again);
         assertEquals(1, StatusPlaybackContactFragment.viewReceipts.size());
+    }
+
+    @Test
+    public void statusWithoutTextAndTextStatusViewedAndCountedOnceAsStatus() {
+        try (MessageStore store = new MessageStore(RuntimeEnvironment.getApplication())) {
+            store.getWritableDatabase().delete("messages", "remote_resource = ?", new String[]{BOB});
+        }
+        for (String text : new String[]{null, "hi"}) {
+            Message2 status = new Message2(new MessageKey(new AttachmentCallbacks(ConversationsFragment.STATUS_JID), false, "S" + text));
+            status.setSenderJid(new AttachmentCallbacks(CAROL));
+            status.setText(text);
+            XmppConnectionManager.getInstance().onMessage(RuntimeEnvironment.getApplication(), status);
+        }
+        openLastStatus(home().viewPager.findViewWithTag(3));
+        assertEquals("\nhi\n", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+        assertEquals(2, StatusPlaybackContactFragment.viewReceipts.size());
+        assertEquals("0 2", Statistics.getData().rx_message_service_bytes + " " + Statistics.getData().rx_status_bytes);
     }
 
     @Test

@@ -1,5 +1,5 @@
-// Stand-in for the host's status viewer of one contact: it shows the contact's updates (their
-// bytes counted as status received), marks them seen and sends a view receipt for each unless the
+// Stand-in for the host's status viewer of one contact: it shows the contact's updates (a line
+// each, empty for one without text), marks them seen and sends a view receipt for each unless the
 // mod holds it back.
 package com.meldaria.status.playback.fragment;
 
@@ -38,8 +38,8 @@ public class StatusPlaybackContactFragment extends StatusPlaybackBaseFragment {
                 Message2 status = new Message2(new MessageKey(new AttachmentCallbacks(args[0]), false, c.getString(0)));
                 status.setSenderJid(new AttachmentCallbacks(poster));
                 status.setText(c.getString(1));
-                text.append(c.getString(1)).append('\n');
-                com.meldaria.Statistics.count(4, 0, c.getString(1).getBytes(java.nio.charset.StandardCharsets.UTF_8).length);
+                // a photo status without a caption has no text
+                text.append(c.isNull(1) ? "" : c.getString(1)).append('\n');
                 if (yo.yoHideStatusView(status)) viewReceipts.add(status.key.id);
             }
         }
