@@ -22,7 +22,7 @@ public class HiddenConversationsActivity extends Activity {
         yo.HiActv(this);
         yo.setHOp(true);
         // the list asks yo.H3T(jid, context) of each row first, which loads the hidden list
-        ((ViewGroup) findViewById(R.id.container)).addView(conversationsFragment.list(this, yo::H3T));
+        ((ViewGroup) findViewById(R.id.container)).addView(conversationsFragment.list(this, jid -> yo.H4N().contains(jid)));
     }
 
     @Override
