@@ -16,6 +16,8 @@ import android.widget.TextView;
 import com.meldaria.HomeActivity;
 import com.meldaria.Main;
 import com.meldaria.R;
+import com.meldaria.Statistics;
+import com.meldaria.conversationslist.HiddenConversationsActivity;
 import com.meldaria.conversationslist.ConversationsFragment;
 import com.meldaria.data.MessageStore;
 import com.meldaria.status.playback.StatusPlaybackActivity;
@@ -34,10 +36,14 @@ import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowSystemClock;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+
+import app.message.AttachmentCallbacks;
+import app.message.Message2;
+import app.message.MessageKey;
+import app.message.XmppConnectionManager;
 
 /** The home screen from its start: tabs, unread badges, the chat lists from the message store, the toolbar. */
 @RunWith(RobolectricTestRunner.class)
@@ -50,9 +56,7 @@ public class HomeScreenTest {
     public void storeChatsAndHideAliceAndClub() throws Exception {
         shp.setStringPriv("hidech_lockedlist", "[" + ALICE + ", " + CLUB + "]");
         // a fresh process: no hidden list loaded, the set-up behind the integrity check not run
-        Field hidden = yo.class.getDeclaredField("hiddenJids");
-        hidden.setAccessible(true);
-        hidden.set(null, null);
+        HubSetupTest.unloadHiddenChats();
         try (MessageStore store = new MessageStore(RuntimeEnvironment.getApplication())) {
             SQLiteDatabase db = store.getWritableDatabase();
             message(db, ALICE, "", "hi", 1);
@@ -157,6 +161,18 @@ public class HomeScreenTest {
     }
 
     @Test
+    public void callsPageWithNoChatsLeavesHiddenChatsOutAndHiddenScreenOpensFirst() throws Exception {
+        try (MessageStore store = new MessageStore(RuntimeEnvironment.getApplication())) {
+            store.getWritableDatabase().delete("messages", null, null);
+            assertEquals("[" + BOB + "C1]", lines(home().viewPager.findViewWithTag(4)).toString());
+            message(store.getWritableDatabase(), ALICE, "", "hi", 0);
+        }
+        HubSetupTest.unloadHiddenChats();
+        HiddenConversationsActivity hidden = Robolectric.buildActivity(HiddenConversationsActivity.class).setup().get();
+        assertEquals(1, ((ListView) ((ViewGroup) hidden.findViewById(R.id.container)).getChildAt(0)).getCount());
+    }
+
+    @Test
     public void chatRowsNameTheirLinkedContactAndShowTheirLastMessageAsCaption() {
         app.message.ContactListFragmentTest.phoneContacts("Bob", "+222");
         assertEquals("[Bob two 2, " + CAROL + " seen -]", rows(page(home(), 1)).toString());
@@ -224,6 +240,23 @@ public class HomeScreenTest {
         again = home().viewPager.findViewWithTag(3);
         openLastStatus(again);
         assertEquals(1, StatusPlaybackContactFragment.viewReceipts.size());
+    }
+
+    @Test
+    public void statusWithoutTextAndTextStatusViewedAndCountedOnceAsStatus() {
+        try (MessageStore store = new MessageStore(RuntimeEnvironment.getApplication())) {
+            store.getWritableDatabase().delete("messages", "remote_resource = ?", new String[]{BOB});
+        }
+        for (String text : new String[]{null, "hi"}) {
+            Message2 status = new Message2(new MessageKey(new AttachmentCallbacks(ConversationsFragment.STATUS_JID), false, "S" + text));
+            status.setSenderJid(new AttachmentCallbacks(CAROL));
+            status.setText(text);
+            XmppConnectionManager.getInstance().onMessage(RuntimeEnvironment.getApplication(), status);
+        }
+        openLastStatus(home().viewPager.findViewWithTag(3));
+        assertEquals("\nhi\n", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+        assertEquals(2, StatusPlaybackContactFragment.viewReceipts.size());
+        assertEquals("0 2", Statistics.getData().rx_message_service_bytes + " " + Statistics.getData().rx_status_bytes);
     }
 
     @Test
