@@ -17,6 +17,7 @@ import android.os.Handler;
 
 import app.message.AbConfigUpdater;
 import app.message.AbProperties;
+import app.message.AbPropsObserver;
 import app.message.AppComponent;
 import app.message.AppContextHolder;
 import app.message.AppSharedPrefs;
@@ -42,6 +43,7 @@ import app.message.AppLifecycleTracker;
 import app.message.AppModule;
 import app.message.ComponentDependencies;
 import app.message.ComponentManager;
+import app.message.ConfigReporter;
 import app.message.DataUsageRecord;
 import app.message.DataUsageTracker;
 import app.message.FragmentInjector;
@@ -84,7 +86,8 @@ public class App extends Application implements ComponentManager {
         component = new AppComponent(new AppModule(this));
         // the graph's shared instances and the connection's handler of service messages
         PrefsFactory.instance = new PrefsFactory(this);
-        AbProperties abProperties = new AbProperties(PrefsFactory.instance.A01("ab_props"), Runnable::run, null, null);
+        AbProperties abProperties = AbProperties.instance = new AbProperties(PrefsFactory.instance.A01("ab_props"), Runnable::run,
+                new AbPropsObserver(), new ConfigReporter());
         TranscodeUtils.instance = new TranscodeUtils(AbConfigUpdater.getInstance(), abProperties, new MediaFormats());
         ClientExpiryManager.instance = new ClientExpiryManager(new AppSharedPrefs(PrefsFactory.instance.A01(
                 getPackageName() + "_preferences")), Clock.getInstance());

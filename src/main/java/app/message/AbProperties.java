@@ -22,17 +22,16 @@ public class AbProperties {
     public int syncState;
     public int loadState;
 
-    private static AbProperties instance;
+    public static AbProperties instance;
 
     /** The names the props handler writes the props read here under, by their codes. */
     private static final Map<Integer, String> NAMES = Map.of(249, "download_status_thumb_mms_enabled", 325, "mute_video",
             422, "software_transcoder_as_last_resort", 543, "business_profile_icon_logging_enabled");
 
     /**
-     * The process's store, as the message converter keeps it; the props handler is handed its own.
+     * The process's store, which App builds at start and hands to the props handler.
      */
     public static synchronized AbProperties getInstance() {
-        if (instance == null) instance = new AbProperties(null, Runnable::run, null, null);
         return instance;
     }
 

@@ -4,7 +4,6 @@
 // splitter, whose pick comes back to the mod.
 package com.meldaria.status.playback;
 
-import android.content.Context;
 import android.database.Cursor;
 import android.os.Bundle;
 import android.content.Intent;
@@ -78,8 +77,7 @@ public class MyStatusesActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         thumbnailCallback = new StatusThumbnailHandler(this);
-        retryManager = new StatusRetryManager(new AbProperties(getSharedPreferences("ab_props", Context.MODE_PRIVATE), Runnable::run, null, null),
-                MessageSender.getInstance(), retryHandler);
+        retryManager = new StatusRetryManager(AbProperties.getInstance(), MessageSender.getInstance(), retryHandler);
         conversationStore = new ConversationStore(this);
         locale = LocaleHolder.getInstance();
         timeFormatter = new TimeFormatter(this);
