@@ -1,7 +1,11 @@
-// Stand-in for the host's delivery status task: it keeps the receipt it is given and does
-// nothing when run.
+// Stand-in for the host's delivery status task: run, it applies the status to the message it names
+// in the host's message store; a read one marks it read, so the chat shows its read tick (every
+// other outgoing message shows as delivered).
 package app.message;
 
+import android.content.ContentValues;
+
+import com.meldaria.data.MessageStore;
 import com.whatsapp.jid.UserJid;
 
 public class DeliveryStatusTask implements Runnable {
@@ -23,5 +27,11 @@ public class DeliveryStatusTask implements Runnable {
 
     @Override
     public void run() {
+        if (!"read".equals(status)) return;
+        ContentValues read = new ContentValues();
+        read.put("read", 1);
+        try (MessageStore store = new MessageStore(handler.contextHolder.context)) {
+            store.getWritableDatabase().update("messages", read, "key_id=? AND key_from_me=1", new String[]{msgId});
+        }
     }
 }

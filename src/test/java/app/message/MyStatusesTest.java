@@ -105,7 +105,9 @@ public class MyStatusesTest {
 
         retry.performClick();
         assertTrue("prop 249 off: no retry", screen.retryHandler.retried.isEmpty());
-        screen.getSharedPreferences("ab_props", 0).edit().putBoolean("ab_props:download_status_thumb_mms_enabled", true).commit();
+        // the server turns prop 249 on through the handler App builds
+        XmppMessageHandlerTest.handleInApp(208, XmppMessageHandlerTest.abProps("h1",
+                XmppMessageHandlerTest.prop("config_code", "249", "config_value", "true")));
         retry.performClick();
         assertEquals(1, screen.retryHandler.retried.size());
         assertEquals("F", screen.retryHandler.retried.get(0).key.id);

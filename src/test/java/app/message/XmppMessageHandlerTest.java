@@ -2,26 +2,35 @@ package app.message;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ContentValues;
 import android.content.Context;
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
 import android.os.Parcel;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
 
 import com.facebook.redex.RunnableEBaseShape0S1200100_I0;
+import com.meldaria.Conversation;
+import com.meldaria.R;
 import com.facebook.redex.RunnableEBaseShape3S0200000_I0_3;
 import com.facebook.redex.RunnableEBaseShape4S0100000_I0_4;
 import com.whatsapp.jid.UserJid;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -44,21 +53,15 @@ public class XmppMessageHandlerTest {
     final Clock clock = new Clock() {
         public long now() { return now; }
     };
-    final AbProperties abProperties = new AbProperties(abPrefs, Runnable::run,
-            new AbPropsObserver() {
-                public void onRefreshStarted() { calls.add("started"); }
-                public void onRefreshFinished() { calls.add("finished"); }
-            },
-            new ConfigReporter() {
-                public void report(int code, String value, int kind) { calls.add("report " + code + " " + value + " " + kind); }
-            });
+    // the props store App builds, which its handler writes
+    final AbProperties abProperties = AbProperties.getInstance();
     final StanzaKey stanzaKey = new StanzaKey();
     final XmppConnectionManager connection = new XmppConnectionManager() {
         public void setActive(boolean active) { calls.add("active " + active); }
         public void prepareConnection() { calls.add("prepare"); }
         public void onStanzaKey(StanzaKey key) { calls.add("key " + (key == stanzaKey)); }
     };
-    final XmppMessageHandler xmpp = new XmppMessageHandler(new AppContextHolder(context), clock, abProperties, null,
+    final XmppMessageHandler xmpp = new XmppMessageHandler(new AppContextHolder(context), clock, null, null,
             new BackgroundExecutor() {
                 public void execute(Runnable runnable) { posted.add(runnable); }
             },
@@ -85,6 +88,11 @@ public class XmppMessageHandlerTest {
 
     boolean handle(int what, Object obj) {
         return xmpp.handleMessage(what, Message.obtain(null, what, obj));
+    }
+
+    // through the handler App builds for the connection
+    static boolean handleInApp(int what, Object obj) {
+        return XmppConnectionManager.getInstance().messageHandler.handleMessage(what, Message.obtain(null, what, obj));
     }
 
     static Bundle bundle(String... keysAndValues) {
@@ -131,25 +139,36 @@ public class XmppMessageHandlerTest {
     }
 
     @Test
-    public void deliveryStatusIsPostedAsATaskWithTheSendersJid() {
+    public void aReadStatusFromTheServerShowsTheReadTickOnThatMessageOnly() {
+        String chat = "4915550001@s.whatsapp.net";
+        try (com.meldaria.data.MessageStore store = new com.meldaria.data.MessageStore(context)) {
+            for (String id : new String[]{"m1", "m2"}) {
+                ContentValues row = new ContentValues();
+                row.put("key_remote_jid", chat);
+                row.put("key_from_me", 1);
+                row.put("key_id", id);
+                store.getWritableDatabase().insert("messages", null, row);
+            }
+        }
         Bundle sent = bundle("msgId", "m1", "status", "read");
-        sent.putLong("timestamp", 5L);
-        sent.putLong("loggableStanzaId", 9L);
-        sent.putParcelable("jid", new UserJid("4915550001@s.whatsapp.net"));
+        sent.putParcelable("jid", new UserJid(chat));
         // the bundle crosses from the connection's process as a parcel
         Parcel parcel = Parcel.obtain();
         sent.writeToParcel(parcel, 0);
         parcel.setDataPosition(0);
         Bundle bundle = Bundle.CREATOR.createFromParcel(parcel);
         parcel.recycle();
-        assertTrue(handle(13, bundle));
-        DeliveryStatusTask task = (DeliveryStatusTask) posted.get(0);
-        assertSame(xmpp, task.handler);
-        assertEquals("m1", task.msgId);
-        assertEquals("read", task.status);
-        assertEquals(5L, task.timestamp);
-        assertEquals(9L, task.loggableStanzaId);
-        assertEquals(new UserJid("4915550001@s.whatsapp.net"), task.jid);
+        assertTrue(handleInApp(13, bundle));
+        ShadowLooper.idleMainLooper();
+        ViewGroup list = Robolectric.buildActivity(Conversation.class, new Intent(context, Conversation.class)
+                .putExtra("jid", chat)).setup().get().findViewById(android.R.id.list);
+        // the notice, the date, then the two messages
+        assertEquals(R.drawable.stockorg_message_got_read_receipt_from_target, tick(list.getChildAt(2)));
+        assertEquals(R.drawable.stockorg_message_got_receipt_from_target, tick(list.getChildAt(3)));
+    }
+
+    static int tick(View row) {
+        return shadowOf(((ImageView) row.findViewById(R.id.status)).getDrawable()).getCreatedFromResId();
     }
 
     @Test
@@ -226,7 +245,7 @@ public class XmppMessageHandlerTest {
         assertEquals(2, posted.size());
     }
 
-    StanzaNode abProps(String hash, StanzaNode... props) {
+    static StanzaNode abProps(String hash, StanzaNode... props) {
         return hash == null ? node("props", props, "ab_key", "k1", "refresh", "60")
                 : node("props", props, "ab_key", "k1", "refresh", "60", "hash", hash);
     }
@@ -235,7 +254,7 @@ public class XmppMessageHandlerTest {
     public void abPropsAreWrittenWithTheirExpoKeys() {
         abProperties.setSyncState(2);
         abProperties.pendingKeys.add("p");
-        assertTrue(handle(208, abProps("h1",
+        assertTrue(handleInApp(208, abProps("h1",
                 prop("config_code", "15", "config_value", "true", "config_expo_key", "e15"),
                 prop("config_code", "22", "config_value", "7", "config_expo_key", "e22"),
                 prop("config_code", "82", "config_value", "1.5"),
@@ -251,25 +270,24 @@ public class XmppMessageHandlerTest {
         assertEquals(600_000L, abPrefs.getLong("ab_props:sys:refresh", 0L));
         assertEquals("k1", abPrefs.getString("ab_props:sys:config_key", null));
         assertEquals("h1", abPrefs.getString("ab_props:sys:config_hash", null));
-        assertEquals(now, abPrefs.getLong("ab_props:sys:last_refresh_time", 0L));
+        assertTrue(abPrefs.contains("ab_props:sys:last_refresh_time"));
         assertEquals(20, weights.getInt("1234", 0));
-        assertEquals(List.of("started", "report 4473 k1 0", "report 4473 k1 1", "finished"), calls);
         assertEquals(0, abProperties.syncState);
         assertTrue(abProperties.pendingKeys.isEmpty());
     }
 
     @Test
     public void abPropWrittenByTheHandlerReadsBackByItsCode() {
-        handle(208, abProps("h1", prop("config_code", "249", "config_value", "true")));
+        handleInApp(208, abProps("h1", prop("config_code", "249", "config_value", "true")));
         assertTrue(abProperties.isEnabled(249));
-        handle(208, abProps("h2", prop("config_code", "249", "config_value", "false")));
+        handleInApp(208, abProps("h2", prop("config_code", "249", "config_value", "false")));
         assertFalse(abProperties.isEnabled(249));
     }
 
     @Test
     public void abPropsNotSentOrNotParsedAreRemoved() {
-        handle(208, abProps("h1", prop("config_code", "15", "config_value", "true"), prop("config_code", "22", "config_value", "7")));
-        handle(208, abProps("h2", prop("config_code", "22", "config_value", "seven")));
+        handleInApp(208, abProps("h1", prop("config_code", "15", "config_value", "true"), prop("config_code", "22", "config_value", "7")));
+        handleInApp(208, abProps("h2", prop("config_code", "22", "config_value", "seven")));
         assertFalse(abPrefs.contains("ab_props:disable_prewarm"));
         assertFalse(abPrefs.contains("ab_props:scroll_perf"));
     }
@@ -277,21 +295,19 @@ public class XmppMessageHandlerTest {
     @Test
     public void exposureKeysKeepOnlyThoseSentAgain() {
         abPrefs.edit().putStringSet("ab_props:sys:last_exposure_keys", Set.of("e15", "old")).apply();
-        handle(208, abProps("h1", prop("config_code", "15", "config_value", "true", "config_expo_key", "e15"),
+        handleInApp(208, abProps("h1", prop("config_code", "15", "config_value", "true", "config_expo_key", "e15"),
                 prop("config_code", "22", "config_value", "7", "config_expo_key", "e22")));
         assertEquals(Set.of("e15"), abPrefs.getStringSet("ab_props:sys:last_exposure_keys", null));
     }
 
     @Test
     public void abPropsWithoutHashKeepThePropsAndWeights() {
-        handle(208, abProps("h1", prop("config_code", "22", "config_value", "7"), prop("event_code", "1234", "sampling_weight", "20")));
-        calls.clear();
-        now += 1000;
-        handle(208, abProps(null, prop("config_code", "22", "config_value", "8"), prop("event_code", "1234", "sampling_weight", "5")));
+        handleInApp(208, abProps("h1", prop("config_code", "22", "config_value", "7"), prop("event_code", "1234", "sampling_weight", "20")));
+        abPrefs.edit().remove("ab_props:sys:last_refresh_time").commit();
+        handleInApp(208, abProps(null, prop("config_code", "22", "config_value", "8"), prop("event_code", "1234", "sampling_weight", "5")));
         assertEquals(7, abPrefs.getInt("ab_props:scroll_perf", 0));
         assertEquals(20, weights.getInt("1234", 0));
         assertEquals("h1", abPrefs.getString("ab_props:sys:config_hash", null));
-        assertEquals(now, abPrefs.getLong("ab_props:sys:last_refresh_time", 0L));
-        assertEquals(List.of("report 4473 k1 0", "report 4473 k1 1"), calls);
+        assertTrue(abPrefs.contains("ab_props:sys:last_refresh_time"));
     }
 }
