@@ -63,7 +63,7 @@ public class ConversationsFragment extends com.meldaria.base.WaListFragment {
                      + " WHERE key_remote_jid = ?", new String[]{STATUS_JID})) {
             while (c.moveToNext()) posters.add(c.getString(0));
         }
-        try (MessageStore store = new MessageStore(activity); Cursor c = store.getReadableDatabase().rawQuery("SELECT key_remote_jid, data, MAX(_id), SUM(unseen) FROM messages"
+        try (MessageStore store = new MessageStore(activity); Cursor c = store.getReadableDatabase().rawQuery("SELECT key_remote_jid, data, MAX(_id), SUM(unseen), remote_resource FROM messages"
                 + " WHERE key_remote_jid != ? GROUP BY key_remote_jid ORDER BY MAX(_id) DESC", new String[]{STATUS_JID})) {
             while (c.moveToNext()) {
                 AttachmentCallbacks jid = new AttachmentCallbacks(c.getString(0));
@@ -74,7 +74,7 @@ public class ConversationsFragment extends com.meldaria.base.WaListFragment {
                 yo.unreadCh(jid, unread);
                 unreadMessages += unread;
                 jids.add(jid);
-                rows.add(row(activity, list, jid, c.getString(1), unread, posters.contains(jid.getRawString())));
+                rows.add(row(activity, list, jid, c.getString(1), c.getString(4), unread, posters.contains(jid.getRawString())));
             }
         }
         list.setAdapter(new ArrayAdapter<View>(activity, 0, rows) {
@@ -97,8 +97,8 @@ public class ConversationsFragment extends com.meldaria.base.WaListFragment {
         return list;
     }
 
-    private static View row(Activity activity, ViewGroup list, AttachmentCallbacks jid, String lastText, int unread,
-                            boolean hasStatus) {
+    private static View row(Activity activity, ViewGroup list, AttachmentCallbacks jid, String lastText, String sender,
+                            int unread, boolean hasStatus) {
         View row = activity.getLayoutInflater().inflate(R.layout.conversations_row, list, false);
         ((ImageView) row.findViewById(R.id.contact_photo)).setImageDrawable(yo.getDrawableByName("avatar_contact"));
         row.findViewById(R.id.status_ring).setVisibility(hasStatus && !yo.statuschat_disabled() ? View.VISIBLE : View.GONE);
@@ -113,10 +113,12 @@ public class ConversationsFragment extends com.meldaria.base.WaListFragment {
         TextView status = row.findViewById(yo.getContactStatusStr());
         FMessage last = new FMessage(new MessageKey(jid, false, null), 0, (byte) 0);
         last.setText(lastText);
+        last.setSenderJid(AttachmentCallbacks.parse(sender));
         app.message.MessageStore.getInstance().lastMessages.put(jid, last);
         ContactStore contacts = ContactStore.getInstance();
         // the row's title, then the contacts its text links to, as the host's loaders hand them in
         TitleDescriptionRow title = new TitleDescriptionRow(row.findViewById(R.id.conversations_row_contact_name));
+        row.setTag(title);
         new TitleTextListener(title, last, null).onValue(jid.getRawString());
         new ThumbnailUpdateListener(title, last, null).onValue(new LinkRenderTask(contacts, last).call());
         // the caption: the chat's last message, as the caption task loads it
@@ -124,7 +126,9 @@ public class ConversationsFragment extends com.meldaria.base.WaListFragment {
                 app.message.MessageStore.getInstance(), new LayoutStore()), jid).call();
         MessagePreviewResult preview = (MessagePreviewResult) new MessagePreviewTask(activity, caption.message, null,
                 contacts, status, null, null, null).call();
-        status.setText(online && yo.onlinechat() ? yo.getOnlineString() : preview.body);
+        // in a group, the sender's name before the text
+        status.setText(online && yo.onlinechat() ? yo.getOnlineString() : caption.secondary == null ? preview.body
+                : android.text.TextUtils.concat(preview.preview.subtitle, ": ", preview.body));
         return row;
     }
 

@@ -145,7 +145,7 @@ public class HomeScreenTest {
         assertEquals("{1=1, 2=0, 3=1, 4=1}", bar.badges.toString());
 
         assertEquals("[" + BOB + " two 2, " + CAROL + " online -]", rows(page(home, 1)).toString());
-        assertEquals("[" + TEAM + " team -]", rows(page(home, 2)).toString());
+        assertEquals("[" + TEAM + " " + BOB + ": team -]", rows(page(home, 2)).toString());
         View bob = (View) page(home, 1).getAdapter().getItem(0);
         assertEquals("Bob has a status", View.VISIBLE, bob.findViewById(R.id.status_ring).getVisibility());
         assertEquals(View.GONE, bob.findViewById(yo.getContactOnlineDotId()).getVisibility());
@@ -160,6 +160,14 @@ public class HomeScreenTest {
     public void chatRowsNameTheirLinkedContactAndShowTheirLastMessageAsCaption() {
         app.message.ContactListFragmentTest.phoneContacts("Bob", "+222");
         assertEquals("[Bob two 2, " + CAROL + " seen -]", rows(page(home(), 1)).toString());
+    }
+
+    @Test
+    public void groupRowsCaptionTheirLastMessagesSenderAndLinkItsContact() {
+        app.message.ContactListFragmentTest.phoneContacts("Bob", "+222");
+        ListView groups = page(home(), 2);
+        assertEquals("[" + TEAM + " Bob: team -]", rows(groups).toString());
+        assertEquals("Bob", ((app.message.TitleDescriptionRow) ((View) groups.getAdapter().getItem(0)).getTag()).secondary.displayName);
     }
 
     @Test
