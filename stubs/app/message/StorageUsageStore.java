@@ -1,6 +1,6 @@
 // Stand-in for the host's storage usage scanner: the chats' media sizes, measured from the host's
-// message store on a fetch, handed to the screens that listen, in full on a fetch and as the changed
-// chats on an update.
+// message store on a fetch or when asked, handed to the screens that listen, in full on a fetch and
+// as the changed chats on an update.
 package app.message;
 
 import java.util.ArrayList;
@@ -18,15 +18,22 @@ public class StorageUsageStore {
         return INSTANCE;
     }
 
-    public void fetch(StorageUsageListener listener) {
-        chats.clear();
+    /** The chats whose media takes space, measured from the host's message store. */
+    public List<ChatItem> measure() {
+        List<ChatItem> measured = new ArrayList<>();
         try (com.meldaria.data.MessageStore store = new com.meldaria.data.MessageStore(SystemServices.getInstance().context);
              android.database.Cursor c = store.getReadableDatabase().rawQuery(
                      "SELECT key_remote_jid, SUM(media_size) FROM messages WHERE media_size > 0 GROUP BY key_remote_jid", null)) {
             while (c.moveToNext()) {
-                chats.add(new ChatItem(new AttachmentCallbacks(c.getString(0)), c.getLong(1)));
+                measured.add(new ChatItem(new AttachmentCallbacks(c.getString(0)), c.getLong(1)));
             }
         }
+        return measured;
+    }
+
+    public void fetch(StorageUsageListener listener) {
+        chats.clear();
+        chats.addAll(measure());
         ArrayList<ChatItem> sorted = new ArrayList<>();
         for (ChatItem chat : chats) {
             if (!ChatSorter.isExcluded(chat)) {

@@ -1,6 +1,6 @@
 // Stand-in for the host's storage usage screen: a list of a search row, the forwarded and large
 // files, the chats by the space their media takes (largest first, kept in order as the host's
-// scanner reports changes) and a footer; a chat opens its gallery.
+// scanner reports changes, measured again when shown again) and a footer; a chat opens its gallery.
 package com.meldaria.storage;
 
 import android.app.Activity;
@@ -120,6 +120,21 @@ public class StorageUsageActivity extends Activity {
         usageListener = new StorageUsageCallback(this);
         StorageUsageStore.getInstance().listeners.add(usageListener);
         StorageUsageStore.getInstance().fetch(usageListener);
+    }
+
+    // shown again (after a chat's gallery deleted media): the chats measured anew, the changed ones merged in
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        StorageUsageStore store = StorageUsageStore.getInstance();
+        java.util.Map<app.message.AttachmentCallbacks, Long> before = new java.util.HashMap<>();
+        for (ChatItem chat : store.chats) if (chat.size > 0) before.put(chat.getId(), chat.size);
+        List<ChatItem> changed = new ArrayList<>();
+        for (ChatItem chat : store.measure()) {
+            if (!Long.valueOf(chat.size).equals(before.remove(chat.getId()))) changed.add(chat);
+        }
+        for (app.message.AttachmentCallbacks gone : before.keySet()) changed.add(new ChatItem(gone, 0));
+        if (!changed.isEmpty()) store.update(changed);
     }
 
     @Override

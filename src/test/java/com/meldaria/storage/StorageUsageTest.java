@@ -87,14 +87,17 @@ public class StorageUsageTest {
     }
 
     @Test
-    public void aChatsGalleryDeletesTheTwoSelectedMediaOnceAskedAndAsksNothingWithNoneSelected() {
+    public void aChatsGalleryDeletesTheTwoSelectedMediaOnceAskedAndAsksNothingWithNoneSelectedThenTheChatIsSmaller() {
         media("a@s.whatsapp.net", "a.jpg", 1, 100);
         media("a@s.whatsapp.net", "b.mp4", 2, 100);
         media("a@s.whatsapp.net", "c.opus", 3, 100);
-        RecyclerView list = (RecyclerView) open().mainThread.view;
+        org.robolectric.android.controller.ActivityController<StorageUsageActivity> usage =
+                Robolectric.buildActivity(StorageUsageActivity.class).setup();
+        RecyclerView list = (RecyclerView) usage.get().mainThread.view;
         list.measure(0, 0);
         list.layout(0, 0, 480, 2000);
         list.findViewHolderForAdapterPosition(2).itemView.performClick();
+        usage.pause().stop();
         StorageUsageGalleryActivity gallery = Robolectric.buildActivity(StorageUsageGalleryActivity.class,
                 org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
         gallery.deleteSelected();
@@ -116,6 +119,12 @@ public class StorageUsageTest {
         ShadowLooper.idleMainLooper();
         assertEquals(1, media.getCount());
         assertEquals("b.mp4", ((android.database.Cursor) media.getItemAtPosition(0)).getString(2));
+        // back: the storage usage screen shows the chat's size less by the two deleted
+        gallery.finish();
+        usage.restart().resume();
+        list.measure(0, 0);
+        list.layout(0, 0, 480, 2000);
+        assertEquals("100 B", ((StorageUsageChatViewHolder) list.findViewHolderForAdapterPosition(2)).usedSpaceText.getText().toString());
     }
 
     @Test
