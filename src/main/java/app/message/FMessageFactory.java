@@ -7,6 +7,9 @@ public final class FMessageFactory {
     public static final int TYPE_NONE = -1;
     /** The type a product message is made with; no message class in the tree fixes its own. */
     public static final int TYPE_PRODUCT = 44;
+    /** The types a buttons response and a template button reply are made with, likewise. */
+    public static final int TYPE_BUTTONS_RESPONSE = 50;
+    public static final int TYPE_TEMPLATE_BUTTON_REPLY = 51;
 
     /** The type code of the message kind the content holds; TYPE_NONE for a kind not made here. */
     public static int getContentType(E2eMessage content) {
@@ -27,6 +30,17 @@ public final class FMessageFactory {
         }
         if ((content.bitField0 & 0x8000000) == 0x8000000) {
             return TYPE_PRODUCT;
+        }
+        if ((content.bitField1 & 4) == 4) {
+            return TYPE_BUTTONS_RESPONSE;
+        }
+        if ((content.bitField0 & 0x800000) == 0x800000) {
+            return TYPE_TEMPLATE_BUTTON_REPLY;
+        }
+        // a template whose title is a location: the template location (type 30)
+        if ((content.fieldFlags & 32) == 32 && content.templateMessage.hydratedTemplate != null
+                && content.templateMessage.hydratedTemplate.titleCase == 5) {
+            return 30;
         }
         return TYPE_NONE;
     }
@@ -64,6 +78,24 @@ public final class FMessageFactory {
                 } catch (ProductParseException e) {
                     return null;
                 }
+            case TYPE_BUTTONS_RESPONSE:
+                ButtonResponseMessage buttonsReply = new ButtonResponseMessage(key, timestamp, (byte) TYPE_BUTTONS_RESPONSE);
+                buttonsReply.setText(content.buttonsResponseMessage.selectedDisplayText);
+                buttonsReply.selectedButtonId = content.buttonsResponseMessage.selectedButtonId;
+                return buttonsReply;
+            case TYPE_TEMPLATE_BUTTON_REPLY:
+                TemplateButtonReplyMessage templateReply = new TemplateButtonReplyMessage(key, timestamp, (byte) TYPE_TEMPLATE_BUTTON_REPLY);
+                templateReply.setText(content.templateButtonReplyMessage.selectedDisplayText);
+                templateReply.selectedId = content.templateButtonReplyMessage.selectedId;
+                templateReply.selectedIndex = content.templateButtonReplyMessage.selectedIndex;
+                return templateReply;
+            case 30:
+                HydratedTemplateProto template = content.templateMessage.hydratedTemplate;
+                TemplateLocationMessage templateLocation = new TemplateLocationMessage(key, timestamp);
+                templateLocation.applyLocationProto((LocationProto) template.titleText, historySync);
+                templateLocation.content = new MediaContent((template.bitField0 & 1) == 1 ? template.contentText : null,
+                        (template.bitField0 & 2) == 2 ? template.footerText : null);
+                return templateLocation;
             default:
                 return null;
         }
