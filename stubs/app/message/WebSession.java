@@ -1,20 +1,24 @@
 // Stand-in for the host's web-client session, which the injection graph provides: the application
 // opens it on the host's message store at start; a message the web client sends becomes a row of
-// the store through the web message converter, and its chats query is answered with the store's
-// rows as chat protos.
+// the store through the web message converter, with its kind (media_wa_type, a system message's
+// action) and what it holds, and its chats query is answered with the store's rows as chat protos.
 package app.message;
 
 import android.content.ContentValues;
 import android.content.Context;
 import android.database.Cursor;
+import android.text.TextUtils;
 
 import com.meldaria.data.MessageStore;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 public class WebSession {
     private static WebSession shared;
+    /** What parts a row's parameters, the ASCII unit separator, which no text holds. */
+    public static final String PARAMS_SEPARATOR = "\u001f";
 
     private MessageStore store;
 
@@ -43,6 +47,37 @@ public class WebSession {
         row.put("data", message.getText());
         row.put("timestamp", message.timestamp);
         row.put("media_wa_type", message.mediaType);
+        row.put("remote_resource", message.senderJid == null ? null : message.senderJid.getRawString());
+        // the kind's parameters: a system message's action and jids, a reply's selection, a place
+        List<String> params = new ArrayList<>();
+        if (message instanceof BaseMessage) {
+            row.put("action", ((BaseMessage) message).action);
+            if (message.getJids() != null) {
+                params.addAll(AbPropsParser.toRawStrings(message.getJids()));
+            }
+        } else if (message instanceof ListMessage) {
+            ListInfo list = ((ListMessage) message).listInfo;
+            params.addAll(Arrays.asList(list.description, list.selectedRowId, String.valueOf(list.listType)));
+        } else if (message instanceof ButtonResponseMessage) {
+            params.add(((ButtonResponseMessage) message).selectedButtonId);
+        } else if (message instanceof TemplateButtonReplyMessage) {
+            TemplateButtonReplyMessage reply = (TemplateButtonReplyMessage) message;
+            params.addAll(Arrays.asList(reply.selectedId, String.valueOf(reply.selectedIndex)));
+        } else if (message instanceof LocationMessage) {
+            LocationMessage place = (LocationMessage) message;
+            row.put("latitude", place.latitude);
+            row.put("longitude", place.longitude);
+            row.put("media_name", place.placeName);
+            row.put("media_url", place.placeUrl);
+            params.add(place.placeAddress);
+            if (place instanceof TemplateLocationMessage) {
+                MediaContent content = ((TemplateLocationMessage) place).content;
+                row.put("data", content.text);
+                params.add(content.footer);
+            }
+        }
+        params.replaceAll(param -> param == null ? "" : param);
+        row.put("params", TextUtils.join(PARAMS_SEPARATOR, params));
         store.getWritableDatabase().insert("messages", null, row);
         return true;
     }
@@ -50,8 +85,7 @@ public class WebSession {
     /** The web client's chats query: the store's messages as its chats. */
     public List<Chat> onChatsQuery() {
         List<Chat> chats = new ArrayList<>();
-        try (Cursor rows = store.getReadableDatabase().rawQuery("SELECT key_remote_jid, key_from_me, key_id, data, timestamp,"
-                + " media_wa_type FROM messages ORDER BY timestamp", null)) {
+        try (Cursor rows = store.getReadableDatabase().rawQuery("SELECT * FROM messages ORDER BY timestamp, _id", null)) {
             for (Object chat : WebMessageConverter.getInstance().groupMessagesByJid(rows).values()) {
                 chats.add((Chat) ((ChatBuilder) chat).build());
             }

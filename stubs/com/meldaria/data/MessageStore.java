@@ -22,7 +22,9 @@ public class MessageStore extends SQLiteOpenHelper {
                 + " forwarded INTEGER DEFAULT 0, quoted_data TEXT, media_name TEXT, media_url TEXT, read INTEGER DEFAULT 0,"
                 // a location's place, and its accuracy in metres (-1: unknown)
                 + " latitude REAL, longitude REAL, accuracy INTEGER DEFAULT -1,"
-                + " unseen INTEGER DEFAULT 0, media_size INTEGER DEFAULT 0, media_duration INTEGER DEFAULT 0)");
+                + " unseen INTEGER DEFAULT 0, media_size INTEGER DEFAULT 0, media_duration INTEGER DEFAULT 0,"
+                // a system message's action code; a web message's parameters no other column fits, one a line
+                + " action INTEGER, params TEXT)");
         db.execSQL("CREATE TABLE call_log (_id INTEGER PRIMARY KEY AUTOINCREMENT, jid TEXT NOT NULL, call_id TEXT,"
                 + " from_me INTEGER, unseen INTEGER DEFAULT 0)");
     }

@@ -1,6 +1,7 @@
 package app.message;
 
 import com.whatsapp.jid.Jid;
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -35,7 +36,8 @@ public class MessageRequest {
 
     /**
      * The web message the request sends: the message's key and time, and its content where its
-     * kind writes one; a message without content goes as a stub with the request's raw jids.
+     * kind writes one; a message without content goes as a stub of its action's type with the
+     * request's details and raw jids.
      */
     public ProtoBuilder toProtoBuilder() {
         ProtoBuilder builder = WebMessageInfo.DEFAULT_INSTANCE.newBuilder();
@@ -56,9 +58,36 @@ public class MessageRequest {
             ((ProtoSerializable) this.message).writeToProto(new WriteContext(content));
             info.message = (E2eMessage) content.build();
             info.bitField0 |= 2;
-        } else if (this.rawJids != null) {
-            info.params = ProtoMessage.mutableCopy(this.rawJids);
+        } else {
+            // a stub: its type, its sender and its parameters (the details, then the raw jids), as
+            // the converter reads a stub of that type
+            if (this.message instanceof BaseMessage) {
+                info.messageStubType = stubType(((BaseMessage) this.message).action);
+                info.bitField0 |= 0x20;
+            }
+            if (this.message.senderJid != null) {
+                info.participant = this.message.senderJid.getRawString();
+                info.bitField0 |= 0x10;
+            }
+            List<String> params = new ArrayList<>();
+            if (this.details != null) {
+                params.add(this.details);
+            }
+            if (this.rawJids != null) {
+                params.addAll(this.rawJids);
+            }
+            info.params = ProtoMessage.mutableCopy(params);
         }
         return builder;
+    }
+
+    /** The web stub type of a system message's action code: subject changed, participants added. */
+    private static int stubType(int action) {
+        switch (action) {
+            case 1: return 21;
+            case 4:
+            case 12: return 27;
+            default: return 0;
+        }
     }
 }

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.database.MatrixCursor;
 
 import com.meldaria.App;
+import com.whatsapp.jid.UserJid;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -128,17 +129,89 @@ public class WebMessageConverterTest {
         assertEquals("Tea", ((E2eMessage) forward.build()).conversation);
     }
 
+    private static Map<String, List> webSessionChats(E2eMessage... contents) {
+        WebSession session = ((App) RuntimeEnvironment.getApplication()).component.getWebSession();
+        for (int i = 0; i < contents.length; i++) {
+            assertTrue(session.onMessage(content("W" + i, contents[i])));
+        }
+        Map<String, List> chats = new java.util.HashMap<>();
+        for (Chat chat : session.onChatsQuery()) {
+            chats.put(chat.jid, chat.messages);
+        }
+        return chats;
+    }
+
+    private static E2eMessage written(List messages, int index) {
+        return ((ChatMessageInfo) messages.get(index)).messageInfo.message;
+    }
+
     @Test
     public void webSessionStoresAMessageAndAnswersTheChats() {
-        WebSession session = ((App) RuntimeEnvironment.getApplication()).component.getWebSession();
+        RuntimeEnvironment.getApplication().getSharedPreferences("com.meldaria_preferences", 0).edit()
+                .putString("registration_jid", "4915550009").commit();
+        assertTrue(((App) RuntimeEnvironment.getApplication()).component.getWebSession().onMessage(stub(27, ANN, ANN, ME)));
         E2eMessage text = new E2eMessage();
         text.conversation = "hi";
         text.bitField0 = 1;
-        assertTrue(session.onMessage(content("W", text)));
-        List<Chat> chats = session.onChatsQuery();
-        assertEquals(1, chats.size());
-        assertEquals(ANN, chats.get(0).jid);
-        assertEquals("hi", ((ChatMessageInfo) chats.get(0).messages.get(0)).messageInfo.message.conversation);
+        E2eMessage list = new E2eMessage();
+        list.listResponseMessage = new ListResponseProto();
+        list.listResponseMessage.title = "Tea";
+        list.listResponseMessage.description = "Green";
+        list.listResponseMessage.listType = 1;
+        list.listResponseMessage.singleSelectReply = new SingleSelectReplyProto();
+        list.listResponseMessage.singleSelectReply.selectedRowId = "r2";
+        list.bitField0 = 0x40000000;
+        Map<String, List> chats = webSessionChats(text, list);
+        assertEquals(2, chats.size());
+        assertEquals("hi", written(chats.get(ANN), 0).conversation);
+        ListResponseProto reply = written(chats.get(ANN), 1).listResponseMessage;
+        assertEquals(Arrays.asList("Tea", "Green", "r2"), Arrays.asList(reply.title, reply.description, reply.singleSelectReply.selectedRowId));
+        // the stub goes as a stub, and reads back as the same participants-added message
+        WebMessageInfo stub = ((ChatMessageInfo) chats.get(GROUP).get(0)).messageInfo;
+        assertNull(stub.message);
+        ParticipantChangeMessage added = (ParticipantChangeMessage) WebMessageConverter.getInstance().toFMessage(stub).message;
+        assertEquals(12, added.action);
+        assertEquals(Arrays.asList(new UserJid(ANN), new UserJid(ME)), added.getJids());
+        assertEquals(ANN, added.getSenderJid().getRawString());
+    }
+
+    @Test
+    public void buttonAndTemplateRepliesAndTemplateLocationComeFromTheWebAsTheirKinds() {
+        E2eMessage buttons = new E2eMessage();
+        buttons.buttonsResponseMessage = new ButtonsResponseProto();
+        buttons.buttonsResponseMessage.selectedDisplayText = "Yes";
+        buttons.buttonsResponseMessage.selectedButtonId = "b1";
+        buttons.bitField1 = 4;
+        E2eMessage reply = new E2eMessage();
+        reply.templateButtonReplyMessage = new TemplateButtonReplyProto();
+        reply.templateButtonReplyMessage.selectedDisplayText = "Go";
+        reply.templateButtonReplyMessage.selectedId = "t1";
+        reply.templateButtonReplyMessage.selectedIndex = 2;
+        reply.bitField0 = 0x800000;
+        E2eMessage place = new E2eMessage();
+        HydratedTemplateProto template = new HydratedTemplateProto();
+        LocationProto location = new LocationProto();
+        location.latitude = 52.5;
+        location.name = "Cafe";
+        location.fieldFlags = 1 | 2 | 4;
+        template.titleCase = 5;
+        template.titleText = location;
+        template.contentText = "Visit us";
+        template.footerText = "Open 9-5";
+        template.bitField0 = 1 | 2;
+        place.templateMessage = new TemplateProto();
+        place.templateMessage.hydratedTemplate = template;
+        place.fieldFlags = 32;
+        List messages = webSessionChats(buttons, reply, place).get(ANN);
+        ButtonsResponseProto buttonsBack = written(messages, 0).buttonsResponseMessage;
+        assertEquals(Arrays.asList("Yes", "b1"), Arrays.asList(buttonsBack.selectedDisplayText, buttonsBack.selectedButtonId));
+        TemplateButtonReplyProto replyBack = written(messages, 1).templateButtonReplyMessage;
+        assertEquals(Arrays.asList("Go", "t1", 2), Arrays.asList(replyBack.selectedDisplayText, replyBack.selectedId, replyBack.selectedIndex));
+        HydratedTemplateProto templateBack = written(messages, 2).templateMessage.hydratedTemplate;
+        assertEquals(Arrays.asList("Visit us", "Open 9-5", 5), Arrays.asList(templateBack.contentText, templateBack.footerText, templateBack.titleCase));
+        LocationProto locationBack = (LocationProto) templateBack.titleText;
+        assertEquals("Cafe", locationBack.name);
+        assertEquals(52.5, locationBack.latitude, 0);
     }
 
     @Test
