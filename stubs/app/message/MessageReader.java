@@ -1,10 +1,12 @@
 // Stand-in for the host's reader of message rows (the messages table of its message database):
 // a row is read as the kind the web session writes: a system message (a row with an action) through
 // SystemMessageFactory, with its jids; a text, list reply, buttons response, template button reply,
-// location or template location by its media_wa_type; rows of other kinds are not read here.
+// location, template location, revoke, ephemeral setting, order or product by its media_wa_type,
+// with what its parameters keep; rows of other kinds are not read here.
 package app.message;
 
 import android.database.Cursor;
+import android.util.Base64;
 
 import com.whatsapp.jid.UserJid;
 
@@ -49,6 +51,45 @@ public class MessageReader {
             reply.selectedId = param(params, 0);
             reply.selectedIndex = Integer.parseInt(params[1]);
             message = reply;
+        } else if (type == 15) {
+            message = new RevokeMessage(key, timestamp, param(params, 0));
+        } else if (type == 36) {
+            message = new EphemeralSettingMessage(key, Integer.parseInt(params[0]), timestamp);
+        } else if (type == 48) {
+            OrderInfoProto order = new OrderInfoProto();
+            order.title = params[0];
+            order.description = params[1];
+            order.status = Integer.parseInt(params[2]);
+            order.orderId = params[3];
+            order.orderType = ProtoEnum.forNumber(Integer.parseInt(params[4]));
+            order.timestamp = Long.parseLong(params[5]);
+            order.priceType = ProtoEnum.forNumber(Integer.parseInt(params[6]));
+            order.itemType = ProtoEnum.forNumber(Integer.parseInt(params[7]));
+            order.token = params[8];
+            order.sellerType = ProtoEnum.forNumber(Integer.parseInt(params[9]));
+            message = new OrderMessage(key, timestamp, order);
+        } else if (type == FMessageFactory.TYPE_PRODUCT) {
+            ProductMessage product = new ProductMessage(key, timestamp, (byte) type);
+            int infoType = Integer.parseInt(params[4]);
+            List sections = new ArrayList();
+            ProductList list = null;
+            int at = infoType == 1 ? 5 : 8;
+            while (at + 1 < params.length) {
+                String title = params[at];
+                int size = Integer.parseInt(params[at + 1]);
+                List items = new ArrayList();
+                for (at += 2; size-- > 0; at += infoType == 1 ? 3 : 1) {
+                    items.add(infoType == 1 ? new Row(params[at], params[at + 1], params[at + 2]) : new ProductItem(params[at]));
+                }
+                sections.add(infoType == 1 ? new Section(title, items) : new ProductSection(title, items));
+            }
+            if (infoType != 1 && params.length > 5) {
+                list = new ProductList(sections, new ProductImage(Base64.decode(params[7], Base64.NO_WRAP), params[6], false), UserJid.getNullable(params[5]));
+                sections = new ArrayList();
+            }
+            product.productInfo = new ProductInfo(params[0], params[1], params[2], params[3], sections, list, infoType);
+            product.updateThumbnail();
+            message = product;
         } else if (type == 5 || type == 30) {
             LocationMessage place = type == 5 ? new LocationMessage(key, timestamp) : new TemplateLocationMessage(key, timestamp);
             place.latitude = cursor.getDouble(cursor.getColumnIndexOrThrow("latitude"));

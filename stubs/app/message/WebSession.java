@@ -8,6 +8,7 @@ import android.content.ContentValues;
 import android.content.Context;
 import android.database.Cursor;
 import android.text.TextUtils;
+import android.util.Base64;
 
 import com.meldaria.data.MessageStore;
 
@@ -63,6 +64,38 @@ public class WebSession {
         } else if (message instanceof TemplateButtonReplyMessage) {
             TemplateButtonReplyMessage reply = (TemplateButtonReplyMessage) message;
             params.addAll(Arrays.asList(reply.selectedId, String.valueOf(reply.selectedIndex)));
+        } else if (message instanceof RevokeMessage) {
+            params.add(((RevokeMessage) message).participant);
+        } else if (message instanceof EphemeralSettingMessage) {
+            params.add(String.valueOf(((EphemeralSettingMessage) message).settingValue));
+        } else if (message instanceof OrderMessage) {
+            OrderMessage order = (OrderMessage) message;
+            OrderInfo details = order.orderInfo;
+            params.addAll(Arrays.asList(order.title, order.description, String.valueOf(details.status.value), details.orderId,
+                    String.valueOf(details.orderType), String.valueOf(details.timestamp), String.valueOf(details.priceType),
+                    String.valueOf(details.itemType), details.token, String.valueOf(details.sellerType)));
+        } else if (message instanceof ProductMessage) {
+            // the content, then each section's title and size and its rows (a single-select list)
+            // or the owner, image and each section's title, size and products (a product list)
+            ProductInfo product = ((ProductMessage) message).productInfo;
+            params.addAll(Arrays.asList(product.body, product.header, product.footer, product.productId, String.valueOf(product.type)));
+            if (product.type == 1) {
+                for (Section section : (List<Section>) product.sections) {
+                    params.addAll(Arrays.asList(section.title, String.valueOf(section.rows.size())));
+                    for (Row item : (List<Row>) section.rows) {
+                        params.addAll(Arrays.asList(item.description, item.title, item.rowId));
+                    }
+                }
+            } else if (product.productList != null) {
+                ProductList list = product.productList;
+                params.addAll(Arrays.asList(list.ownerJid.getRawString(), list.image.url, Base64.encodeToString(list.image.thumbnail, Base64.NO_WRAP)));
+                for (ProductSection section : (List<ProductSection>) list.sections) {
+                    params.addAll(Arrays.asList(section.title, String.valueOf(section.products.size())));
+                    for (ProductItem item : (List<ProductItem>) section.products) {
+                        params.add(item.productId);
+                    }
+                }
+            }
         } else if (message instanceof LocationMessage) {
             LocationMessage place = (LocationMessage) message;
             row.put("latitude", place.latitude);

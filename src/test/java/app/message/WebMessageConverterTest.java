@@ -215,6 +215,40 @@ public class WebMessageConverterTest {
     }
 
     @Test
+    public void productOrderRevokeAndEphemeralSettingComeBackAsTheirKinds() {
+        E2eMessage product = new E2eMessage();
+        product.productMessage = MessageProtoTest.singleSelect();
+        product.bitField0 = 0x8000000;
+        E2eMessage order = new E2eMessage();
+        order.orderMessage = new OrderInfoProto();
+        order.orderMessage.title = "Order 7";
+        order.orderMessage.orderId = "o7";
+        order.orderMessage.timestamp = 99L;
+        order.fieldFlags2 = 1;
+        E2eMessage revoke = new E2eMessage();
+        revoke.protocolMessage = new ProtocolMessage();
+        revoke.protocolMessage.type = ProtocolType.REVOKE.value;
+        revoke.protocolMessage.key = info(ANN, false, "T1").key;
+        revoke.bitField0 = 0x1000;
+        E2eMessage ephemeral = new E2eMessage();
+        ephemeral.protocolMessage = new ProtocolMessage();
+        ephemeral.protocolMessage.type = ProtocolType.EPHEMERAL_SETTING.value;
+        ephemeral.protocolMessage.ephemeralExpiration = 86400;
+        ephemeral.bitField0 = 0x1000;
+        List messages = webSessionChats(product, order, revoke, ephemeral).get(ANN);
+        ProductMessageProto productBack = written(messages, 0).productMessage;
+        RowProto row = (RowProto) ((SectionProto) productBack.sections.get(0)).rows.get(0);
+        assertEquals(Arrays.asList("Menu", "Pick one", "p1", "Tea", "hot", "r1"),
+                Arrays.asList(productBack.header, productBack.body, productBack.productId, row.title, row.description, row.rowId));
+        OrderInfoProto orderBack = written(messages, 1).orderMessage;
+        assertEquals(Arrays.asList("Order 7", "o7", 99L), Arrays.asList(orderBack.title, orderBack.orderId, orderBack.timestamp));
+        ProtocolMessage revokeBack = written(messages, 2).protocolMessage;
+        assertEquals(Arrays.asList(ProtocolType.REVOKE.value, "T1"), Arrays.asList(revokeBack.type, revokeBack.key.id));
+        ProtocolMessage ephemeralBack = written(messages, 3).protocolMessage;
+        assertEquals(Arrays.asList(ProtocolType.EPHEMERAL_SETTING.value, 86400), Arrays.asList(ephemeralBack.type, ephemeralBack.ephemeralExpiration));
+    }
+
+    @Test
     public void rowsAreGroupedIntoChats() {
         ChatStore.getInstance().subjects.put(new AttachmentCallbacks(GROUP), "Book club");
         MatrixCursor rows = new MatrixCursor(new String[] {"key_remote_jid", "key_from_me", "key_id", "data", "timestamp", "media_wa_type"});
