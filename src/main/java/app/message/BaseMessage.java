@@ -12,9 +12,9 @@ public class BaseMessage extends SystemMessage {
         this.action = action;
     }
 
-    /** The chat the action happened in. */
+    /** Whom the action is about: the participant who sent it into a group, else the chat it happened in. */
     public AttachmentCallbacks getJid() {
-        return this.key.remoteJid;
+        return this.senderJid instanceof AttachmentCallbacks ? (AttachmentCallbacks) this.senderJid : this.key.remoteJid;
     }
 
     /** What the action says, as the web client shows it. */

@@ -150,6 +150,7 @@ public class WebMessageConverterTest {
         RuntimeEnvironment.getApplication().getSharedPreferences("com.meldaria_preferences", 0).edit()
                 .putString("registration_jid", "4915550009").commit();
         assertTrue(((App) RuntimeEnvironment.getApplication()).component.getWebSession().onMessage(stub(27, ANN, ANN, ME)));
+        assertTrue(((App) RuntimeEnvironment.getApplication()).component.getWebSession().onMessage(stub(27, ME, ME)));
         E2eMessage text = new E2eMessage();
         text.conversation = "hi";
         text.bitField0 = 1;
@@ -173,6 +174,9 @@ public class WebMessageConverterTest {
         assertEquals(12, added.action);
         assertEquals(Arrays.asList(new UserJid(ANN), new UserJid(ME)), added.getJids());
         assertEquals(ANN, added.getSenderJid().getRawString());
+        // one participant added: the stub names that participant, not the group
+        WebMessageInfo single = ((ChatMessageInfo) chats.get(GROUP).get(1)).messageInfo;
+        assertEquals(ME, ((ParticipantChangeMessage) WebMessageConverter.getInstance().toFMessage(single).message).getSenderJid().getRawString());
     }
 
     @Test
