@@ -1,6 +1,5 @@
 // Stand-in for the host's delivery status task: run, it applies the status to the message it names
-// in the host's message store; a read one marks it read, so the chat shows its read tick (every
-// other outgoing message shows as delivered).
+// in the host's message store (read: 13, else delivered: 5; never back), so the chat's tick shows it.
 package app.message;
 
 import android.content.ContentValues;
@@ -27,11 +26,12 @@ public class DeliveryStatusTask implements Runnable {
 
     @Override
     public void run() {
-        if (!"read".equals(status)) return;
-        ContentValues read = new ContentValues();
-        read.put("read", 1);
+        int code = "read".equals(status) ? 13 : 5;
+        ContentValues receipt = new ContentValues();
+        receipt.put("status", code);
         try (MessageStore store = new MessageStore(handler.contextHolder.context)) {
-            store.getWritableDatabase().update("messages", read, "key_id=? AND key_from_me=1", new String[]{msgId});
+            store.getWritableDatabase().update("messages", receipt, "key_id=? AND key_from_me=1 AND status<?",
+                    new String[]{msgId, String.valueOf(code)});
         }
     }
 }

@@ -307,7 +307,7 @@ public class Conversation extends app.message.ActivityBase {
         list.addView(notice);
         MessageStore store = new MessageStore(this);
         try (Cursor c = store.getReadableDatabase().rawQuery("SELECT key_from_me, remote_resource, data, timestamp,"
-                + " media_wa_type, forwarded, quoted_data, media_name, media_url, read, media_duration, key_id FROM messages"
+                + " media_wa_type, forwarded, quoted_data, media_name, media_url, status, media_duration, key_id FROM messages"
                 + " WHERE key_remote_jid=? ORDER BY timestamp", new String[]{chatJid()})) {
             String day = null;
             while (c.moveToNext()) {
@@ -466,7 +466,8 @@ public class Conversation extends app.message.ActivityBase {
         date.setText(DateUtils.formatDateTime(this, c.getLong(3), DateUtils.FORMAT_SHOW_TIME));
         com.meldaria.yo.Conversation.setChatDateColor(date, message);
         ImageView status = rowView.findViewById(R.id.status);
-        if (message.key.fromMe) status.setImageResource(c.getInt(9) == 1 ? yo.getReadTick(R.color.msgStatusReadTint,
-                R.drawable.stockorg_message_got_read_receipt_from_target) : R.drawable.stockorg_message_got_receipt_from_target);
+        if (message.key.fromMe) status.setImageResource(c.getInt(9) == 13 ? yo.getReadTick(R.color.msgStatusReadTint,
+                R.drawable.stockorg_message_got_read_receipt_from_target) : c.getInt(9) == 5
+                ? R.drawable.stockorg_message_got_receipt_from_target : R.drawable.stockorg_message_got_receipt_from_server);
     }
 }

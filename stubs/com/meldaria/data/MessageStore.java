@@ -1,6 +1,6 @@
 // Stand-in for the host's message database (messages.db): the messages table with the columns that
 // the mod's queries and the stand-in screens read (unseen: an incoming message or status not yet seen;
-// read: an outgoing message the other side has read), and the call log (unseen: a missed call not
+// status: how far an outgoing message got, the host's receipt codes 4 server, 5 delivered, 13 read), and the call log (unseen: a missed call not
 // yet seen). The host writes it as messages come and go.
 package com.meldaria.data;
 
@@ -19,7 +19,7 @@ public class MessageStore extends SQLiteOpenHelper {
         db.execSQL("CREATE TABLE messages (_id INTEGER PRIMARY KEY AUTOINCREMENT, key_remote_jid TEXT NOT NULL, key_id TEXT,"
                 + " key_from_me INTEGER, remote_resource TEXT, receipt_server_timestamp INTEGER DEFAULT -1,"
                 + " data TEXT, timestamp INTEGER, media_wa_type INTEGER DEFAULT 0,"
-                + " forwarded INTEGER DEFAULT 0, quoted_data TEXT, media_name TEXT, media_url TEXT, read INTEGER DEFAULT 0,"
+                + " forwarded INTEGER DEFAULT 0, quoted_data TEXT, media_name TEXT, media_url TEXT, status INTEGER DEFAULT 4,"
                 // a location's place, and its accuracy in metres (-1: unknown)
                 + " latitude REAL, longitude REAL, accuracy INTEGER DEFAULT -1,"
                 + " unseen INTEGER DEFAULT 0, media_size INTEGER DEFAULT 0, media_duration INTEGER DEFAULT 0,"

@@ -139,10 +139,10 @@ public class XmppMessageHandlerTest {
     }
 
     @Test
-    public void aReadStatusFromTheServerShowsTheReadTickOnThatMessageOnly() {
+    public void readAndDeliveryStatusesFromTheServerShowTheirTicksOnTheirMessagesOnly() {
         String chat = "4915550001@s.whatsapp.net";
         try (com.meldaria.data.MessageStore store = new com.meldaria.data.MessageStore(context)) {
-            for (String id : new String[]{"m1", "m2"}) {
+            for (String id : new String[]{"m1", "m2", "m3"}) {
                 ContentValues row = new ContentValues();
                 row.put("key_remote_jid", chat);
                 row.put("key_from_me", 1);
@@ -150,21 +150,25 @@ public class XmppMessageHandlerTest {
                 store.getWritableDatabase().insert("messages", null, row);
             }
         }
-        Bundle sent = bundle("msgId", "m1", "status", "read");
-        sent.putParcelable("jid", new UserJid(chat));
-        // the bundle crosses from the connection's process as a parcel
-        Parcel parcel = Parcel.obtain();
-        sent.writeToParcel(parcel, 0);
-        parcel.setDataPosition(0);
-        Bundle bundle = Bundle.CREATOR.createFromParcel(parcel);
-        parcel.recycle();
-        assertTrue(handleInApp(13, bundle));
+        // m1 read, then its late delivery status; m2 delivered; m3 only on the server
+        for (String[] status : new String[][]{{"m1", "read"}, {"m1", "delivery"}, {"m2", "delivery"}}) {
+            Bundle sent = bundle("msgId", status[0], "status", status[1]);
+            sent.putParcelable("jid", new UserJid(chat));
+            // the bundle crosses from the connection's process as a parcel
+            Parcel parcel = Parcel.obtain();
+            sent.writeToParcel(parcel, 0);
+            parcel.setDataPosition(0);
+            Bundle bundle = Bundle.CREATOR.createFromParcel(parcel);
+            parcel.recycle();
+            assertTrue(handleInApp(13, bundle));
+        }
         ShadowLooper.idleMainLooper();
         ViewGroup list = Robolectric.buildActivity(Conversation.class, new Intent(context, Conversation.class)
                 .putExtra("jid", chat)).setup().get().findViewById(android.R.id.list);
-        // the notice, the date, then the two messages
+        // the notice, the date, then the three messages
         assertEquals(R.drawable.stockorg_message_got_read_receipt_from_target, tick(list.getChildAt(2)));
         assertEquals(R.drawable.stockorg_message_got_receipt_from_target, tick(list.getChildAt(3)));
+        assertEquals(R.drawable.stockorg_message_got_receipt_from_server, tick(list.getChildAt(4)));
     }
 
     static int tick(View row) {

@@ -78,7 +78,7 @@ public class MessageRowTest {
         putColor("btn_voice_color_chat_picker", 0xFF0000AA);
         putColor("date_divider_color_picker", 0xFF333333);
         store(GROUP, false, DAY, "remote_resource", MEMBER, "data", "Coming?", "forwarded", 1, "quoted_data", "Dinner");
-        store(GROUP, true, DAY + 1, "data", "Yes", "read", 1);
+        store(GROUP, true, DAY + 1, "data", "Yes", "status", 13);
         store(GROUP, false, DAY + 2, "remote_resource", MEMBER, "media_wa_type", 2, "media_name", "plan.pdf", "data", "2 pages");
         store(GROUP, false, DAY + 86_400_000L, "remote_resource", MEMBER, "media_wa_type", 1);
         store(GROUP, true, DAY + 86_400_001L, "media_wa_type", 3);
