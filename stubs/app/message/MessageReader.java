@@ -90,7 +90,8 @@ public class MessageReader {
             product.productInfo = new ProductInfo(params[0], params[1], params[2], params[3], sections, list, infoType);
             product.updateThumbnail();
             message = product;
-        } else if (type == 5 || type == 30) {
+        } else if ((type == 5 || type == 30) && column(cursor, "latitude", null) != null) {
+            // a place has its position (the chat's own video rows, also kind 5, have none)
             LocationMessage place = type == 5 ? new LocationMessage(key, timestamp) : new TemplateLocationMessage(key, timestamp);
             place.latitude = cursor.getDouble(cursor.getColumnIndexOrThrow("latitude"));
             place.longitude = cursor.getDouble(cursor.getColumnIndexOrThrow("longitude"));

@@ -162,8 +162,13 @@ public class WebMessageConverterTest {
         list.listResponseMessage.singleSelectReply = new SingleSelectReplyProto();
         list.listResponseMessage.singleSelectReply.selectedRowId = "r2";
         list.bitField0 = 0x40000000;
+        // the chat's own video row (kind 5, as a web location) is no message of the web's
+        try (com.meldaria.data.MessageStore store = new com.meldaria.data.MessageStore(RuntimeEnvironment.getApplication())) {
+            store.getWritableDatabase().execSQL("INSERT INTO messages (key_remote_jid, key_id, media_wa_type) VALUES (?, 'V', 5)", new Object[]{ANN});
+        }
         Map<String, List> chats = webSessionChats(text, list);
         assertEquals(2, chats.size());
+        assertEquals(2, chats.get(ANN).size());
         assertEquals("hi", written(chats.get(ANN), 0).conversation);
         ListResponseProto reply = written(chats.get(ANN), 1).listResponseMessage;
         assertEquals(Arrays.asList("Tea", "Green", "r2"), Arrays.asList(reply.title, reply.description, reply.singleSelectReply.selectedRowId));

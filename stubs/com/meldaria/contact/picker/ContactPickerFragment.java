@@ -208,7 +208,7 @@ public class ContactPickerFragment extends com.meldaria.base.WaFragment {
         shown.sort(new DisplayNameComparator(LocaleHolder.getInstance()));
         adapter.clear();
         for (ContactRow contact : shown) {
-            adapter.add(contact.displayName != null ? contact.displayName : contact.getJid().getRawString());
+            adapter.add(ContactStore.getInstance().getContactName(contact.getJid()));
         }
     }
 
