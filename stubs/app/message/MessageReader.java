@@ -1,6 +1,6 @@
 // Stand-in for the host's reader of message rows (the messages table of its message database):
 // a row is read as the kind the web session writes: a system message (a row with an action) through
-// SystemMessageFactory, with its jids; a text, list reply, buttons response, template button reply,
+// SystemMessageFactory, with its jids; a text (a kind-0 row with text), list reply, buttons response, template button reply,
 // location, template location, revoke, ephemeral setting, order or product by its media_wa_type,
 // with what its parameters keep; rows of other kinds are not read here.
 package app.message;
@@ -35,7 +35,7 @@ public class MessageReader {
                 }
             }
             message.setJids(jids.isEmpty() ? null : jids);
-        } else if (type == 0) {
+        } else if (type == 0 && data != null) {
             message = new TextMessage(key, timestamp, data);
         } else if (type == 46) {
             message = new ListMessage(key, timestamp, new ListInfo(data, param(params, 0), param(params, 1), Integer.parseInt(params[2])));

@@ -21,19 +21,21 @@ public class ContactPicker extends FragmentActivity {
         FrameLayout content = new FrameLayout(this);
         content.setId(android.R.id.tabcontent);
         setContentView(content);
-        if (savedInstanceState == null) {
+        // a recreated (rotated) picker gets back its page, which is set up as a new one is
+        ContactPickerFragment page = (ContactPickerFragment) getSupportFragmentManager().findFragmentById(android.R.id.tabcontent);
+        if (page == null) {
             Bundle args = new Bundle();
             Uri shared = getIntent().getParcelableExtra(Intent.EXTRA_STREAM);
             args.putString("file_path", shared == null ? null : shared.getPath());
             // opened to add someone to a group call, a pick asks to invite them
             args.putBoolean("call_invite", getIntent().getBooleanExtra("call_invite", false));
-            ContactPickerFragment page = new ContactPickerFragment();
+            page = new ContactPickerFragment();
             page.setArguments(args);
-            page.resultHost = this;
-            page.contacts.addAll(app.message.ContactStore.getInstance().loadPhoneContacts(this));
-            ((App) getApplication()).fragmentInjector.dispatchContactPickerFragment(page);
-            getSupportFragmentManager().beginTransaction().add(android.R.id.tabcontent, page).commitNow();
         }
+        page.resultHost = this;
+        page.contacts.addAll(app.message.ContactStore.getInstance().loadPhoneContacts(this));
+        ((App) getApplication()).fragmentInjector.dispatchContactPickerFragment(page);
+        if (!page.isAdded()) getSupportFragmentManager().beginTransaction().add(android.R.id.tabcontent, page).commitNow();
     }
 
     public void setResultIntent(Intent data) {

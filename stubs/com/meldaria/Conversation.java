@@ -101,7 +101,18 @@ public class Conversation extends app.message.ActivityBase {
                     new AttachmentCallbacks(jid), true, java.util.UUID.randomUUID().toString()));
             message.setText(entry.getText().toString());
             app.message.MessageSender.getInstance().send(message);
+            // the host writes what it sends into its store as the chat's own row, which shows at once
+            android.content.ContentValues row = new android.content.ContentValues();
+            row.put("key_remote_jid", jid);
+            row.put("key_id", message.key.id);
+            row.put("key_from_me", 1);
+            row.put("data", message.getText());
+            row.put("timestamp", System.currentTimeMillis());
+            try (MessageStore store = new MessageStore(this)) {
+                store.getWritableDatabase().insert("messages", null, row);
+            }
             entry.setText("");
+            showMessages();
             // the user replied in this chat: the read receipts the mod held back for it go out
             yo.sendHeldReceipts(jid);
         });

@@ -1,13 +1,15 @@
 // Stand-in for the host's calls tab: the call log from the host's message store, less what the
-// mod takes out, a row each.
+// mod takes out, a row each (the call: its jid and call id), tapped through the host's click handler.
 package com.whatsapp.voipcalling;
 
 import android.app.Activity;
 import android.database.Cursor;
 import android.view.View;
-import android.widget.LinearLayout;
-import android.widget.TextView;
+import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
+import android.widget.ListView;
 
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
 import com.meldaria.data.MessageStore;
@@ -29,18 +31,26 @@ public class CallsFragment extends com.meldaria.base.WaListFragment {
             }
         }
         yo.H5CallsN(callLogs);
-        LinearLayout page = new LinearLayout(activity);
-        page.setOrientation(LinearLayout.VERTICAL);
-        for (String call : callLogs.keySet()) {
-            if (callLogs.get(call)) missed++;
-            TextView row = new TextView(activity);
-            row.setText(call);
-            page.addView(row);
-        }
+        for (Boolean missedCall : callLogs.values()) if (missedCall) missed++;
+        // a row a call, tagged with it; a tap goes through the host's click handler
+        ListView page = new ListView(activity);
+        page.setAdapter(new ArrayAdapter<String>(activity, android.R.layout.simple_list_item_1, new ArrayList<>(callLogs.keySet())) {
+            @Override
+            public View getView(int position, View convertView, ViewGroup parent) {
+                View row = super.getView(position, convertView, parent);
+                app.message.CallRowTag tag = new app.message.CallRowTag();
+                tag.callLog = getItem(position);
+                row.setTag(tag);
+                return row;
+            }
+        });
+        page.setOnItemClickListener(new app.message.CallsItemClickHandler(this));
         return page;
     }
 
+    // the host opens the call here (a call is the device's, not rebuilt): the call is named in the log
     public void onCallClicked(Object callLog, app.message.CallRowTag tag) {
+        com.whatsapp.util.Log.i("voip/CallsFragment/onCallClicked " + callLog);
     }
     // Read or written by the injection graph.
     public Object avatarProvider;

@@ -166,6 +166,11 @@ public class WebMessageConverterTest {
         try (com.meldaria.data.MessageStore store = new com.meldaria.data.MessageStore(RuntimeEnvironment.getApplication())) {
             store.getWritableDatabase().execSQL("INSERT INTO messages (key_remote_jid, key_id, media_wa_type) VALUES (?, 'V', 5)", new Object[]{ANN});
         }
+        // a photo without a caption and a status without text arrive through the connection: rows without text
+        XmppConnectionManager.getInstance().onMessage(RuntimeEnvironment.getApplication(), new ImageMessage(new MessageKey(new AttachmentCallbacks(ANN), false, "P"), 1L));
+        Message2 status = new Message2(new MessageKey(new AttachmentCallbacks(com.meldaria.conversationslist.ConversationsFragment.STATUS_JID), false, "S"));
+        status.setSenderJid(new AttachmentCallbacks(ANN));
+        XmppConnectionManager.getInstance().onMessage(RuntimeEnvironment.getApplication(), status);
         Map<String, List> chats = webSessionChats(text, list);
         assertEquals(2, chats.size());
         assertEquals(2, chats.get(ANN).size());

@@ -171,6 +171,29 @@ public class XmppMessageHandlerTest {
         assertEquals(R.drawable.stockorg_message_got_receipt_from_server, tick(list.getChildAt(4)));
     }
 
+    @Test
+    public void aTextSentInTheChatShowsAsItsOwnRowWhichAReadStatusTicks() {
+        String chat = "4915550002@s.whatsapp.net";
+        org.robolectric.android.controller.ActivityController<Conversation> controller = Robolectric.buildActivity(Conversation.class,
+                new Intent(context, Conversation.class).putExtra("jid", chat)).setup();
+        ViewGroup list = controller.get().findViewById(android.R.id.list);
+        // an empty entry sends nothing: the notice alone
+        controller.get().findViewById(R.id.send).performClick();
+        assertEquals(1, list.getChildCount());
+        ((android.widget.EditText) controller.get().findViewById(R.id.entry)).setText("hello");
+        controller.get().findViewById(R.id.send).performClick();
+        // the notice, the date, the sent row on the server
+        assertEquals("hello", ((android.widget.TextView) list.getChildAt(2).findViewById(R.id.message_text)).getText().toString());
+        assertEquals(R.drawable.stockorg_message_got_receipt_from_server, tick(list.getChildAt(2)));
+        List<Message2> queue = MessageSender.getInstance().queue;
+        Bundle read = bundle("msgId", queue.get(queue.size() - 1).key.id, "status", "read");
+        read.putParcelable("jid", new UserJid(chat));
+        assertTrue(handleInApp(13, read));
+        ShadowLooper.idleMainLooper();
+        controller.pause().resume();
+        assertEquals(R.drawable.stockorg_message_got_read_receipt_from_target, tick(list.getChildAt(2)));
+    }
+
     static int tick(View row) {
         return shadowOf(((ImageView) row.findViewById(R.id.status)).getDrawable()).getCreatedFromResId();
     }

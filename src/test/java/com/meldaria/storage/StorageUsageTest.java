@@ -128,6 +128,36 @@ public class StorageUsageTest {
     }
 
     @Test
+    public void aChatWhoseMediaAreAllDeletedInItsGalleryLeavesTheListOnceBack() {
+        media("c@s.whatsapp.net", "c1.jpg", 1, 100);
+        media("c@s.whatsapp.net", "c2.jpg", 2, 100);
+        media("d@s.whatsapp.net", "d.jpg", 3, 500);
+        org.robolectric.android.controller.ActivityController<StorageUsageActivity> usage =
+                Robolectric.buildActivity(StorageUsageActivity.class).setup();
+        RecyclerView list = (RecyclerView) usage.get().mainThread.view;
+        list.measure(0, 0);
+        list.layout(0, 0, 480, 2000);
+        list.findViewHolderForAdapterPosition(3).itemView.performClick();
+        usage.pause().stop();
+        StorageUsageGalleryActivity gallery = Robolectric.buildActivity(StorageUsageGalleryActivity.class,
+                org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        android.widget.ListView media = gallery.gallery.list;
+        media.performItemClick(null, 0, media.getItemIdAtPosition(0));
+        media.performItemClick(null, 1, media.getItemIdAtPosition(1));
+        gallery.deleteSelected();
+        ShadowLooper.idleMainLooper();
+        ((androidx.appcompat.app.AlertDialog) ((StorageUsageDeleteMessagesDialogFragment) gallery.getSupportFragmentManager()
+                .getFragments().get(1)).getDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        gallery.finish();
+        usage.restart().resume();
+        list.measure(0, 0);
+        list.layout(0, 0, 480, 2000);
+        assertEquals("d", order(usage.get().shownChats));
+        assertEquals("1 chat", ((StorageUsageChatFooterViewHolder) list.findViewHolderForAdapterPosition(3)).footerText.getText().toString());
+    }
+
+    @Test
     public void searchFiltersTheChatsByItsQuery() {
         StorageUsageActivity activity = open(chat("a", 300), chat("b", 200));
         new app.message.StorageUsageSearchListener(activity).onQueryTextChange("b@");

@@ -164,12 +164,31 @@ public class HomeScreenTest {
     public void callsPageWithNoChatsLeavesHiddenChatsOutAndHiddenScreenOpensFirst() throws Exception {
         try (MessageStore store = new MessageStore(RuntimeEnvironment.getApplication())) {
             store.getWritableDatabase().delete("messages", null, null);
-            assertEquals("[" + BOB + "C1]", lines(home().viewPager.findViewWithTag(4)).toString());
+            assertEquals("[" + BOB + "C1]", items(home().viewPager.findViewWithTag(4)).toString());
             message(store.getWritableDatabase(), ALICE, "", "hi", 0);
         }
         HubSetupTest.unloadHiddenChats();
         HiddenConversationsActivity hidden = Robolectric.buildActivity(HiddenConversationsActivity.class).setup().get();
         assertEquals(1, ((ListView) ((ViewGroup) hidden.findViewById(R.id.container)).getChildAt(0)).getCount());
+    }
+
+    @Test
+    public void aTapOnACallNamesItsOwnCallAndASecondTapWithinASecondIsDropped() {
+        try (MessageStore store = new MessageStore(RuntimeEnvironment.getApplication())) {
+            call(store.getWritableDatabase(), CAROL, "K1", 0);
+        }
+        ListView calls = home().viewPager.findViewWithTag(4);
+        // the device has been up a while
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(5));
+        for (int i : new int[]{0, 1}) {
+            calls.performItemClick(calls.getAdapter().getView(i, null, calls), i, i);
+            calls.performItemClick(calls.getAdapter().getView(i, null, calls), i, i);
+            ShadowSystemClock.advanceBy(Duration.ofMillis(1500));
+        }
+        List<String> named = new ArrayList<>();
+        for (org.robolectric.shadows.ShadowLog.LogItem item : org.robolectric.shadows.ShadowLog.getLogsForTag("host"))
+            if (item.msg.startsWith("voip/CallsFragment/onCallClicked")) named.add(item.msg.substring(33));
+        assertEquals("[" + CAROL + "K1, " + BOB + "C1]", named.toString());
     }
 
     @Test
@@ -211,12 +230,15 @@ public class HomeScreenTest {
         List<String> lines = new ArrayList<>();
         for (int i = 0; i < page.getChildCount(); i++)
             if (page.getChildAt(i) instanceof TextView) lines.add(((TextView) page.getChildAt(i)).getText().toString());
-            else if (page.getChildAt(i) instanceof ListView) {
-                ListView list = (ListView) page.getChildAt(i);
-                for (int j = 0; j < list.getCount(); j++)
-                    lines.add(((TextView) list.getAdapter().getView(j, null, list)).getText().toString());
-            }
+            else if (page.getChildAt(i) instanceof ListView) lines.addAll(items((ListView) page.getChildAt(i)));
         return lines;
+    }
+
+    private static List<String> items(ListView list) {
+        List<String> items = new ArrayList<>();
+        for (int j = 0; j < list.getCount(); j++)
+            items.add(((TextView) list.getAdapter().getView(j, null, list)).getText().toString());
+        return items;
     }
 
     // taps the last row of the status list and opens the viewer it starts

@@ -69,6 +69,19 @@ public class ContactPickerFragmentTest {
     }
 
     @Test
+    public void aRotatedPickerStillListsThePhonesContactsAndHandsThePickedOneBack() {
+        app.message.ContactListFragmentTest.phoneContacts("Zoe", "777", "Ana", "999");
+        Intent share = new Intent(Intent.ACTION_SEND).putExtra(Intent.EXTRA_STREAM, Uri.parse("file:///sdcard/cat.jpg"));
+        ContactPicker picker = Robolectric.buildActivity(ContactPicker.class, share).setup().recreate().get();
+        ContactPickerFragment page = (ContactPickerFragment) picker.getSupportFragmentManager().getFragments().get(0);
+        assertEquals(2, page.adapter.getCount());
+        ((ListView) ((android.view.ViewGroup) page.getView()).getChildAt(1)).performItemClick(null, 0, 0);
+        ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("999@s.whatsapp.net"), shadowOf(picker).getResultIntent().getStringArrayListExtra("jids"));
+    }
+
+    @Test
     public void aContactConfirmedForAGroupCallIsHandedBackAsTheContact() {
         ContactPicker picker = Robolectric.buildActivity(ContactPicker.class, new Intent().putExtra("call_invite", true)).setup().get();
         ContactPickerFragment page = (ContactPickerFragment) picker.getSupportFragmentManager().getFragments().get(0);
