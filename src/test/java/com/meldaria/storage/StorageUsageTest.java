@@ -86,6 +86,17 @@ public class StorageUsageTest {
         }
     }
 
+    // a tap on the chat row at this position opens its gallery over the stopped screen
+    static StorageUsageGalleryActivity openGallery(org.robolectric.android.controller.ActivityController<StorageUsageActivity> usage, int position) {
+        RecyclerView list = (RecyclerView) usage.get().mainThread.view;
+        list.measure(0, 0);
+        list.layout(0, 0, 480, 2000);
+        list.findViewHolderForAdapterPosition(position).itemView.performClick();
+        usage.pause().stop();
+        return Robolectric.buildActivity(StorageUsageGalleryActivity.class,
+                org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+    }
+
     @Test
     public void aChatsGalleryDeletesTheTwoSelectedMediaOnceAskedAndAsksNothingWithNoneSelectedThenTheChatIsSmaller() {
         media("a@s.whatsapp.net", "a.jpg", 1, 100);
@@ -94,12 +105,7 @@ public class StorageUsageTest {
         org.robolectric.android.controller.ActivityController<StorageUsageActivity> usage =
                 Robolectric.buildActivity(StorageUsageActivity.class).setup();
         RecyclerView list = (RecyclerView) usage.get().mainThread.view;
-        list.measure(0, 0);
-        list.layout(0, 0, 480, 2000);
-        list.findViewHolderForAdapterPosition(2).itemView.performClick();
-        usage.pause().stop();
-        StorageUsageGalleryActivity gallery = Robolectric.buildActivity(StorageUsageGalleryActivity.class,
-                org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        StorageUsageGalleryActivity gallery = openGallery(usage, 2);
         gallery.deleteSelected();
         ShadowLooper.idleMainLooper();
         assertEquals(1, gallery.getSupportFragmentManager().getFragments().size());
@@ -135,12 +141,7 @@ public class StorageUsageTest {
         org.robolectric.android.controller.ActivityController<StorageUsageActivity> usage =
                 Robolectric.buildActivity(StorageUsageActivity.class).setup();
         RecyclerView list = (RecyclerView) usage.get().mainThread.view;
-        list.measure(0, 0);
-        list.layout(0, 0, 480, 2000);
-        list.findViewHolderForAdapterPosition(3).itemView.performClick();
-        usage.pause().stop();
-        StorageUsageGalleryActivity gallery = Robolectric.buildActivity(StorageUsageGalleryActivity.class,
-                org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        StorageUsageGalleryActivity gallery = openGallery(usage, 3);
         android.widget.ListView media = gallery.gallery.list;
         media.performItemClick(null, 0, media.getItemIdAtPosition(0));
         media.performItemClick(null, 1, media.getItemIdAtPosition(1));
