@@ -31,9 +31,9 @@ public class DataUsageTracker extends UsageTrackerBase {
         // no reset and deltas are computed.
         long lastReset = this.getPrefs().getLong("last_data_usage_reset_timestamp", -1);
         long lastUpdated = currentData.last_reset;
-        // A stored timestamp newer than the source's reset time means the counters restarted; no
-        // deltas are recorded this round and only the baseline is rewritten below.
-        boolean didReset = lastReset > lastUpdated;
+        // A stored timestamp that differs from the source's reset time means the counters
+        // restarted; no deltas are recorded this round and only the baseline is rewritten below.
+        boolean didReset = lastReset != -1 && lastReset != lastUpdated;
         if (!didReset) {
             // update the usage records
             for (int category = 0; category < 5; category++) {

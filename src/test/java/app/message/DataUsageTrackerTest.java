@@ -90,4 +90,16 @@ public class DataUsageTrackerTest {
         assertTrue(record.dataUsageMapTx.isEmpty() && record.dataUsageMapRx.isEmpty());
         assertEquals(5000L, tracker.getStoredBytes(2, true));
     }
+
+    @Test
+    public void aNewerResetFromTheSourceRecordsNothingAndStartsTheCountsAgain() {
+        data.last_reset = 100;
+        data.tx_voip_bytes = 1000;
+        update();
+        data.last_reset = 200;
+        data.tx_voip_bytes = 1500;
+        assertTrue(update().dataUsageMapTx.isEmpty());
+        data.tx_voip_bytes = 1600;
+        assertEquals(Map.of(2, 100L), update().dataUsageMapTx);
+    }
 }
