@@ -111,28 +111,36 @@ public class MediaViewPagerAdapter implements MediaPagerSource {
             VideoMessage3 media = (VideoMessage3) fmessage;
             ViewGroup videoContainer = (ViewGroup) view.findViewById(R.id.video_view);
             MediaDimensions dimensions = media.dimensions;
+            // Starts a download when the message is incoming and not marked remote, as on the
+            // legacy path.
+            if (!media.key.fromMe && !dimensions.isRemote) {
+                fragment.mediaDownloader.download((ActivityBase) fragment.getActivity(), MediaViewFragment.getDownloadType(media.mediaType));
+            }
             File file = dimensions.localFile;
-            Uri fileUri = Uri.fromFile(file);
-            // The fourth argument is 3 for sent messages and 1 for received ones, with the file's
-            // modification time and the saved playback position passed along.
-            ExoMediaSource mediaSource = new ExoMediaSource(fragment.clock, fragment.mediaListener, media.duration, media.key.fromMe ? 3 : 1, file.lastModified(), 1, 2, media.position);
-            MediaSessionHolder mediaSession = new MediaSessionHolder(fragment.appContext, fragment.stateStore, media);
-            VideoPlayerController player =
-                    new VideoPlayerController(fragment.mediaDownloader, fragment.executor, fragment.mediaSettings, fragment.locale, fragment.getActivity(), fileUri, mediaSession, mediaSource);
-            // GIF pages loop silently, like the legacy path.
-            player.looping = true;
-            player.muted = true;
-            videoContainer.addView(player.playerView, new FrameLayout.LayoutParams(-1, -1, 17));
-            fragment.videoPlayers.put(media.key, player);
-            videoContainer.setOnTouchListener(new MediaItemPreviewTarget(fragment, media, photoView, photoView));
-            view.setOnSystemUiVisibilityChangeListener(new VisibilityChangeListener(fragment, player));
-            player.eventListener = new ErrorListener(photoView);
-            // Every new player starts in state 4; only the first-load page takes the fragment's
-            // state, so the page opened from the chat resumes where it was.
-            player.state = 4;
-            if (isFirstLoad) {
-                fragment.activeVideoPlayer = player;
-                player.state = fragment.state;
+            // A player is built only if a local file exists.
+            if (file != null) {
+                Uri fileUri = Uri.fromFile(file);
+                // The fourth argument is 3 for sent messages and 1 for received ones, with the file's
+                // modification time and the saved playback position passed along.
+                ExoMediaSource mediaSource = new ExoMediaSource(fragment.clock, fragment.mediaListener, media.duration, media.key.fromMe ? 3 : 1, file.lastModified(), 1, 2, media.position);
+                MediaSessionHolder mediaSession = new MediaSessionHolder(fragment.appContext, fragment.stateStore, media);
+                VideoPlayerController player =
+                        new VideoPlayerController(fragment.mediaDownloader, fragment.executor, fragment.mediaSettings, fragment.locale, fragment.getActivity(), fileUri, mediaSession, mediaSource);
+                // GIF pages loop silently, like the legacy path.
+                player.looping = true;
+                player.muted = true;
+                videoContainer.addView(player.playerView, new FrameLayout.LayoutParams(-1, -1, 17));
+                fragment.videoPlayers.put(media.key, player);
+                videoContainer.setOnTouchListener(new MediaItemPreviewTarget(fragment, media, photoView, photoView));
+                view.setOnSystemUiVisibilityChangeListener(new VisibilityChangeListener(fragment, player));
+                player.eventListener = new ErrorListener(photoView);
+                // Every new player starts in state 4; only the first-load page takes the fragment's
+                // state, so the page opened from the chat resumes where it was.
+                player.state = 4;
+                if (isFirstLoad) {
+                    fragment.activeVideoPlayer = player;
+                    player.state = fragment.state;
+                }
             }
         } else if (MediaViewFragment.isExoPlayerEnabled && MediaTypeUtils.isVideo(fmessage.mediaType)) {
             view = inflater.inflate(R.layout.media_view_exo_player, null);

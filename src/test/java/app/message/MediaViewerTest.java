@@ -134,6 +134,17 @@ public class MediaViewerTest {
     }
 
     @Test
+    public void aGifThatHasNotComeInIsFetchedAndGetsNoPlayerYet() throws IOException {
+        store("G", 6, null);
+        List<Integer> downloads = MediaDownloader.getInstance().downloads;
+        int before = downloads.size();
+        MediaViewFragment viewer = open("G");
+
+        assertEquals(List.of(13), downloads.subList(before, downloads.size()));
+        assertTrue(viewer.videoPlayers.isEmpty());
+    }
+
+    @Test
     public void legacyPlayerLoopsGifsAndStopsThemWhileVideosShowAStillToPlay() throws IOException {
         MediaViewFragment.isExoPlayerEnabled = false;
         store("G", 6, null);
