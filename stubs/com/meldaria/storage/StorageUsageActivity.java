@@ -135,8 +135,6 @@ public class StorageUsageActivity extends Activity {
         }
         for (app.message.AttachmentCallbacks gone : before.keySet()) changed.add(new ChatItem(gone, 0));
         if (!changed.isEmpty()) store.update(changed);
-        // the callback leaves an emptied chat out of the list without a redraw when it sorts first
-        updateChats(this, chats, null, true);
     }
 
     @Override

@@ -75,7 +75,7 @@ public class StorageUsageCallback implements StorageUsageListener {
             Collections.sort(list);
             ChatItem current = (ChatItem) list.get(0);
             // Merging stops at the first excluded chat. If the first chat is excluded, the trimmed
-            // list is kept and no update is sent.
+            // list is kept and is redrawn in full if any chat was dropped.
             if (!ChatSorter.isExcluded(current)) {
                 ArrayList arrayList2 = new ArrayList((List) arrayList);
                 ListPair itemPair = new ListPair(arrayList2, new ArrayList());
@@ -135,6 +135,9 @@ public class StorageUsageCallback implements StorageUsageListener {
                 // whole list is redrawn.
                 StorageUsageActivity.updateChats(this.activity, this.activity.chats, !removed ? (List) itemPair.second : null, removed);
                 return;
+            }
+            if (removed) {
+                StorageUsageActivity.updateChats(this.activity, this.activity.chats, null, true);
             }
         }
     }
