@@ -135,7 +135,8 @@ public class utils {
             }
             xml.endTag(null, "map");
             xml.endDocument();
-        } catch (Exception ignored) {
+        } catch (Exception e) {
+            throw new RuntimeException("Could not save theme to " + xmlPath(path), e);
         }
     }
 
