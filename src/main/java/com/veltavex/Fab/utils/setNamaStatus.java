@@ -31,8 +31,7 @@ public class setNamaStatus {
      */
     public static SharedPreferences.Editor prefsEditor;
     /**
-     * privPrefs and privEditor are never assigned here and must be set before any *Priv method
-     * runs.
+     * privPrefs and privEditor are assigned on first use by any *Priv method.
      */
     private static SharedPreferences privPrefs;
     private static SharedPreferences.Editor privEditor;
@@ -77,22 +76,34 @@ public class setNamaStatus {
     }
     public static void setStringPriv(String key, String s) {
         // commit() writes synchronously before returning.
+        initPriv();
         privEditor.putString(key, s).commit();
     }
     public static void setBooleanPriv(String key, boolean s) {
+        initPriv();
         privEditor.putBoolean(key, s).commit();
     }
     public static String getStringPriv(String key) {
+        initPriv();
         return privPrefs.getString(key, "");
     }
     public static String getStringPriv(String key, String defString) {
+        initPriv();
         return privPrefs.getString(key, defString);
     }
     public static boolean getBooleanPriv(String key) {
+        initPriv();
         return privPrefs.getBoolean(key, false);
     }
     public static boolean getBooleanPriv(String key, boolean def) {
+        initPriv();
         return privPrefs.getBoolean(key, def);
+    }
+    private static void initPriv() {
+        if (privPrefs == null) {
+            privPrefs = Global.getContext().getSharedPreferences("ciben", 0);
+            privEditor = privPrefs.edit();
+        }
     }
     public static int getColor(String string) {
         SharedPreferences sharedPreferences = Global.getContext().getSharedPreferences("ciben", 0);
