@@ -11,7 +11,7 @@ public class PrefsFactory {
         this.context = context;
     }
 
-    public android.content.SharedPreferences A01(String name) {
+    public android.content.SharedPreferences getPrefs(String name) {
         return context.getSharedPreferences(name, Context.MODE_PRIVATE);
     }
 

@@ -5,7 +5,7 @@ import com.meldaria.Statistics;
 
 public class UsageSource {
 
-    public Statistics.Data A01() {
+    public Statistics.Data getData() {
         return Statistics.getData();
     }
 }

@@ -86,10 +86,10 @@ public class App extends Application implements ComponentManager {
         component = new AppComponent(new AppModule(this));
         // the graph's shared instances and the connection's handler of service messages
         PrefsFactory.instance = new PrefsFactory(this);
-        AbProperties abProperties = AbProperties.instance = new AbProperties(PrefsFactory.instance.A01("ab_props"), Runnable::run,
+        AbProperties abProperties = AbProperties.instance = new AbProperties(PrefsFactory.instance.getPrefs("ab_props"), Runnable::run,
                 new AbPropsObserver(), new ConfigReporter());
         TranscodeUtils.instance = new TranscodeUtils(AbConfigUpdater.getInstance(), abProperties, new MediaFormats());
-        ClientExpiryManager.instance = new ClientExpiryManager(new AppSharedPrefs(PrefsFactory.instance.A01(
+        ClientExpiryManager.instance = new ClientExpiryManager(new AppSharedPrefs(PrefsFactory.instance.getPrefs(
                 getPackageName() + "_preferences")), Clock.getInstance());
         XmppConnectionManager connection = XmppConnectionManager.getInstance();
         connection.messageHandler = new XmppMessageHandler(new AppContextHolder(this), Clock.getInstance(), abProperties,
@@ -97,7 +97,7 @@ public class App extends Application implements ComponentManager {
                 XmppConfig.getInstance(), EventLogger.getInstance(), new HandlerHolder(new Handler(getMainLooper())),
                 new CurrentAccount(), new PrefsFlags(), new PushTokenManager(), app.message.MessageStore.getInstance(),
                 StatusUpdater.getInstance(), ClientExpiryManager.instance, PushTriggers.getInstance(),
-                new PrefsProvider(PrefsFactory.instance.A01("sampling")));
+                new PrefsProvider(PrefsFactory.instance.getPrefs("sampling")));
         fragmentInjector = new FragmentInjector(new ComponentDependencies(component, new ScopeProvider()));
         lifecycleTracker.attach(this);
         LocaleHolder.init(this);

@@ -140,11 +140,6 @@ public class HomeActivity extends ActivityBase {
         }
     }
 
-    // The host's setSupportActionBar, which ToolbarUtils.addNavIcon calls.
-    public void A0k(Toolbar toolbar) {
-        setSupportActionBar(toolbar);
-    }
-
     @Override
     protected void onResume() {
         super.onResume();

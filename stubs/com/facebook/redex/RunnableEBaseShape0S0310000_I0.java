@@ -7,6 +7,6 @@ import com.meldaria.mediaview.PhotoView;
 
 public class RunnableEBaseShape0S0310000_I0 {
 
-    public void A00(MediaMessage message, PhotoView photoView) {
+    public void onPhotoLoaded(MediaMessage message, PhotoView photoView) {
     }
 }

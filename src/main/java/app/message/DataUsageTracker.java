@@ -26,7 +26,7 @@ public class DataUsageTracker extends UsageTrackerBase {
     @Override
     public boolean updateDataUsage(UsageRecord dataUsageUpdate) {
         DataUsageRecord dataUsageRecord = (DataUsageRecord) dataUsageUpdate;
-        Statistics.Data currentData = this.usageSource.A01();
+        Statistics.Data currentData = this.usageSource.getData();
         // Defaults to -1 so that, with no stored timestamp, any non-negative reset time counts as
         // no reset and deltas are computed.
         long lastReset = this.getPrefs().getLong("last_data_usage_reset_timestamp", -1);
@@ -126,7 +126,7 @@ public class DataUsageTracker extends UsageTrackerBase {
     public final synchronized SharedPreferences getPrefs() {
         SharedPreferences result = this.prefs;
         if (result == null) {
-            result = prefsFactory.A01("saved_network_metrics");
+            result = prefsFactory.getPrefs("saved_network_metrics");
             this.prefs = result;
         }
         return result;

@@ -102,7 +102,7 @@ public class MediaPhotoLoadCallback implements BitmapLoadCallback {
             }
             RunnableEBaseShape0S0310000_I0 listener = this.fragment.photoLoadListener;
             if (listener != null) {
-                listener.A00(mediaMessage, this.photoView);
+                listener.onPhotoLoaded(mediaMessage, this.photoView);
             }
         }
     }

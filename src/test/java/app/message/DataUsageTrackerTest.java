@@ -32,7 +32,7 @@ public class DataUsageTrackerTest {
     final Context context = RuntimeEnvironment.getApplication();
     final DataUsageTracker tracker = new DataUsageTracker(new UsageSource() {
         @Override
-        public Statistics.Data A01() {
+        public Statistics.Data getData() {
             return data;
         }
     }, new PrefsFactory(context));

@@ -23,7 +23,7 @@ import java.util.ArrayList;
 public class ToolbarUtils {
 	
 	public static void addNavIcon(Toolbar toolbar, HomeActivity activity) {
-		activity.A0k(toolbar);
+		activity.setSupportActionBar(toolbar);
 		ColorDrawable trans = new ColorDrawable(Color.TRANSPARENT);
 		// The title shows the saved push name only when "my_name" is on; otherwise it stays
 		// "WhatsApp".
