@@ -15,8 +15,8 @@ import com.meldaria.yo.yo;
  */
 public class specPrivacy implements View.OnClickListener {
 
-    // the per-chat keys yo reads (BlueTi, yoHideReceipt, yoHideComposeG, yoHideCR, yoHidePlay,
-    // yoHideStatusView); each is also the name of its label string
+    // the per-chat key prefixes that yo's BlueTi, yoHideReceipt, yoHideComposeG, yoHideCR,
+    // yoHidePlay and yoHideStatusView read; each is also the name of its label string
     private static final String[] KEYS = {"yoHideRead", "yoHideReceipt", "yoHideCompose",
             "yoHideRecord", "yoHidePlay", "yoHideViewStatus"};
 
