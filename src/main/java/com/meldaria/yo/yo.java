@@ -163,9 +163,9 @@ public class yo extends dep {
         boolean yoArchiv = shp.getBoolean("Archv_chats");
         int size;
         if (yoArchiv) {
-            size = 8;
+            size = View.GONE;
         } else {
-            size = 0;
+            size = View.VISIBLE;
         }
         U.setVisibility(size);
     }
@@ -288,12 +288,12 @@ public class yo extends dep {
             skipTextColor = start_bl() && mainTextColor() == Color.parseColor("#303031");
         }
         wa.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSizeCache - i);
-        off_Color = (skipTextColor) ? -1 : mainTextColor();
+        off_Color = (skipTextColor) ? Color.WHITE : mainTextColor();
         wa.setTextColor(off_Color);
     }
 
     public static void Conv_call_btn(MenuItem videoCallItem) {
-        if (shp.getBoolean("Conv_call_btn")) videoCallItem.setShowAsAction(0);
+        if (shp.getBoolean("Conv_call_btn")) videoCallItem.setShowAsAction(MenuItem.SHOW_AS_ACTION_NEVER);
     }
 
     public static int ConvoStyle() {
@@ -442,7 +442,7 @@ public class yo extends dep {
     public static void Home_onActivityResult(int req, int res, Intent data) {
         if (req == 1283 && data != null)
             handlePickedContact(data.getStringExtra("contact"));
-        if (res == -1 && req == 1285 && data != null) {
+        if (res == Activity.RESULT_OK && req == 1285 && data != null) {
             splitStatusVideo(data.getData(), Homeac);
         }
         if (res != -11)
@@ -465,7 +465,7 @@ public class yo extends dep {
     }
 
     public static void MyStatusesActivity_onActivityResult(int requestCode, int resultCode, Intent data, Activity activity) {
-        if (resultCode == -1 && requestCode == 1285 && data != null)
+        if (resultCode == Activity.RESULT_OK && requestCode == 1285 && data != null)
             splitStatusVideo(data.getData(), activity);
     }
 
@@ -740,10 +740,10 @@ public class yo extends dep {
                 setFingerprintBlackBack(true).setChangePass(false).setDisableLock(false).setConversation(false);
         pendingHiddenContacts = conversationFrnt.selectedChats;
         if (hideMenuShown) {
-            item = menu.add(0, divID, 2, yo.getString("unhide_chat")).setIcon(getID("design_ic_visibility", "drawable")).
+            item = menu.add(Menu.NONE, divID, 2, yo.getString("unhide_chat")).setIcon(getID("design_ic_visibility", "drawable")).
                     setOnMenuItemClickListener(unHiddenJid -> onUnhideChatClick(lockOptions, unHiddenJid));
         } else {
-            item = menu.add(0, divID, 2, yo.getString("hide_chat")).setIcon(getID("design_ic_visibility_off", "drawable")).
+            item = menu.add(Menu.NONE, divID, 2, yo.getString("hide_chat")).setIcon(getID("design_ic_visibility_off", "drawable")).
                     setOnMenuItemClickListener(cH -> onHideChatClick(lockOptions, cH));
             hideChatMenuItem = item;
         }
@@ -1654,7 +1654,7 @@ public class yo extends dep {
             }
             if (ui == STATUS && textView instanceof TextView) {
                 boolean dot = unreadStatuses > 0;
-                textView.setVisibility(8);
+                textView.setVisibility(View.GONE);
                 ImageView srTextViewMe = (ImageView) ((ViewGroup) textView.getParent()).getChildAt(2);
                 srTextViewMe.setVisibility(dot ? View.VISIBLE : View.GONE);
                 if (dot) {
