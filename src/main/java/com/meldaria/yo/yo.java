@@ -191,33 +191,33 @@ public class yo extends dep {
         return shp.getBooleanPriv("Audio_sensor", true);
     }
 
-    public static boolean BlueTi(SendReadReceiptJob SRR) {
-        boolean BDanG = shp.getBooleanPriv("yoBlueOnReply");
-        boolean isGroup = (isGroupJid(SRR.jid) && SRR.participant != null);
-        if (BDanG && SRR.messageIds != null) {
-            if (!checkReceipt(SRR, isGroup)) {
+    public static boolean BlueTi(SendReadReceiptJob job) {
+        boolean blueOnReply = shp.getBooleanPriv("yoBlueOnReply");
+        boolean isGroup = (isGroupJid(job.jid) && job.participant != null);
+        if (blueOnReply && job.messageIds != null) {
+            if (!checkReceipt(job, isGroup)) {
                 return false;
             }
-            new Handler(Looper.getMainLooper()).post(() -> runStoreReceipt(SRR, isGroup));
+            new Handler(Looper.getMainLooper()).post(() -> runStoreReceipt(job, isGroup));
         }
-        String ymkjid = SRR.jid, jidprfx;
-        String ymkjid2 = stripJID(ymkjid);
-        if (wantsSpecific(ymkjid2)) {
+        String jid = job.jid, jidprfx;
+        String keySuffix = stripJID(jid);
+        if (wantsSpecific(keySuffix)) {
             jidprfx = "yoHideRead_";
         } else {
             jidprfx = "yoHideRead";
-            ymkjid2 = ymkjid.toString();
-            if (ymkjid2.contains("@g.us")) {
-                ymkjid2 = "G";
-            } else if (ymkjid2.contains("@s.whatsapp.net")) {
-                ymkjid2 = "C";
-            } else if (ymkjid2.contains("status@broadcast")) {
-                ymkjid2 = "SB";
+            keySuffix = jid;
+            if (keySuffix.contains("@g.us")) {
+                keySuffix = "G";
+            } else if (keySuffix.contains("@s.whatsapp.net")) {
+                keySuffix = "C";
+            } else if (keySuffix.contains("status@broadcast")) {
+                keySuffix = "SB";
             } else {
-                ymkjid2 = "B";
+                keySuffix = "B";
             }
         }
-        return shp.getBooleanPriv(jidprfx + ymkjid2);
+        return shp.getBooleanPriv(jidprfx + keySuffix);
     }
 
     public static Drawable BubbleStyle(Context ctx, int b, int defID) {
@@ -686,23 +686,23 @@ public class yo extends dep {
         shp.setBooleanPriv(v[tvlive], aaaa);
     }
 
-    private static boolean checkReceipt(SendReadReceiptJob SRR, boolean isGroup) {
+    private static boolean checkReceipt(SendReadReceiptJob job, boolean isGroup) {
         try {
             if (isGroup) {
-                String dj = Arrays.toString(SRR.messageIds);
-                String jid = SRR.jid;
-                final long rowid = ReceiptCache.getRowId(jid, dj);
+                String idList = Arrays.toString(job.messageIds);
+                String jid = job.jid;
+                final long rowid = ReceiptCache.getRowId(jid, idList);
                 if (rowid != -1) {
                     new Handler(Looper.getMainLooper()).post(() -> removeReceipt(rowid));
                     return false;
                 }
             } else {
-                String pidint = SRR.messageIds[0] + "rpass";
-                if (shp.getBooleanPriv(pidint)) {
-                    shp.removePrivKey(pidint);
-                    String jidblpk = SRR.jid;
-                    String mkl[] = SRR.messageIds;
-                    shp.setStringPriv(stripJID(jidblpk) + "_bluedmsgs", Arrays.toString(mkl));
+                String passKey = job.messageIds[0] + "rpass";
+                if (shp.getBooleanPriv(passKey)) {
+                    shp.removePrivKey(passKey);
+                    String jid = job.jid;
+                    String messageIds[] = job.messageIds;
+                    shp.setStringPriv(stripJID(jid) + "_bluedmsgs", Arrays.toString(messageIds));
                     return false;
                 }
             }
@@ -771,12 +771,12 @@ public class yo extends dep {
         }
     }
 
-    private static synchronized void storeReceipt(SendReadReceiptJob SRR, boolean isGroup) {
+    private static synchronized void storeReceipt(SendReadReceiptJob job, boolean isGroup) {
         try {
             // a 1:1 chat's receipts wait with a group's for the user's reply (dep.sendHeldReceipts)
-            String dj = Arrays.toString(SRR.messageIds);
-            if (!ReceiptCache.exists(SRR.jid, dj))
-                receiptCache.insert(SRR.jid, dj, SRR.participant);
+            String idList = Arrays.toString(job.messageIds);
+            if (!ReceiptCache.exists(job.jid, idList))
+                receiptCache.insert(job.jid, idList, job.participant);
         } catch (Exception ignored) {
         }
     }
@@ -838,8 +838,8 @@ public class yo extends dep {
         homeActivity.overridePendingTransition(0, 0);
     }
 
-    private static void runStoreReceipt(SendReadReceiptJob SRR, boolean isGroup) {
-        storeReceipt(SRR, isGroup);
+    private static void runStoreReceipt(SendReadReceiptJob job, boolean isGroup) {
+        storeReceipt(job, isGroup);
     }
 
     public static int cen(int i) {
