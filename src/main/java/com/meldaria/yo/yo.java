@@ -560,30 +560,30 @@ public class yo extends dep {
         ReceiptCache.removeRow(j);
     }
 
-    private static void scheduleReply(final Message2 packet, String s, String s2, String s3) {
+    private static void scheduleReply(final Message2 packet, String reply, String recipients, String delay) {
         if (packet == null) {
             return;
         }
         final AttachmentCallbacks target = gen_b(getMsgJid(packet));
-        new Handler(Looper.getMainLooper()).postDelayed(() -> sendReply(s2, target, s), Integer.parseInt(s3));
+        new Handler(Looper.getMainLooper()).postDelayed(() -> sendReply(recipients, target, reply), Integer.parseInt(delay));
     }
 
     @SuppressLint("SimpleDateFormat")
-    private static void checkReplyTime(Message2 packet, String s, String s2, String s3, String type, String s4,
-                                       String s5, String s6, String s7, String s8) {
+    private static void checkReplyTime(Message2 packet, String startTime, String endTime, String nowTime, String received, String reply,
+                                       String recipients, String delay, String matchType, String text) {
         try {
-            SimpleDateFormat aa = new SimpleDateFormat("HH:mm");
-            if (s.equals("0") || s2.equals("0")) {
-                matchAutoReply(s7, type, s4, s5, s6, s8, packet);
+            SimpleDateFormat timeFormat = new SimpleDateFormat("HH:mm");
+            if (startTime.equals("0") || endTime.equals("0")) {
+                matchAutoReply(matchType, received, reply, recipients, delay, text, packet);
             } else {
-                Date d_start = aa.parse(s);
-                Date d_end = aa.parse(s2);
-                Date d_now = aa.parse(s3);
+                Date d_start = timeFormat.parse(startTime);
+                Date d_end = timeFormat.parse(endTime);
+                Date d_now = timeFormat.parse(nowTime);
                 boolean afterStart = !d_now.before(d_start);
                 boolean beforeEnd = !d_now.after(d_end);
                 // a window that ends before it starts runs over midnight
                 if (d_end.before(d_start) ? (afterStart || beforeEnd) : (afterStart && beforeEnd)) {
-                    matchAutoReply(s7, type, s4, s5, s6, s8, packet);
+                    matchAutoReply(matchType, received, reply, recipients, delay, text, packet);
                 }
             }
         } catch (ParseException ignored) {
@@ -639,8 +639,8 @@ public class yo extends dep {
         }
     }
 
-    private static void sendReply(String s, AttachmentCallbacks target, String s1) {
-        sendAMsg(s, target, s1);
+    private static void sendReply(String recipients, AttachmentCallbacks target, String text) {
+        sendAMsg(recipients, target, text);
     }
 
     private static void matchAutoReply(String matchType, String received, String reply, String recipients,
@@ -1883,59 +1883,59 @@ public class yo extends dep {
         return shp.getBooleanPriv(ymkjid);
     }
 
-    public static boolean yoHideReceipt(Object aa) {
+    public static boolean yoHideReceipt(Object messageObject) {
         try {
-            Message2 message = (Message2) aa;
+            Message2 message = (Message2) messageObject;
             boolean fromme = message.key.fromMe;
             String text = message.getText();
             if (!fromme && text != null) {
-                String ymkjid2 = getMsgJid(message);
-                boolean gcond = isGroupJid(ymkjid2);
-                boolean cCcond = ymkjid2.contains("@s.whatsapp.net");
-                if (gcond || cCcond) {
+                String chatJid = getMsgJid(message);
+                boolean isGroup = isGroupJid(chatJid);
+                boolean isContact = chatJid.contains("@s.whatsapp.net");
+                if (isGroup || isContact) {
                     AutoMessageSQLiteAdapter db = new AutoMessageSQLiteAdapter(getCtx());
                     db.open();
                     GregorianCalendar date = new GregorianCalendar();
                     int hour = date.get(Calendar.HOUR_OF_DAY);
                     int minutes = date.get(Calendar.MINUTE);
-                    String efjhm = hour + ":" + minutes;
-                    ArrayList<object_automsg> ii = db.getAllMessages();
+                    String nowTime = hour + ":" + minutes;
+                    ArrayList<object_automsg> rules = db.getAllMessages();
                     db.close();
-                    for (object_automsg auto_msg_fusa : ii) {
-                        String s = auto_msg_fusa.getReceived_message();
-                        String s3 = auto_msg_fusa.getReply_message();
-                        String s4 = auto_msg_fusa.getRecipients();
-                        String s5 = auto_msg_fusa.getReply_delay();
-                        String s6 = auto_msg_fusa.getPattern_matching();
-                        String s7 = auto_msg_fusa.getStart_time();
-                        String s8 = auto_msg_fusa.getEnd_time();
-                        String specific = auto_msg_fusa.getSpecific();
-                        String ignored = auto_msg_fusa.getIgnored();
-                        boolean is_disabled = (auto_msg_fusa.getDisabled() == 1);
-                        int mkl = (is_disabled) ? 0 : 1;
-                        mkl = (s8 != null) ? mkl : 0;
-                        mkl &= (s != null) ? 1 : 0;
-                        mkl &= (s5 != null) ? 1 : 0;
-                        mkl &= (s6 != null) ? 1 : 0;
-                        mkl &= (s7 != null) ? 1 : 0;
-                        if (mkl != 0) {
+                    for (object_automsg rule : rules) {
+                        String received = rule.getReceived_message();
+                        String reply = rule.getReply_message();
+                        String recipients = rule.getRecipients();
+                        String delay = rule.getReply_delay();
+                        String matchType = rule.getPattern_matching();
+                        String startTime = rule.getStart_time();
+                        String endTime = rule.getEnd_time();
+                        String specific = rule.getSpecific();
+                        String ignored = rule.getIgnored();
+                        boolean is_disabled = (rule.getDisabled() == 1);
+                        int usable = (is_disabled) ? 0 : 1;
+                        usable = (endTime != null) ? usable : 0;
+                        usable &= (received != null) ? 1 : 0;
+                        usable &= (delay != null) ? 1 : 0;
+                        usable &= (matchType != null) ? 1 : 0;
+                        usable &= (startTime != null) ? 1 : 0;
+                        if (usable != 0) {
                             if (ignored != null && !ignored.equals("non")) {
                                 ArrayList<String> ignoredFrom = new ArrayList<>(Arrays.asList(ignored.split(",")));
-                                boolean isChatIgnored = ignoredFrom.contains(ymkjid2);
+                                boolean isChatIgnored = ignoredFrom.contains(chatJid);
                                 if (isChatIgnored) continue;
                             }
                             if (specific != null && !specific.equals("non")) {
                                 int maxInd;
-                                String[] spari = specific.split(",");
-                                ArrayList<String> arrList = new ArrayList<>(Arrays.asList(spari));
+                                String[] specificJids = specific.split(",");
+                                ArrayList<String> arrList = new ArrayList<>(Arrays.asList(specificJids));
                                 for (maxInd = 0; maxInd < arrList.size(); maxInd++) {
-                                    String spbnsca = arrList.get(maxInd);
-                                    if (spbnsca.contains("non") || ymkjid2.contains(spbnsca)) {
-                                        checkReplyTime(message, s7, s8, efjhm, s, s3, s4, s5, s6, text);
+                                    String specificJid = arrList.get(maxInd);
+                                    if (specificJid.contains("non") || chatJid.contains(specificJid)) {
+                                        checkReplyTime(message, startTime, endTime, nowTime, received, reply, recipients, delay, matchType, text);
                                     }
                                 }
                             } else {
-                                checkReplyTime(message, s7, s8, efjhm, s, s3, s4, s5, s6, text);
+                                checkReplyTime(message, startTime, endTime, nowTime, received, reply, recipients, delay, matchType, text);
                             }
                         }
                     }
@@ -1943,9 +1943,9 @@ public class yo extends dep {
             }
         } catch (Exception ignored) {
         }
-        Message2 PQ = (Message2) aa;
-        String ymkjid = stripJID(getMsgJid(PQ));
-        return shp.getBooleanPriv(wantsSpecific(ymkjid) ? "yoHideReceipt_" + ymkjid : "yoHideReceipt" + jidTypeOf(getMsgJid(PQ)));
+        Message2 message = (Message2) messageObject;
+        String jid = stripJID(getMsgJid(message));
+        return shp.getBooleanPriv(wantsSpecific(jid) ? "yoHideReceipt_" + jid : "yoHideReceipt" + jidTypeOf(getMsgJid(message)));
     }
 
     public static boolean yoHideSeen() {
