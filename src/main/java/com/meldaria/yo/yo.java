@@ -497,18 +497,18 @@ public class yo extends dep {
         msgDb = isLolita;
     }
 
-    public static void SetMsgs(String msgsetelkolohnasali, GroupChatInfo lativna1, View latino) {
-        TextView umsgs = (TextView) latino.findViewById(getID("counter", "id"));
-        Map<String, Integer> Msgzz = lativna1.Counter;
-        if (Msgzz != null) {
-            umsgs.setVisibility(View.VISIBLE);
-            if (msgsetelkolohnasali.equals("me")) {
-                msgsetelkolohnasali = null;
+    public static void SetMsgs(String participantJid, GroupChatInfo groupInfo, View latino) {
+        TextView counter = (TextView) latino.findViewById(getID("counter", "id"));
+        Map<String, Integer> counts = groupInfo.Counter;
+        if (counts != null) {
+            counter.setVisibility(View.VISIBLE);
+            if (participantJid.equals("me")) {
+                participantJid = null;
             }
-            if (Msgzz.get(msgsetelkolohnasali) == null) {
-                umsgs.setText("0");
+            if (counts.get(participantJid) == null) {
+                counter.setText("0");
             } else {
-                umsgs.setText(String.valueOf(Msgzz.get(msgsetelkolohnasali)));
+                counter.setText(String.valueOf(counts.get(participantJid)));
             }
         }
     }
@@ -908,24 +908,24 @@ public class yo extends dep {
         }
     }
 
-    private static LinkedHashMap<String, Integer> countGroupMessages(String ymkjid) {
-        LinkedHashMap<String, Integer> mkl = new LinkedHashMap<>();
+    private static LinkedHashMap<String, Integer> countGroupMessages(String jid) {
+        LinkedHashMap<String, Integer> counts = new LinkedHashMap<>();
         try {
-            SQLiteDatabase ytumok = msgDb.getReadableDatabase();
+            SQLiteDatabase db = msgDb.getReadableDatabase();
             String query = "SELECT remote_resource, count(remote_resource) as total FROM messages WHERE key_remote_jid=? AND remote_resource!=\"\" GROUP BY remote_resource UNION SELECT remote_resource, count(key_from_me) as total FROM messages WHERE key_remote_jid=? AND key_from_me=1 And receipt_server_timestamp!=-1 GROUP BY remote_resource ORDER BY total DESC";
-            Cursor kjmf = ytumok.rawQuery(query, new String[]{ymkjid, ymkjid});
-            kjmf.moveToFirst();
-            if (kjmf == null || kjmf.getCount() <= 0) {
-                kjmf.close();
-                return mkl;
+            Cursor cursor = db.rawQuery(query, new String[]{jid, jid});
+            cursor.moveToFirst();
+            if (cursor == null || cursor.getCount() <= 0) {
+                cursor.close();
+                return counts;
             }
             do {
-                mkl.put(kjmf.getString(0), kjmf.getInt(1));
-            } while (kjmf.moveToNext());
-            kjmf.close();
+                counts.put(cursor.getString(0), cursor.getInt(1));
+            } while (cursor.moveToNext());
+            cursor.close();
         } catch (Exception ignored) {
         }
-        return mkl;
+        return counts;
     }
 
     public static boolean isAvailable() {
@@ -1486,9 +1486,9 @@ public class yo extends dep {
         conversationsFragment = conversationsFragment1;
     }
 
-    public static void setCurr_sJid(String ymkjid) {
-        if (ymkjid == null || ymkjid.isEmpty()) return;
-        shp.setStringPriv("jid", stripJID(ymkjid));
+    public static void setCurr_sJid(String jid) {
+        if (jid == null || jid.isEmpty()) return;
+        shp.setStringPriv("jid", stripJID(jid));
     }
 
     public static void setDelIcon(TextView tvDeleted, boolean D) {
@@ -1498,10 +1498,10 @@ public class yo extends dep {
         tvDeleted.setCompoundDrawablesWithIntrinsicBounds(dIcon, null, null, null);
     }
 
-    public static void setGID(GroupChatInfo GC, AttachmentCallbacks FO) {
-        String ymkjid = getJID_t(FO);
-        setCurr_sJid(ymkjid);
-        GC.Counter = countGroupMessages(ymkjid);
+    public static void setGID(GroupChatInfo groupInfo, AttachmentCallbacks contact) {
+        String jid = getJID_t(contact);
+        setCurr_sJid(jid);
+        groupInfo.Counter = countGroupMessages(jid);
     }
 
     public static void setGroupBoolean(boolean forG) {
@@ -1761,20 +1761,20 @@ public class yo extends dep {
         return shp.getBoolean("statuschat");
     }
 
-    public static String stripJID(String ymkjid) {
+    public static String stripJID(String jid) {
         try {
-            if (ymkjid.contains("@g.us")
-                    || ymkjid.contains("@s.whatsapp.net")
-                    || ymkjid.contains("@broadcast"))
-                ymkjid = ymkjid.substring(0, ymkjid.indexOf("@"));
+            if (jid.contains("@g.us")
+                    || jid.contains("@s.whatsapp.net")
+                    || jid.contains("@broadcast"))
+                jid = jid.substring(0, jid.indexOf("@"));
         } catch (Exception ignored) {
         }
-        return ymkjid;
+        return jid;
     }
 
-    public static void unreadCh(AttachmentCallbacks FO, int unRead) {
+    public static void unreadCh(AttachmentCallbacks contact, int unRead) {
         if (unRead != 0) {
-            if (isGroupJid(getJID_t(FO)))
+            if (isGroupJid(getJID_t(contact)))
                 unreadGroups++;
             else
                 unreadChats++;
@@ -1866,21 +1866,21 @@ public class yo extends dep {
         }
     }
 
-    public static boolean yoHideCR(String ymkjid) {
-        String ymkjid2 = wantsSpecific() ? "yoHideRecord_" + getCurr_sJid() :
+    public static boolean yoHideCR(String jid) {
+        String key = wantsSpecific() ? "yoHideRecord_" + getCurr_sJid() :
                 getGroupBoolean() ? "yoHideRecordG" : "yoHideRecordC";
-        return shp.getBooleanPriv(ymkjid2);
+        return shp.getBooleanPriv(key);
     }
 
     public static boolean yoHideComposeG() {
-        String ymkjid = wantsSpecific() ? "yoHideCompose_" + getCurr_sJid() : getGroupBoolean() ? "yoHideComposeG" : "yoHideComposeC";
-        return shp.getBooleanPriv(ymkjid);
+        String key = wantsSpecific() ? "yoHideCompose_" + getCurr_sJid() : getGroupBoolean() ? "yoHideComposeG" : "yoHideComposeC";
+        return shp.getBooleanPriv(key);
     }
 
     public static boolean yoHidePlay() {
-        String ymkjid = wantsSpecific() ? "yoHidePlay_" + getCurr_sJid() :
+        String key = wantsSpecific() ? "yoHidePlay_" + getCurr_sJid() :
                 getGroupBoolean() ? "yoHidePlayG" : "yoHidePlayC";
-        return shp.getBooleanPriv(ymkjid);
+        return shp.getBooleanPriv(key);
     }
 
     public static boolean yoHideReceipt(Object messageObject) {
@@ -1952,13 +1952,13 @@ public class yo extends dep {
         return shp.getBooleanPriv("yoHideSeen");
     }
 
-    public static boolean yoHideStatusView(Message2 jnegh) {
-        String ymkjid;
-        if (jnegh != null) {
-            SS.process(jnegh);
-            ymkjid = stripJID(getJID_t(jnegh.getSenderJid() != null ? jnegh.getSenderJid() : jnegh.getChatJid()));
-            if (wantsSpecific(ymkjid))
-                return !shp.getBooleanPriv("yoHideViewStatus_" + ymkjid);
+    public static boolean yoHideStatusView(Message2 statusMessage) {
+        String jid;
+        if (statusMessage != null) {
+            SS.process(statusMessage);
+            jid = stripJID(getJID_t(statusMessage.getSenderJid() != null ? statusMessage.getSenderJid() : statusMessage.getChatJid()));
+            if (wantsSpecific(jid))
+                return !shp.getBooleanPriv("yoHideViewStatus_" + jid);
         }
         return !shp.getBooleanPriv("yoHideStatViewV2");
     }
