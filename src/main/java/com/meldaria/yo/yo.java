@@ -387,26 +387,26 @@ public class yo extends dep {
         }
     }
 
-    public static boolean HNoNotif(ContactRow HidJ) {
+    public static boolean HNoNotif(ContactRow contact) {
         try {
-            boolean hc = H3T(getJID_data(HidJ));
-            if (hc) {
+            boolean hidden = H3T(getJID_data(contact));
+            if (hidden) {
                 shp.setBooleanPriv(hideJidCode + "_notifC", true);
                 notifyHiddenMessage();
             }
-            return hc;
+            return hidden;
         } catch (Exception e) {
             return false;
         }
     }
 
-    public static String HNotifTitle(ContactRow Hblak, String UNotifTio) {
-        String NcontaxCenTit = UNotifTio;
+    public static String HNotifTitle(ContactRow contact, String notifTitle) {
+        String title = notifTitle;
         try {
-            if (H3T(getJID_data(Hblak))) NcontaxCenTit = pname;
+            if (H3T(getJID_data(contact))) title = pname;
         } catch (Exception ignored) {
         }
-        return NcontaxCenTit;
+        return title;
     }
 
     public static void HiActv(Activity homeActivity) {
@@ -682,8 +682,8 @@ public class yo extends dep {
         shp.setStringPriv(hideJidCode + "_lockedlist", hiddenJids.toString());
     }
 
-    private static void setHiddenOption(java.lang.String[] v, android.content.DialogInterface h, int tvlive, boolean aaaa) {
-        shp.setBooleanPriv(v[tvlive], aaaa);
+    private static void setHiddenOption(String[] keys, DialogInterface dialog, int which, boolean checked) {
+        shp.setBooleanPriv(keys[which], checked);
     }
 
     private static boolean checkReceipt(SendReadReceiptJob job, boolean isGroup) {
@@ -797,8 +797,8 @@ public class yo extends dep {
         }
     }
 
-    static int freqId(String g) {
-        return freqids.getId(g);
+    static int freqId(String name) {
+        return freqids.getId(name);
     }
 
     static void applyMediaQuality() {
@@ -1068,20 +1068,20 @@ public class yo extends dep {
         return shp.getBooleanPriv("is_group_chat");
     }
 
-    public static int getID(String g, String r) {
+    public static int getID(String name, String type) {
         int result = -1;
         try {
-            int freqId = freqId(g);
+            int freqId = freqId(name);
             if (freqId != -1) {
                 return freqId;
             }
-            Pair<String, String> pair = Pair.create(g, r);
-            Integer integer0 = resIdCache.get(pair);
-            if (integer0 == null) {
-                integer0 = getCtx().getResources().getIdentifier(g, r, mpack);
-                resIdCache.put(pair, integer0);
+            Pair<String, String> pair = Pair.create(name, type);
+            Integer id = resIdCache.get(pair);
+            if (id == null) {
+                id = getCtx().getResources().getIdentifier(name, type, mpack);
+                resIdCache.put(pair, id);
             }
-            result = integer0;
+            result = id;
         } catch (Resources.NotFoundException ignored) {
         }
         return result;
@@ -1318,34 +1318,34 @@ public class yo extends dep {
     }
 
     private static void loadHiddenChats() {
-        String hi = shp.getStringPriv(hideJidCode + "_lockedlist", null);
-        LinkedHashSet<String> saSAL = new LinkedHashSet<>();
-        if (hi != null) {
-            HashSet<String> uL = utils.StringToHashSet(hi);
-            if (uL != null) saSAL.addAll(uL);
+        String savedList = shp.getStringPriv(hideJidCode + "_lockedlist", null);
+        LinkedHashSet<String> jids = new LinkedHashSet<>();
+        if (savedList != null) {
+            HashSet<String> savedJids = utils.StringToHashSet(savedList);
+            if (savedJids != null) jids.addAll(savedJids);
         }
-        hiddenJids = saSAL;
+        hiddenJids = jids;
         hiddenContactList = new ArrayList<>();
-        for (String jj : hiddenJids) {
-            hiddenContactList.add(gen_b(jj));
+        for (String jid : hiddenJids) {
+            hiddenContactList.add(gen_b(jid));
         }
     }
 
     private static void notifyHiddenMessage() {
-        boolean opyo = shp.getBooleanPriv(hideJidCode + "_shownotif");
-        boolean ipyaeht = shp.getBooleanPriv(hideJidCode + "_animatehome", true);
-        boolean ipysou = shp.getBooleanPriv(hideJidCode + "_playsound");
-        boolean ipyvibe = shp.getBooleanPriv(hideJidCode + "_vibrate");
-        if (opyo) {
+        boolean showNotif = shp.getBooleanPriv(hideJidCode + "_shownotif");
+        boolean animateHome = shp.getBooleanPriv(hideJidCode + "_animatehome", true);
+        boolean playSound = shp.getBooleanPriv(hideJidCode + "_playsound");
+        boolean vibrate = shp.getBooleanPriv(hideJidCode + "_vibrate");
+        if (showNotif) {
             YoHiddenService.start(getCtx());
         }
-        if (ipyaeht) {
+        if (animateHome) {
             hiddenNotifShown = false;
         }
-        if (ipysou) {
+        if (playSound) {
             playNotificationSound();
         }
-        if (ipyvibe) {
+        if (vibrate) {
             if (vibrator == null)
                 vibrator = (Vibrator) getCtx().getSystemService(Context.VIBRATOR_SERVICE);
             if (vibrator.hasVibrator()) {
@@ -1603,21 +1603,21 @@ public class yo extends dep {
         return hermes;
     }
 
-    public static float setSQPC(Context panjazz, float ambrologue) {
-        shp.init(panjazz);
-        return setSQPC(ambrologue);
+    public static float setSQPC(Context context, float ratio) {
+        shp.init(context);
+        return setSQPC(ratio);
     }
 
-    public static int setSQPC(int ScO) {
-        if (shp.prefs == null) return ScO;
+    public static int setSQPC(int ratio) {
+        if (shp.prefs == null) return ratio;
         try {
-            int sCq = shp.prefs.getInt("square_photo_ratio_picker", -1);
-            if (sCq != -1 && sCq != 100) {
-                ScO = sCq;
+            int savedRatio = shp.prefs.getInt("square_photo_ratio_picker", -1);
+            if (savedRatio != -1 && savedRatio != 100) {
+                ratio = savedRatio;
             }
         } catch (Exception ignored) {
         }
-        return ScO;
+        return ratio;
     }
 
     public static void setStatusesFragment(StatusesFragment statusesFragment) {
@@ -1711,15 +1711,15 @@ public class yo extends dep {
 
         final AlertDialog alert = new AlertDialog.Builder(activity, yo.getID("AlertDialogTheme", "style"))
                 .setTitle(getString("menuitem_settings"))
-                .setMultiChoiceItems(opts, null, (h, tvlive, aaaa) -> setHiddenOption(values, h, tvlive, aaaa))
+                .setMultiChoiceItems(opts, null, (dialog, which, checked) -> setHiddenOption(values, dialog, which, checked))
                 .setPositiveButton(android.R.string.ok, (dlg, w) -> dismissDialog(dlg, w)).create();
 
         alert.show();
-        final ListView cdj = alert.getListView();
+        final ListView listView = alert.getListView();
         try {
             for (int i = 0; i < opts.length; i++) {
                 boolean isChecked = shp.getBooleanPriv(values[i], values[i].equals(hideJidCode + "_animatehome"));
-                cdj.setItemChecked(i, isChecked);
+                listView.setItemChecked(i, isChecked);
             }
         } catch (Exception ignored) {
         }
