@@ -159,7 +159,7 @@ public class yo extends dep {
         appContext = context;
     }
 
-    public static void ArchiH(TextView U) {
+    public static void ArchiH(TextView view) {
         boolean yoArchiv = shp.getBoolean("Archv_chats");
         int size;
         if (yoArchiv) {
@@ -167,7 +167,7 @@ public class yo extends dep {
         } else {
             size = View.VISIBLE;
         }
-        U.setVisibility(size);
+        view.setVisibility(size);
     }
 
     public static void ArchivedChats(Activity homeActivity) {
@@ -280,16 +280,16 @@ public class yo extends dep {
         return ResourceUtils.getDrawable(getCtx(), defID);
     }
 
-    public static void ChangeSize(TextView wa, int i) {
-        if (wa == null) return;
+    public static void ChangeSize(TextView textView, int i) {
+        if (textView == null) return;
         int off_Color;
         if (textSizeCache == -1) {
             textSizeCache = shp.getPrefInt("main_text", 17);
             skipTextColor = start_bl() && mainTextColor() == Color.parseColor("#303031");
         }
-        wa.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSizeCache - i);
+        textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSizeCache - i);
         off_Color = (skipTextColor) ? Color.WHITE : mainTextColor();
-        wa.setTextColor(off_Color);
+        textView.setTextColor(off_Color);
     }
 
     public static void Conv_call_btn(MenuItem videoCallItem) {
@@ -339,13 +339,13 @@ public class yo extends dep {
         return H3T(getJID_t(jib));
     }
 
-    public static boolean H3T(AttachmentCallbacks pivk, Context context) {
+    public static boolean H3T(AttachmentCallbacks contact, Context context) {
         try {
             if (hiddenJids == null) {
                 shp.init(context);
                 loadHiddenChats();
             }
-            return H3T(getJID_t(pivk));
+            return H3T(getJID_t(contact));
         } catch (Exception e) {
             return false;
         }
@@ -448,10 +448,10 @@ public class yo extends dep {
         if (res != -11)
             return;
         if (req == 1280) {
-            LinkedHashSet<AttachmentCallbacks> lockApps = pendingHiddenContacts;
-            hiddenContactList.addAll(lockApps);
-            for (AttachmentCallbacks pivk : lockApps)
-                hiddenJids.add(getJID_t(pivk));
+            LinkedHashSet<AttachmentCallbacks> toHide = pendingHiddenContacts;
+            hiddenContactList.addAll(toHide);
+            for (AttachmentCallbacks contact : toHide)
+                hiddenJids.add(getJID_t(contact));
             shp.setStringPriv(hideJidCode + "_lockedlist", hiddenJids.toString());
             restartActivity(Homeac);
         } else if (req == 1281) {
@@ -493,8 +493,8 @@ public class yo extends dep {
         return 100;
     }
 
-    public static void SetDB(SQLiteOpenHelper isLolita) {
-        msgDb = isLolita;
+    public static void SetDB(SQLiteOpenHelper helper) {
+        msgDb = helper;
     }
 
     public static void SetMsgs(String participantJid, GroupChatInfo groupInfo, View latino) {
@@ -673,8 +673,8 @@ public class yo extends dep {
 
     private static void unhideContacts(LinkedHashSet<AttachmentCallbacks> contacts) {
         hiddenContactList.removeAll(contacts);
-        for (AttachmentCallbacks pivk : contacts)
-            hiddenJids.remove(getJID_t(pivk));
+        for (AttachmentCallbacks contact : contacts)
+            hiddenJids.remove(getJID_t(contact));
         if (hiddenJids.size() == 0) {
             shp.removePrivKey(hideJidCode + "_lockedlist");
             return;
@@ -732,19 +732,19 @@ public class yo extends dep {
         }
     }
 
-    public static void addHiOpt(Menu menu, ConversationsFragment conversationFrnt) {
+    public static void addHiOpt(Menu menu, ConversationsFragment fragment) {
         int divID = yo.getID("div2", "id");
         MenuItem item;
         LockOptions lockOptions = new LockOptions();
         lockOptions.setJID(hideJidCode).setPassedIntent(null).setJustCloseAfterSuccess(true).
                 setFingerprintBlackBack(true).setChangePass(false).setDisableLock(false).setConversation(false);
-        pendingHiddenContacts = conversationFrnt.selectedChats;
+        pendingHiddenContacts = fragment.selectedChats;
         if (hideMenuShown) {
             item = menu.add(Menu.NONE, divID, 2, yo.getString("unhide_chat")).setIcon(getID("design_ic_visibility", "drawable")).
-                    setOnMenuItemClickListener(unHiddenJid -> onUnhideChatClick(lockOptions, unHiddenJid));
+                    setOnMenuItemClickListener(menuItem -> onUnhideChatClick(lockOptions, menuItem));
         } else {
             item = menu.add(Menu.NONE, divID, 2, yo.getString("hide_chat")).setIcon(getID("design_ic_visibility_off", "drawable")).
-                    setOnMenuItemClickListener(cH -> onHideChatClick(lockOptions, cH));
+                    setOnMenuItemClickListener(menuItem -> onHideChatClick(lockOptions, menuItem));
             hideChatMenuItem = item;
         }
         others.menuItemColor(item);
@@ -782,9 +782,9 @@ public class yo extends dep {
     }
 
     private static boolean onUnhideChatClick(LockOptions lok, MenuItem menuItem) {
-        Intent iuh = new Intent(getCtx(), LockUtils.getLockTypeByJID(hideJidCode)).
+        Intent intent = new Intent(getCtx(), LockUtils.getLockTypeByJID(hideJidCode)).
                 putExtra("lockoptions", lok.getBundle());
-        currentActivity.startActivityForResult(iuh, 1281);
+        currentActivity.startActivityForResult(intent, 1281);
         return false;
     }
 
@@ -862,10 +862,10 @@ public class yo extends dep {
         return i1 > 0 ? i1 : i;
     }
 
-    public static void changeWAViewPager(int inded) {
+    public static void changeWAViewPager(int index) {
         if (Homeac != null && Homeac.viewPager != null) {
-            inded = Tab_Index_Corrector(inded);
-            Homeac.viewPager.setCurrentItem(inded);
+            index = Tab_Index_Corrector(index);
+            Homeac.viewPager.setCurrentItem(index);
         }
     }
 
@@ -1006,14 +1006,14 @@ public class yo extends dep {
             }
         }
         String newOrg = current_tick.equals("marlo") ? "stockorg" : current_tick;
-        int bGtake = ids.getId(newOrg + "_message_unsent");
-        if (bGtake == -1) {
-            bGtake = ids.getId("stockorg_" + YoStyle);
+        int tickId = ids.getId(newOrg + "_message_unsent");
+        if (tickId == -1) {
+            tickId = ids.getId("stockorg_" + YoStyle);
         } else {
             int styled = ids.getId(newOrg + "_" + YoStyle);
             return styled != -1 ? styled : ids.getId(YoStyle);
         }
-        return bGtake;
+        return tickId;
     }
 
     public static int getContactMentionIndicatorId() {
@@ -1087,8 +1087,8 @@ public class yo extends dep {
         return result;
     }
 
-    public static int getMaxMCastLimit(int ymk) {
-        return !shp.getBooleanPriv("fwd_lim_incr") ? ymk : 250;
+    public static int getMaxMCastLimit(int limit) {
+        return !shp.getBooleanPriv("fwd_lim_incr") ? limit : 250;
     }
 
     public static String getMyStatus(String noStatusPlease) {
@@ -1097,13 +1097,13 @@ public class yo extends dep {
 
     public static int getNIcon(int d) {
         try {
-            String nIconv = shp.getStringPriv("yo_nicons", shp.getPrefString("yo_nicons", "0"));
-            int integer3 = yo.getID("yo_notifybar_" + nIconv, "drawable");
-            if (integer3 <= 0) {
+            String iconKey = shp.getStringPriv("yo_nicons", shp.getPrefString("yo_nicons", "0"));
+            int iconId = yo.getID("yo_notifybar_" + iconKey, "drawable");
+            if (iconId <= 0) {
                 shp.setStringPriv("yo_nicons", "0");
-                integer3 = yo.getID("yo_notifybar_0", "drawable");
+                iconId = yo.getID("yo_notifybar_0", "drawable");
             }
-            d = integer3;
+            d = iconId;
         } catch (Exception ignored) {
         }
         return d;
@@ -1120,11 +1120,11 @@ public class yo extends dep {
         return b;
     }
 
-    public static int getResColor(String qol) {
+    public static int getResColor(String name) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            return getCtx().getColor(yo.getID(qol, "color"));
+            return getCtx().getColor(yo.getID(name, "color"));
         } else {
-            return getCtx().getResources().getColor(yo.getID(qol, "color"));
+            return getCtx().getResources().getColor(yo.getID(name, "color"));
         }
     }
 
@@ -1144,9 +1144,9 @@ public class yo extends dep {
         return getString(yo.getID(string, "string"));
     }
 
-    public static String getString(String ymk, Object[] a2n) {
+    public static String getString(String name, Object[] formatArgs) {
         try {
-            return getCtx().getString(yo.getID(ymk, "string"), a2n);
+            return getCtx().getString(yo.getID(name, "string"), formatArgs);
         } catch (Exception e) {
             e.printStackTrace();
             return "";
@@ -1274,11 +1274,11 @@ public class yo extends dep {
         return shp.getBoolean("enable_grp_separationV2", true);
     }
 
-    public static boolean isHidingFldr(Uri mDiMe) {
-        if (mDiMe == null) {
+    public static boolean isHidingFldr(Uri uri) {
+        if (uri == null) {
             return false;
         }
-        String mDir = mDiMe.getPath();
+        String mDir = uri.getPath();
         if (mDir.contains("Images")) {
             return HideMedia.isHideImages();
         } else if (mDir.contains("Video")) {
@@ -1405,12 +1405,12 @@ public class yo extends dep {
     }
 
     public static void openHiddenChats() {
-        Class hcl = LockUtils.getLockTypeByJID(hideJidCode);
-        if (hcl != null) {
-            Intent hic = new Intent(getCtx(), HiddenConversationsActivity.class);
+        Class lockType = LockUtils.getLockTypeByJID(hideJidCode);
+        if (lockType != null) {
+            Intent hiddenChatsIntent = new Intent(getCtx(), HiddenConversationsActivity.class);
             LockOptions lok = new LockOptions();
-            lok.setJustCloseAfterSuccess(false).setJID(hideJidCode).setChangePass(false).setDisableLock(false).setConversation(false).setPassedIntent(hic);
-            Homeac.startActivity(new Intent(Homeac, hcl).putExtra("lockoptions", lok.getBundle()));
+            lok.setJustCloseAfterSuccess(false).setJID(hideJidCode).setChangePass(false).setDisableLock(false).setConversation(false).setPassedIntent(hiddenChatsIntent);
+            Homeac.startActivity(new Intent(Homeac, lockType).putExtra("lockoptions", lok.getBundle()));
         } else {
             showHChatsLockSetupDlg(Homeac);
         }
@@ -1563,7 +1563,7 @@ public class yo extends dep {
                     currlang = "def";
                     break;
             }
-            SharedPreferences.Editor _e = shp.stockEditLight;
+            SharedPreferences.Editor editor = shp.stockEditLight;
             if (currlang.equals("def")) {
                 locale = Locale.getDefault();
                 currlang = "";
@@ -1574,10 +1574,10 @@ public class yo extends dep {
                     locale = new Locale(currlang);
                 }
             }
-            _e.putString("forced_language", currlang).commit();
+            editor.putString("forced_language", currlang).commit();
             Locale.setDefault(locale);
-            Resources monstresJR = getCtx().getResources();
-            Configuration config = monstresJR.getConfiguration();
+            Resources resources = getCtx().getResources();
+            Configuration config = resources.getConfiguration();
             config.locale = locale;
             config.uiMode = isNightModeActive() ? Configuration.UI_MODE_NIGHT_YES : Configuration.UI_MODE_NIGHT_NO;
             if (currlang.equals("pt-BR")) {
@@ -1586,11 +1586,11 @@ public class yo extends dep {
             } else {
                 config.setLayoutDirection(locale);
             }
-            final Context resUPC = getCtx().createConfigurationContext(config);
-            if (resUPC != null) {
-                setCtx(resUPC);
+            final Context localizedContext = getCtx().createConfigurationContext(config);
+            if (localizedContext != null) {
+                setCtx(localizedContext);
             }
-            monstresJR.updateConfiguration(config, monstresJR.getDisplayMetrics());
+            resources.updateConfiguration(config, resources.getDisplayMetrics());
         } catch (Exception ignored) {
         }
     }
