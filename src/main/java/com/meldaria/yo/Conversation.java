@@ -125,7 +125,7 @@ public class Conversation {
                 || (entry.equals("rounded_conversation"))
                 || (entry.equals("allo_conversation"));
         if (skip) {
-            footer.setBackgroundColor(0);
+            footer.setBackgroundColor(Color.TRANSPARENT);
         } else if (shp.getIsGradiet("BGColor")) {
             footer.setBackground(shp.getGradientDrawable("BGColor"));
         } else {
@@ -324,7 +324,7 @@ public class Conversation {
                             imageFile = "yonotfound";
                         }
                         else {
-                            Toast.makeText(convo, "Open contact Profile picture to load in High Quality (HQ)!", 0).show();
+                            Toast.makeText(convo, "Open contact Profile picture to load in High Quality (HQ)!", Toast.LENGTH_SHORT).show();
                         }
                     }
                     drawable = utils.buffWallp(imageFile, drawable);
@@ -615,7 +615,7 @@ public class Conversation {
             if (lockTypeByJID != null) {
                 Intent j = new Intent(yo.getCtx(), lockTypeByJID);
                 j.putExtra("lockoptions", lockOptions.getBundle());
-                j.setFlags(536870912);
+                j.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 // Request code 717 must match the check in after_onActivityResult, or a failed
                 // unlock will not close the chat.
                 conversation.startActivityForResult(j, 717);
@@ -721,7 +721,7 @@ public class Conversation {
             // The layout params are built once with the size and RTL state of the first resume
             // that enables pictures; later size changes do not rebuild them.
             if (weightParams == null) {
-                weightParams = new LinearLayout.LayoutParams(-2, -2);
+                weightParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
                 weightParams.weight = 1.0f;
             }
             if (leftPicParams == null) {
@@ -1076,11 +1076,10 @@ public class Conversation {
     }
 
     public static Intent multiChats(Intent intent) {
-        // These two flags let each chat open as its own task, and are added only on API 21 or
-        // newer with the option on.
-        if (Build.VERSION.SDK_INT >= 21 && shp.getBooleanPriv("multiChats")) {
-            intent.addFlags(524288);
-            intent.addFlags(134217728);
+        // With the option on, each chat opens as its own task.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP && shp.getBooleanPriv("multiChats")) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_DOCUMENT);
+            intent.addFlags(Intent.FLAG_ACTIVITY_MULTIPLE_TASK);
         }
         return intent;
     }
@@ -1239,8 +1238,8 @@ public class Conversation {
             // The params are cached across rows, but the margins are rewritten on every call
             // because they depend on this child's own margins.
             if(rightParams == null){
-                rightParams = new LinearLayout.LayoutParams(-2, -2);
-                rightParams.gravity = 8388613;
+                rightParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
+                rightParams.gravity = Gravity.END;
             }
             if(isRtl){
                 // The holder takes the child's side margin less the small margin, and a negative
@@ -1256,7 +1255,7 @@ public class Conversation {
         }
         else {
             if(leftParams == null){
-                leftParams = new LinearLayout.LayoutParams(-2, -2);
+                leftParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
             }
             if(isRtl){
                 leftParams.rightMargin = -bubbleMarginPx;
@@ -1272,7 +1271,7 @@ public class Conversation {
         // The "yo" tag on the holder and "ro" on the child are what getBubbleMargin,
         // getBubbleWidth and the wrapped check look for; changing either breaks all three.
         releativeHolder.setTag("yo");
-        releativeHolder.setOrientation(0);
+        releativeHolder.setOrientation(LinearLayout.HORIZONTAL);
         // Outgoing bubbles take the weighted params so they fill the space left of the picture
         // that is added after them.
         if(isMe) child0.setLayoutParams(weightParams);
@@ -1330,12 +1329,12 @@ public class Conversation {
     public static void copySelection(CharSequence charSequence, Activity activity) {
         BottomDialog bd = new BottomDialog(activity, yo.getID("BottomDialog","style"));
         NestedScrollView scrollview = new NestedScrollView(activity, null);
-        scrollview.setLayoutParams(new LinearLayout.LayoutParams(-1, -1));
+        scrollview.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
         scrollview.setFillViewport(true);
         scrollview.setFitsSystemWindows(true);
         LinearLayout ll = new LinearLayout(activity);
         ll.setOrientation(LinearLayout.VERTICAL);
-        LinearLayout.LayoutParams mp = new LinearLayout.LayoutParams(-1, -1);
+        LinearLayout.LayoutParams mp = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT);
         // The sheet is at least a quarter of the screen height.
         mp.height = yo.getCtx().getResources().getDisplayMetrics().heightPixels / 4;
         ll.setMinimumHeight(mp.height);
@@ -1346,17 +1345,17 @@ public class Conversation {
         utils.updateDrawableColor(d, ColorStore.getPrimarySurfaceColor());
         ll.setBackground(d);
         Button bt = new Button(activity);
-        LinearLayout.LayoutParams blp = new LinearLayout.LayoutParams(-1, -2);
+        LinearLayout.LayoutParams blp = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         dimenInDP = utils.dimenInDP(10);
         blp.setMargins(0, dimenInDP, 0, dimenInDP);
-        blp.gravity = 80;
+        blp.gravity = Gravity.BOTTOM;
         bt.setLayoutParams(blp);
-        bt.setGravity(17);
+        bt.setGravity(Gravity.CENTER);
         bt.setBackground(others.alphaDrawable("selector_bg", ColorStore.getPrimaryTextColor(), PorterDuff.Mode.SRC_ATOP, 25));
         bt.setText(android.R.string.cancel);
         bt.setOnClickListener((v) -> dismissSheet(bd, v));
         TextView text = new TextView(activity);
-        LinearLayout.LayoutParams slp = new LinearLayout.LayoutParams(-1, -2);
+        LinearLayout.LayoutParams slp = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         // The text takes the spare height, keeping the cancel button at the bottom.
         slp.weight = 1;
         text.setLayoutParams(slp);
@@ -1498,12 +1497,12 @@ public class Conversation {
                 quotedView.setBackground(shp.getGradientDrawable("quoted_bg_picker"));
                 // The separate color strip is cleared when a custom quote background is set, so it
                 // does not clash.
-                quotedViewColorIcon.setBackgroundColor(0);
+                quotedViewColorIcon.setBackgroundColor(Color.TRANSPARENT);
             } else {
                 int quotedBgColor = others.getColor("quoted_bg_picker", -11);
                 if (quotedBgColor != -11) {
                     quotedView.setBackgroundColor(quotedBgColor);
-                    quotedViewColorIcon.setBackgroundColor(0);
+                    quotedViewColorIcon.setBackgroundColor(Color.TRANSPARENT);
                 }
             }
             int quoted_name_picker = others.getColor("quoted_name_picker", ColorStore.getPrimaryTextColor());
