@@ -444,7 +444,7 @@ public class Conversation {
     }
 
     public static void setChatInfo(Activity activity) {
-        String jid = (String) getJidFromIntent(activity);
+        String jid = getJidFromIntent(activity);
 
         yo.setCurr_sJid(jid);
         try {
@@ -604,7 +604,7 @@ public class Conversation {
         // Only after_onStart creates a new set, so JIDs added again on each resume pile up in it
         // until the next start; duplicates collapse because it is a set.
         loadGroupJids();
-        String currJid = (String) yo.getCurr_sJid();
+        String currJid = yo.getCurr_sJid();
         // The lock screen is skipped when the last lock result equals this JID's hash code, which
         // after_onActivityResult stores on success, so a chat unlocked once is not locked again on
         // every restart until after_onDestroy resets the result to -1.
@@ -870,8 +870,7 @@ public class Conversation {
     }
 
     private static void openProfileFromView(String jid, View view) {
-        com.meldaria.Conversation conversation = convo;
-        conversation.startActivity(profileIntent(jid));
+        convo.startActivity(profileIntent(jid));
     }
 
     private static boolean onLockMenuClick(MenuItem item) {
@@ -890,9 +889,8 @@ public class Conversation {
     }
 
     private static boolean onClearEmojiClick(MenuItem item) {
-        com.meldaria.Conversation conversation = convo;
         try {
-            AlertDialog.Builder builder = new AlertDialog.Builder(conversation);
+            AlertDialog.Builder builder = new AlertDialog.Builder(convo);
             builder.setTitle(yo.getString("msg_store_confirm"))
                     .setMessage(yo.getString("clearemoji") + "?")
                     .setPositiveButton(android.R.string.ok, (dialog, which) -> {
@@ -922,8 +920,7 @@ public class Conversation {
     }
 
     private static void openProfilePhoto(String jid, View view) {
-        com.meldaria.Conversation conversation = convo;
-        conversation.startActivity(profileIntent(jid));
+        convo.startActivity(profileIntent(jid));
     }
 
     /**
@@ -988,8 +985,7 @@ public class Conversation {
         if (bubbleView.findViewWithTag("yo") != null) {
             // A wrapped bubble gets a fixed margin of 40dp that keeps the sign of the original
             // value, so an end margin of -12 becomes -40dp and 12 becomes 40dp.
-            int negativeMargin = bubbleMarginDp;
-            return (initialMarginEnd < 0) ? -negativeMargin : negativeMargin;
+            return (initialMarginEnd < 0) ? -bubbleMarginDp : bubbleMarginDp;
         }
         return initialMarginEnd;
     }
@@ -1517,8 +1513,7 @@ public class Conversation {
     }
 
     private static void applyGradientBackground(ChatContainer chatContainer, String modChatColor) {
-        GradientDrawable g2 = shp.getGradientDrawable(modChatColor);
-        chatContainer.setChatBackground(g2);
+        chatContainer.setChatBackground(shp.getGradientDrawable(modChatColor));
     }
 
     public static void setEmPopup(View layout) {
