@@ -309,8 +309,8 @@ public class Conversation {
             if (shp.getBoolean("custom_wall")) {
                 // With a custom wallpaper, the shared file is loaded first and serves as the
                 // fallback drawable for the per-chat or picture lookups below.
-                String null_path = yo.datafolder + "files/wallpaper.jpg";
-                drawable = utils.buffWallp(null_path, null);
+                String wallpaperPath = yo.datafolder + "files/wallpaper.jpg";
+                drawable = utils.buffWallp(wallpaperPath, null);
                 if (shp.getBoolean("custom_wall_profilepic")) {
                     String jname = yo.getCurr_sJid();
                     String imageFile = convo.getCacheDir() + File.separator + utils.dbsf("UHJvZmlsZSBQaWN0dXJlcw==", 1) + File.separator + jname + ".jpg";
@@ -318,8 +318,8 @@ public class Conversation {
                     // folder with the group or contact suffix; the marker name is passed when
                     // neither file exists.
                     if (!(new File(imageFile)).exists()){
-                        String ff = yo.getGroupBoolean() ? "@g.us" : "@s.whatsapp.net";
-                        imageFile = yo.datafolder + "files" + File.separator + "Avatars" + File.separator + jname + ff + ".j";
+                        String jidSuffix = yo.getGroupBoolean() ? "@g.us" : "@s.whatsapp.net";
+                        imageFile = yo.datafolder + "files" + File.separator + "Avatars" + File.separator + jname + jidSuffix + ".j";
                         if (!(new File(imageFile)).exists()){
                             imageFile = "yonotfound";
                         }
@@ -339,8 +339,8 @@ public class Conversation {
                 } else {
                     // Per-chat wallpaper files are named JID, underscore, "wallpaper.jpg",
                     // matching wallpnm.
-                    null_path = yo.datafolder + "files/" + yo.getCurr_sJid()+ "_" + "wallpaper.jpg";
-                    drawable = utils.buffWallp(null_path, drawable);
+                    wallpaperPath = yo.datafolder + "files/" + yo.getCurr_sJid()+ "_" + "wallpaper.jpg";
+                    drawable = utils.buffWallp(wallpaperPath, drawable);
                 }
             }
             imgView.setDrawable(drawable);
@@ -422,9 +422,9 @@ public class Conversation {
     }
 
     private static int chatDateColor(Message2 fmessage) {
-        String convoJID = dep.isFromMe(fmessage) ? "date_right_color" : "date_left_color";
+        String colorKey = dep.isFromMe(fmessage) ? "date_right_color" : "date_left_color";
 
-        return others.getColor(convoJID, ColorStore.getDefaultChatBubbleDateColor());
+        return others.getColor(colorKey, ColorStore.getDefaultChatBubbleDateColor());
     }
 
     // Tints a balloon drawable with the configured outgoing or incoming bubble color
@@ -499,8 +499,8 @@ public class Conversation {
                             goon.setEnabled(false);
                         } else {
                             String prefKey = "chats_show_contact_online_toast_check_" + finalJid;
-                            boolean z = shp.getBooleanPriv(prefKey);
-                            goon.setChecked(z);
+                            boolean showOnlineToast = shp.getBooleanPriv(prefKey);
+                            goon.setChecked(showOnlineToast);
 
                             goon.setOnCheckedChangeListener((buttonView, isChecked) -> setPrivacyFlag(prefKey, buttonView, isChecked));
                         }
@@ -613,12 +613,12 @@ public class Conversation {
             lockOptions.setJID(currJid).setConversation(true).setJustCloseAfterSuccess(true).setPassedIntent(null).setChangePass(false).setDisableLock(false);
             Class<?> lockTypeByJID = LockUtils.getLockTypeByJID(currJid);
             if (lockTypeByJID != null) {
-                Intent j = new Intent(yo.getCtx(), lockTypeByJID);
-                j.putExtra("lockoptions", lockOptions.getBundle());
-                j.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
+                Intent lockIntent = new Intent(yo.getCtx(), lockTypeByJID);
+                lockIntent.putExtra("lockoptions", lockOptions.getBundle());
+                lockIntent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 // Request code 717 must match the check in after_onActivityResult, or a failed
                 // unlock will not close the chat.
-                conversation.startActivityForResult(j, 717);
+                conversation.startActivityForResult(lockIntent, 717);
             }
 
         }
@@ -628,9 +628,9 @@ public class Conversation {
                 entryBackground.setColorFilter(entryColor, PorterDuff.Mode.MULTIPLY);
             }
             // Tinting uses MULTIPLY, so white parts of the drawable take the chosen color.
-            Drawable convolayout = ((ImageView) findConvoView("input_layout_background")).getDrawable();
-            if (convolayout != null) {
-                convolayout.setColorFilter(entryColor, PorterDuff.Mode.MULTIPLY);
+            Drawable inputBackground = ((ImageView) findConvoView("input_layout_background")).getDrawable();
+            if (inputBackground != null) {
+                inputBackground.setColorFilter(entryColor, PorterDuff.Mode.MULTIPLY);
             }
         } catch (Exception ignored) { /* entry color not found */ }
 
@@ -655,10 +655,10 @@ public class Conversation {
         String voicenotecol = Integer.parseInt(shp.getPrefString("ConvoEntry", "7")) == 9 ? "ModChatBtnColor" : "ModChaSendColor";
         styleButton("voice_note_btn", voicenotecol);
         try {
-            LinearLayout ttt = (LinearLayout) findConvoView("back");
-            ImageView o = (ImageView) ttt.getChildAt(0);
-            Drawable oo = o.getDrawable();
-            oo.setColorFilter(yo.mainpagercolor(), PorterDuff.Mode.SRC_IN);
+            LinearLayout backButton = (LinearLayout) findConvoView("back");
+            ImageView backArrow = (ImageView) backButton.getChildAt(0);
+            Drawable arrowDrawable = backArrow.getDrawable();
+            arrowDrawable.setColorFilter(yo.mainpagercolor(), PorterDuff.Mode.SRC_IN);
         } catch (Exception ignored) { /*back arrow not found */ }
 
         TextView dateTextView = (TextView) findConvoView("date_divider_header");
@@ -678,8 +678,8 @@ public class Conversation {
         if(conversation_contact_status != null) conversation_contact_status.setTextColor(yo.manjatpagercolor2());
 
         if (yo.PicProf()) {
-            ViewGroup searchButtonHolder2 = (ViewGroup) findConvoView("conversation_contact_photo_frame");
-            if(searchButtonHolder2 != null)searchButtonHolder2.setVisibility(View.GONE);
+            ViewGroup photoFrame = (ViewGroup) findConvoView("conversation_contact_photo_frame");
+            if(photoFrame != null)photoFrame.setVisibility(View.GONE);
         }
         yo.afterConversationStart();
         // The swipe controller is created only when enabled; getswp returns null otherwise.
@@ -939,11 +939,11 @@ public class Conversation {
     public static void tvBalloons(TextView dateHeader) {
         if(dateHeader != null){
             dateHeader.setTextColor(others.getColor("date_divider_color_picker", ColorStore.getDefaultSecondaryColor()));
-            Drawable wtf = dateHeader.getBackground();
-            int dho2 = others.getColor("date_bubble_color_picker", -11);
-            if (dho2 != -11 && wtf != null) {
-                wtf.setColorFilter(dho2, PorterDuff.Mode.SRC_IN);
-                dateHeader.setBackground(wtf);
+            Drawable background = dateHeader.getBackground();
+            int bubbleColor = others.getColor("date_bubble_color_picker", -11);
+            if (bubbleColor != -11 && background != null) {
+                background.setColorFilter(bubbleColor, PorterDuff.Mode.SRC_IN);
+                dateHeader.setBackground(background);
             }
         }
     }
@@ -955,10 +955,10 @@ public class Conversation {
         LockOptions options = new LockOptions().setConversation(true).setJID(jid)
                 .setDisableLock(isLocked).setChangePass(!isLocked).setPassedIntent(null).setJustCloseAfterSuccess(true);
         if (isLocked) {
-            Intent j = new Intent(activity, LockUtils.getLockTypeByJID(jid));
-            j.putExtra("lockoptions", options.getBundle());
-            j.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
-            activity.startActivity(j);
+            Intent lockIntent = new Intent(activity, LockUtils.getLockTypeByJID(jid));
+            lockIntent.putExtra("lockoptions", options.getBundle());
+            lockIntent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
+            activity.startActivity(lockIntent);
         } else {
             LockUtils.showAvailableLockTypes(activity, options);
         }
@@ -1113,39 +1113,39 @@ public class Conversation {
     }
 
     // === Left conversation layout resource ID (PicChat integration) ===
-    public static int leftlayID(int i) {
+    public static int leftlayID(int layoutId) {
         // The layout with a picture slot replaces the given one only when pictures are inside and
         // enabled for that side; otherwise the caller's id passes through.
         if (picInside && showContactPic) {
             return leftTextLayoutId;
         }
-        return i;
+        return layoutId;
     }
 
     // === Right conversation layout resource ID (PicChat integration) ===
-    public static int rightlayID(int i) {
+    public static int rightlayID(int layoutId) {
         if (picInside && showMyPic) {
             return rightTextLayoutId;
         }
-        return i;
+        return layoutId;
     }
 
     // === Set contact/my picture inside/outside bubble ===
-    public static void setCPic(ViewGroup mv, Message2 f, int future) {
+    public static void setCPic(ViewGroup rowView, Message2 message, int future) {
 
         String jid;
         try {
-            boolean isMe = dep.isFromMe(f);
+            boolean isMe = dep.isFromMe(message);
             if (isMe) {
                 jid = dep.myNum;
             } else {
                 if (yo.getGroupBoolean()) {
-                    jid = dep.getParticipantJid(f);
+                    jid = dep.getParticipantJid(message);
                     // Group rows without a participant JID fall back to the chat JID with the
                     // contact suffix, so a picture can still load.
                     if(jid == null || jid.isEmpty()) jid = yo.getCurr_sJid() + "@s.whatsapp.net";
                 } else {
-                    jid = dep.getChatJid(f);
+                    jid = dep.getChatJid(message);
 
                     if (jid == null || jid.isEmpty()) {
                         jid = yo.getCurr_sJid() + "@s.whatsapp.net";
@@ -1157,7 +1157,7 @@ public class Conversation {
             // picture frame, get a picture here; everything else returns without touching the row.
             if(!picEnabled){
                 if(picInside){
-                    View container = mv.findViewById(pictureFrameId);
+                    View container = rowView.findViewById(pictureFrameId);
                     if(container != null && container.getTag() != null){
                         ImageView photo;
                         if(showMyPic && isMe){
@@ -1181,21 +1181,21 @@ public class Conversation {
             }
 
             try{
-                ImageView p = mv.findViewById(seeMeId);
+                ImageView picture = rowView.findViewById(seeMeId);
                 // Rows built without the picture view are left alone.
-                if(p == null) return;
+                if(picture == null) return;
                 // The picture shows when future is -1, when picStartLocation is 99, or when future
                 // is 1 or 3 and equals picStartLocation; any other future value only hides it as
                 // INVISIBLE, so the row keeps its width. Example: future 2 with picStartLocation 1
                 // hides it, future 3 with picStartLocation 3 shows it.
                 if(future != -1 && (future != 1 || picStartLocation != future) && picStartLocation != 99 && (future != 3 || picStartLocation != future)){
-                    p.setVisibility(View.INVISIBLE);
+                    picture.setVisibility(View.INVISIBLE);
                 }
                 else {
-                    p.setVisibility(View.VISIBLE);
-                    dep.loadCImage(jid, p);
+                    picture.setVisibility(View.VISIBLE);
+                    dep.loadCImage(jid, picture);
                     String finalJid = jid;
-                    p.setOnClickListener(v -> openProfileFromView(finalJid, v));
+                    picture.setOnClickListener(v -> openProfileFromView(finalJid, v));
                 }
             } catch (Exception ignored){
             }
@@ -1205,13 +1205,13 @@ public class Conversation {
     }
 
     // === Wrap the bubble with a contact/my picture holder outside the bubble ===
-    public static View setPicO(ViewGroup obj, Message2 f) {
+    public static View setPicO(ViewGroup rowView, Message2 message) {
         // Returns the first child unchanged whenever no wrapping applies, so the caller can always
         // use the result as the bubble view.
-        View child0 = obj.getChildAt(0);
+        View child0 = rowView.getChildAt(0);
         if(!picEnabled) return child0;
         boolean isMe;
-        isMe = dep.isFromMe(f);
+        isMe = dep.isFromMe(message);
         // Outgoing text-only rows, whose first child is a TextView, are never wrapped.
         if( (isMe && !showMyPic)
                 || (!isMe && !showContactPic)
@@ -1221,15 +1221,15 @@ public class Conversation {
         // the margin plus the picture size so the added picture fits. Example: 10dp margin and
         // 36dp picture take 46dp off the width.
         if(!isMe && child0.getId() == conversationRowRootId && child0.findViewById(micOverlayId) != null){
-            ViewGroup.MarginLayoutParams ll = (ViewGroup.MarginLayoutParams) child0.getLayoutParams();
-            ll.width -= (bubbleMarginPx + picSizePx);
+            ViewGroup.MarginLayoutParams bubbleParams = (ViewGroup.MarginLayoutParams) child0.getLayoutParams();
+            bubbleParams.width -= (bubbleMarginPx + picSizePx);
         }
         // A first child tagged "yo" is the holder of an earlier bind of this recycled row, so
         // wrapping again would nest holders.
         boolean child0wrapped = (child0.getTag() != null && child0.getTag().equals("yo"));
         if(child0wrapped) return child0;
         LinearLayout releativeHolder = new LinearLayout(yo.getCtx());
-        LinearLayout.LayoutParams lnp;
+        LinearLayout.LayoutParams holderParams;
         if(isMe){
             // The params are cached across rows, but the margins are rewritten on every call
             // because they depend on this child's own margins.
@@ -1247,7 +1247,7 @@ public class Conversation {
                 rightParams.leftMargin = ((ViewGroup.MarginLayoutParams) child0.getLayoutParams()).leftMargin - smallMarginPx;
                 rightParams.rightMargin = -bubbleMarginPx;
             }
-            lnp = rightParams;
+            holderParams = rightParams;
         }
         else {
             if(leftParams == null){
@@ -1261,9 +1261,9 @@ public class Conversation {
                 leftParams.rightMargin = ((ViewGroup.MarginLayoutParams) child0.getLayoutParams()).rightMargin - smallMarginPx;
 
             }
-            lnp = leftParams;
+            holderParams = leftParams;
         }
-        releativeHolder.setLayoutParams(lnp);
+        releativeHolder.setLayoutParams(holderParams);
         // The "yo" tag on the holder and "ro" on the child are what getBubbleMargin,
         // getBubbleWidth and the wrapped check look for; changing either breaks all three.
         releativeHolder.setTag("yo");
@@ -1274,10 +1274,10 @@ public class Conversation {
         ((ViewGroup.MarginLayoutParams) child0.getLayoutParams()).rightMargin = 0;
         ((ViewGroup.MarginLayoutParams) child0.getLayoutParams()).leftMargin = 0;
         child0.setTag("ro");
-        while(obj.getChildCount() > 0){
-            View ii = obj.getChildAt(0);
-            obj.removeViewAt(0);
-            releativeHolder.addView(ii);
+        while(rowView.getChildCount() > 0){
+            View child = rowView.getChildAt(0);
+            rowView.removeViewAt(0);
+            releativeHolder.addView(child);
         }
         ImageView photoFrame = new ImageView(yo.getCtx());
         // Reusing the seeMeId id lets setCPic find this picture with findViewById.
@@ -1292,7 +1292,7 @@ public class Conversation {
             photoFrame.setLayoutParams(leftPicParams);
             releativeHolder.addView(photoFrame, 0);
         }
-        obj.addView(releativeHolder);
+        rowView.addView(releativeHolder);
         return releativeHolder;
     }
     // === apply the balloon drawable to the message background ===
@@ -1390,14 +1390,14 @@ public class Conversation {
 
     private static void styleButton(String key, String colorKey) {
         try {
-            ImageView c = (ImageView) convo.findViewById(yo.getIdByName(key));
-            if(c == null) return;
+            ImageView button = (ImageView) convo.findViewById(yo.getIdByName(key));
+            if(button == null) return;
             // Emoji buttons get the icon for the current entry style before tinting.
-            if(key.contains("emoji_picker_btn")) c.setImageResource(eswitch());
-            attachButtonAction(c, key);
-            tintSendButton(c, key);
+            if(key.contains("emoji_picker_btn")) button.setImageResource(eswitch());
+            attachButtonAction(button, key);
+            tintSendButton(button, key);
             int color = others.getColor(colorKey, ColorStore.getDefaultConversationEntryIconsColor());
-            c.setColorFilter(color, PorterDuff.Mode.SRC_ATOP);
+            button.setColorFilter(color, PorterDuff.Mode.SRC_ATOP);
         }
         catch (Exception ignored){
         }
@@ -1512,8 +1512,8 @@ public class Conversation {
         chatContainer.setChatBackground(new ColorDrawable(modChatColor));
     }
 
-    private static void applyGradientBackground(ChatContainer chatContainer, String modChatColor) {
-        chatContainer.setChatBackground(shp.getGradientDrawable(modChatColor));
+    private static void applyGradientBackground(ChatContainer chatContainer, String colorKey) {
+        chatContainer.setChatBackground(shp.getGradientDrawable(colorKey));
     }
 
     public static void setEmPopup(View layout) {
@@ -1524,9 +1524,9 @@ public class Conversation {
             // NullPointerException.
             ViewGroup emojiHeader  = (ViewGroup) emojiGroup.getChildAt(0);
             if (shp.getIsGradiet("emojipopup_header")) {
-                GradientDrawable g2 = shp.getGradientDrawable("emojipopup_header");
-                emojiHeader.setBackground(g2);
-                layout.findViewById(footerToolbarId).setBackground(g2);
+                GradientDrawable gradient = shp.getGradientDrawable("emojipopup_header");
+                emojiHeader.setBackground(gradient);
+                layout.findViewById(footerToolbarId).setBackground(gradient);
             } else {
                 int modChatColor = others.getColor("emojipopup_header", -11);
                 if (modChatColor != -11) {
@@ -1540,8 +1540,8 @@ public class Conversation {
 
         try {
             if (shp.getIsGradiet("emojipopup_body")) {
-                GradientDrawable g2 = shp.getGradientDrawable("emojipopup_body");
-                layout.findViewById(dividerId).setBackground(g2);
+                GradientDrawable gradient = shp.getGradientDrawable("emojipopup_body");
+                layout.findViewById(dividerId).setBackground(gradient);
             } else {
                 int modChatColor = others.getColor("emojipopup_body", -11);
                 if (modChatColor != -11) {
@@ -1559,9 +1559,9 @@ public class Conversation {
                         , "emoji_travel_btn", "emoji_objects_btn", "emoji_symbols_btn", "emoji_flags_btn"
                         ,"delete_symbol_tb", "gif_tab", "emoji_tab", "search_button", "sticker_tab_icon"};
                 // A missing icon stops the loop and the rest stay untinted.
-                for(String emni : emojis){
-                    int eir = yo.getID(emni,"id");
-                    ImageView emojibtn = (ImageView) layout.findViewById(eir);
+                for(String iconName : emojis){
+                    int iconId = yo.getID(iconName,"id");
+                    ImageView emojibtn = (ImageView) layout.findViewById(iconId);
                     emojibtn.setColorFilter(modChatColor, PorterDuff.Mode.SRC_ATOP);
                 }
             }
