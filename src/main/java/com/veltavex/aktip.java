@@ -160,7 +160,7 @@ public class aktip {
     public static void setStatusNavBar(Activity act) {
         // setStatusBarColor and setNavigationBarColor only exist from API 21, so older devices
         // skip the whole block.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             View decorView = act.getWindow().getDecorView();
             // LAYOUT_STABLE with LAYOUT_FULLSCREEN lets content draw under the status bar, which
             // is what makes the transparent colour below show the layout behind it.

@@ -1,5 +1,6 @@
 package com.torvivio.tools.utils;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.Color;
 import android.graphics.PorterDuff;
@@ -42,14 +43,14 @@ public class ToolbarUtils {
 	}
 	
 	public static String My_name() {
-		// Mode 0 is MODE_PRIVATE; a missing key yields an empty string, which then becomes an
+		// A missing key yields an empty string, which then becomes an
 		// empty title or subtitle.
-		SharedPreferences sharedPreferences = Global.getContext().getSharedPreferences("com.meldaria_preferences_light", 0);
+		SharedPreferences sharedPreferences = Global.getContext().getSharedPreferences("com.meldaria_preferences_light", Context.MODE_PRIVATE);
 		return sharedPreferences.getString("push_name", "");
 	}
 	
 	public static String My_status() {
-		SharedPreferences sharedPreferences = Global.getContext().getSharedPreferences("com.meldaria_preferences_light", 0);
+		SharedPreferences sharedPreferences = Global.getContext().getSharedPreferences("com.meldaria_preferences_light", Context.MODE_PRIVATE);
 		return sharedPreferences.getString("my_current_status", "");
 	}
 	
@@ -80,9 +81,9 @@ public class ToolbarUtils {
 	public static void modTitle(Toolbar toolbar, HomeActivity activity) {
 		CharSequence tittle = toolbar.getTitle();
 		ArrayList<View> ImgViews = new ArrayList<>(1);
-		// Flag 1 is View.FIND_VIEWS_WITH_TEXT, so only a child whose shown text matches the
+		// Only a child whose shown text matches the
 		// current title is collected; if none matches, nothing below runs.
-		toolbar.findViewsWithText(ImgViews, tittle, 1);
+		toolbar.findViewsWithText(ImgViews, tittle, View.FIND_VIEWS_WITH_TEXT);
 		if (!ImgViews.isEmpty()) {
 			final TextView activityTitle = (TextView) ImgViews.get(0);
 			
@@ -127,7 +128,7 @@ public class ToolbarUtils {
 		ArrayList<View> ImgViews = new ArrayList<>(1);
 		// Each call resets the same typeface, shadow and gravity, so calling it again gives the
 		// same result rather than stacking styles.
-		toolbar.findViewsWithText(ImgViews, stittle, 1);
+		toolbar.findViewsWithText(ImgViews, stittle, View.FIND_VIEWS_WITH_TEXT);
 		if (!ImgViews.isEmpty()) {
 			final TextView activityTitle = (TextView) ImgViews.get(0);
 			if (!Prefs.getBoolean("tittle_center", false)) {

@@ -57,18 +57,18 @@ public class setNamaStatus {
 
     public static String MaMy_Name2(){
         // Nama
-        SharedPreferences yosharedpref = Global.getContext().getSharedPreferences("com.meldaria_preferences", 0);
+        SharedPreferences yosharedpref = Global.getContext().getSharedPreferences("com.meldaria_preferences", Context.MODE_PRIVATE);
         // Returns an empty string, never null, when no name has been saved.
         return yosharedpref.getString("push_name", "");
     }
     public static String MaMy_Number(){
         // Nomor
-        SharedPreferences yosharedpref = Global.getContext().getSharedPreferences("com.meldaria_preferences", 0);
+        SharedPreferences yosharedpref = Global.getContext().getSharedPreferences("com.meldaria_preferences", Context.MODE_PRIVATE);
         return yosharedpref.getString("registration_jid", "");
     }
     public static String MaMy_status(){
         // Status
-        SharedPreferences yosharedpref = Global.getContext().getSharedPreferences("com.meldaria_preferences", 0);
+        SharedPreferences yosharedpref = Global.getContext().getSharedPreferences("com.meldaria_preferences", Context.MODE_PRIVATE);
         return yosharedpref.getString("my_current_status", "");
     }
     public static int zinput_circle() {
@@ -101,35 +101,35 @@ public class setNamaStatus {
     }
     private static void initPriv() {
         if (privPrefs == null) {
-            privPrefs = Global.getContext().getSharedPreferences("ciben", 0);
+            privPrefs = Global.getContext().getSharedPreferences("ciben", Context.MODE_PRIVATE);
             privEditor = privPrefs.edit();
         }
     }
     public static int getColor(String string) {
-        SharedPreferences sharedPreferences = Global.getContext().getSharedPreferences("ciben", 0);
+        SharedPreferences sharedPreferences = Global.getContext().getSharedPreferences("ciben", Context.MODE_PRIVATE);
         // With no saved value this falls back to opaque black (alpha 0xFF, RGB 0).
         return sharedPreferences.getInt(string, 0xFF000000);
     }
     public static int getColor(String string, int n) {
-        return Global.getContext().getSharedPreferences("ciben", 0).getInt(string, n);
+        return Global.getContext().getSharedPreferences("ciben", Context.MODE_PRIVATE).getInt(string, n);
     }
     public static boolean getBoolean(String string) {
-        return Global.getContext().getSharedPreferences("ciben", 0).getBoolean(string, false);
+        return Global.getContext().getSharedPreferences("ciben", Context.MODE_PRIVATE).getBoolean(string, false);
     }
     public static int getPrefString(String string) {
-        SharedPreferences sharedPreferences = Global.getContext().getSharedPreferences("com.meldaria_preferences", 0);
+        SharedPreferences sharedPreferences = Global.getContext().getSharedPreferences("com.meldaria_preferences", Context.MODE_PRIVATE);
         // The setting is stored as a string and parsed. With no saved value it is 0, and a
         // non-numeric value throws NumberFormatException.
         return Integer.parseInt(sharedPreferences.getString(string, "0"));
     }
     public static int getPrefString1(String string) {
-        return Integer.parseInt(Global.getContext().getSharedPreferences("ciben", 0).getString(string, "0"));
+        return Integer.parseInt(Global.getContext().getSharedPreferences("ciben", Context.MODE_PRIVATE).getString(string, "0"));
     }
     public static void putBoolean(String string, Boolean bl) {
         prefsEditor.putBoolean(string, bl).commit();
     }
     public static String getStringpref(String string) {
-        SharedPreferences sharedPreferences = Global.getContext().getSharedPreferences("com.meldaria_preferences", 0);
+        SharedPreferences sharedPreferences = Global.getContext().getSharedPreferences("com.meldaria_preferences", Context.MODE_PRIVATE);
         return sharedPreferences.getString(string, "");
     }
     public static String getString(String stringResourceName) {
@@ -373,7 +373,7 @@ public class setNamaStatus {
         }
         // Reads the "ciben" file directly, which has the same effect as getColor(colorName,
         // default).
-        SharedPreferences prefs = Global.getContext().getSharedPreferences("ciben", 0);
+        SharedPreferences prefs = Global.getContext().getSharedPreferences("ciben", Context.MODE_PRIVATE);
         i = prefs.getInt(colorName, ColorStore.getDefaultHomeToolbarColor());
         s.setColorFilter(new PorterDuffColorFilter(i, PorterDuff.Mode.MULTIPLY));
         return s;
