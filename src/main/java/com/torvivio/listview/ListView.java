@@ -46,10 +46,9 @@ public class ListView extends JazzyListView {
 			return;
 		}
 		// preference values 1..15 select transition effects 0..14
-		String lister = effects.getString("list_effects", "1");
 		// Throws NumberFormatException if the stored value is not an integer; values outside 1..15
 		// leave the effect unchanged, so the field default of 8 is never applied here.
-		currentEffets = Integer.parseInt(lister);
+		currentEffets = Integer.parseInt(effects.getString("list_effects", "1"));
 		if (currentEffets == 1) {
 			setTransitionEffect(0);
 		}

@@ -13,7 +13,7 @@ public class Rounded_3 extends LinearLayout {
     private Rounded_3_3 delegate;
 
     public Rounded_3(Context context) {
-        this(context, (AttributeSet) null);
+        this(context, null);
     }
 
     public Rounded_3(Context context, AttributeSet attrs) {

@@ -64,7 +64,6 @@ public class ToolbarUtils {
 		
 		@Override
 		public void onClick(View view) {
-			HomeActivity homeActivity = this.activity;
 			Class profileClass;
 			try {
 				profileClass = Class.forName("com.meldaria.profile.ProfileInfoActivity");
@@ -72,7 +71,7 @@ public class ToolbarUtils {
 				throw new NoClassDefFoundError(e.getMessage());
 			}
 			
-			Tools.startActivity(homeActivity, profileClass);
+			Tools.startActivity(activity, profileClass);
 		}
 	}
 	
