@@ -558,10 +558,10 @@ public class Conversation {
     private static void addConvoMenuItems(Menu menu) {
 
         int div2 = yo.getID("div2","id");
-        MenuItem vc = menu.add(Menu.FIRST + 21, div2, 0, yo.getID("voicechanger", "string"));
-        vc.setOnMenuItemClickListener((MenuItem item) -> onVoiceChangerClick(item));
-        MenuItem gtfm = menu.add(Menu.FIRST + 17, div2, 0, yo.getID("go_to_first_msg", "string"));
-        gtfm.setOnMenuItemClickListener((MenuItem item) -> onFirstMsgClick(item));
+        MenuItem voiceChanger = menu.add(Menu.FIRST + 21, div2, 0, yo.getID("voicechanger", "string"));
+        voiceChanger.setOnMenuItemClickListener((MenuItem item) -> onVoiceChangerClick(item));
+        MenuItem firstMessage = menu.add(Menu.FIRST + 17, div2, 0, yo.getID("go_to_first_msg", "string"));
+        firstMessage.setOnMenuItemClickListener((MenuItem item) -> onFirstMsgClick(item));
 
         if (yo.getGroupBoolean()) {
             // The label names the action that the next tap performs, based on the current pin
@@ -572,8 +572,8 @@ public class Conversation {
         }
         MenuItem web = menu.add(Menu.FIRST + 17, div2, 0, yo.getID("search_web", "string"));
         web.setOnMenuItemClickListener((MenuItem item) -> onOpenMenuItem(item));
-        MenuItem ce = menu.add(Menu.FIRST + 18, div2, 0, yo.getID("clearemoji", "string"));
-        ce.setOnMenuItemClickListener((MenuItem item) -> onClearEmojiClick(item));
+        MenuItem clearEmoji = menu.add(Menu.FIRST + 18, div2, 0, yo.getID("clearemoji", "string"));
+        clearEmoji.setOnMenuItemClickListener((MenuItem item) -> onClearEmojiClick(item));
 
         // The lock item's label is chosen when the menu is built, so it reflects the state at that
         // time.
@@ -1426,26 +1426,26 @@ public class Conversation {
     }
     
     
-    private static void setBlockCallsFlag(String jid, CompoundButton b, boolean e) {
-        shp.setBooleanPriv("blockCalls_" + jid, e);
+    private static void setBlockCallsFlag(String jid, CompoundButton buttonView, boolean isChecked) {
+        shp.setBooleanPriv("blockCalls_" + jid, isChecked);
     }
 
     // --- Privacy pref handlers ---
-    private static void setNameProfFlag(String prefKey, CompoundButton b, boolean e) {
-        shp.setBooleanPriv(prefKey, e);
+    private static void setNameProfFlag(String prefKey, CompoundButton buttonView, boolean isChecked) {
+        shp.setBooleanPriv(prefKey, isChecked);
     }
 
-    private static void onPrivacyToggled(specPrivacy spec, CompoundButton b, boolean e) {
+    private static void onPrivacyToggled(specPrivacy spec, CompoundButton buttonView, boolean isChecked) {
         // The action runs only when the switch state differs from the stored choice, so setting
         // the switch from code does not retrigger it.
-        if (e != yo.wantsSpecific()) {
-            if (e) spec.action();
+        if (isChecked != yo.wantsSpecific()) {
+            if (isChecked) spec.action();
             else spec.clear();
         }
     }
 
-    private static void setPrivacyFlag(String prefKey, CompoundButton b, boolean e) {
-        shp.setBooleanPriv(prefKey, e);
+    private static void setPrivacyFlag(String prefKey, CompoundButton buttonView, boolean isChecked) {
+        shp.setBooleanPriv(prefKey, isChecked);
     }
 
     private static void dismissDialog(DialogInterface dialog, int which) {

@@ -148,12 +148,12 @@ public class setNamaStatus {
      */
     public static int BubbleStyle(int n) {
         // A missing "bubble_style" parses to 0, so the default case applies.
-        int n2 = setNamaStatus.getPrefString1("bubble_style");
+        int style = setNamaStatus.getPrefString1("bubble_style");
         int n3 = setNamaStatus.getResID("balloon_incoming_normal", "drawable");
         int n4 = setNamaStatus.getResID("balloon_incoming_normal_ext", "drawable");
         int n5 = setNamaStatus.getResID("balloon_outgoing_normal", "drawable");
         int n6 = setNamaStatus.getResID("balloon_outgoing_normal_ext", "drawable");
-        switch (n2) {
+        switch (style) {
             // Any style outside 1 to 19, including 0, keeps the plain balloon drawables already
             // looked up above.
             default: {
@@ -361,7 +361,7 @@ public class setNamaStatus {
     }
 
     public static ImageView send_icon(ImageView s){
-        int i = 0;
+        int color = 0;
         String style = getPrefString("file_type") + "";
         String colorName;
         if (style.equals("1")){
@@ -374,8 +374,8 @@ public class setNamaStatus {
         // Reads the "ciben" file directly, which has the same effect as getColor(colorName,
         // default).
         SharedPreferences prefs = Global.getContext().getSharedPreferences("ciben", Context.MODE_PRIVATE);
-        i = prefs.getInt(colorName, ColorStore.getDefaultHomeToolbarColor());
-        s.setColorFilter(new PorterDuffColorFilter(i, PorterDuff.Mode.MULTIPLY));
+        color = prefs.getInt(colorName, ColorStore.getDefaultHomeToolbarColor());
+        s.setColorFilter(new PorterDuffColorFilter(color, PorterDuff.Mode.MULTIPLY));
         return s;
     }
 
