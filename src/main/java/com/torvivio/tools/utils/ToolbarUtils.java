@@ -43,8 +43,7 @@ public class ToolbarUtils {
 	}
 	
 	public static String My_name() {
-		// A missing key yields an empty string, which then becomes an
-		// empty title or subtitle.
+		// A missing key yields an empty string, which then becomes an empty title or subtitle.
 		SharedPreferences sharedPreferences = Global.getContext().getSharedPreferences("com.meldaria_preferences_light", Context.MODE_PRIVATE);
 		return sharedPreferences.getString("push_name", "");
 	}
@@ -80,8 +79,8 @@ public class ToolbarUtils {
 	public static void modTitle(Toolbar toolbar, HomeActivity activity) {
 		CharSequence tittle = toolbar.getTitle();
 		ArrayList<View> ImgViews = new ArrayList<>(1);
-		// Only a child whose shown text matches the
-		// current title is collected; if none matches, nothing below runs.
+		// Only a child whose shown text matches the current title is collected; if none matches,
+		// nothing below runs.
 		toolbar.findViewsWithText(ImgViews, tittle, View.FIND_VIEWS_WITH_TEXT);
 		if (!ImgViews.isEmpty()) {
 			final TextView activityTitle = (TextView) ImgViews.get(0);
