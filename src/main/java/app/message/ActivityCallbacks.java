@@ -23,7 +23,7 @@ public class ActivityCallbacks extends EmptyActivityCallbacks {
       public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
         // Below API 29 the report fragment carries the events. It must already be attached under
         // this tag, or the assignment throws.
-        if (Build.VERSION.SDK_INT < 29) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
           LifecycleReportFragment reportFragment = (LifecycleReportFragment) activity.getFragmentManager().findFragmentByTag("androidx.lifecycle.LifecycleDispatcher.report_fragment_tag");
           reportFragment.dispatchListener = owner.dispatchListener;
         }

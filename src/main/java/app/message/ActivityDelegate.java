@@ -1,5 +1,6 @@
 package app.message;
 
+import android.app.Activity;
 import android.content.Intent;
 
 import androidx.fragment.app.DialogFragment;
@@ -94,12 +95,11 @@ public class ActivityDelegate implements FragmentHost {
     }
 
     /**
-     * A VoIP delegate keeps the intent for finishCall instead of setting an activity result; -1 is
-     * RESULT_OK.
+     * A VoIP delegate keeps the intent for finishCall instead of setting an activity result.
      */
     public void setResultIntent(Intent intent) {
         if (!(this instanceof VoipCallDelegate)) {
-            this.host.setResult(-1, intent);
+            this.host.setResult(Activity.RESULT_OK, intent);
         } else {
             VoipCallDelegate delegate = (VoipCallDelegate) this;
             delegate.resultIntent = intent;

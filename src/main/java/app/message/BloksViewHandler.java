@@ -1,5 +1,6 @@
 package app.message;
 
+import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.lifecycle.Observer;
@@ -24,7 +25,7 @@ public final class BloksViewHandler implements Observer {
         // event's error, so new success types must be added here.
         if (event2.type == 5) {
             fragment2.bloksScreen = event2.screen;
-            fragment2.bloksView.setVisibility(0);
+            fragment2.bloksView.setVisibility(View.VISIBLE);
             // A type-5 event may carry no screen; the view is still made visible, but nothing is
             // rendered into it.
             if (fragment2.bloksScreen != null) {

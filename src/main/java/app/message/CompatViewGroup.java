@@ -27,7 +27,7 @@ public abstract class CompatViewGroup extends ViewGroup {
 
 		// getClipChildren exists in the framework only from API 18, so older versions answer from
 		// the local flag.
-		if (Build.VERSION.SDK_INT < 18) {
+		if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN_MR2) {
 
 			return clipChildrenCompat;
 		}
@@ -42,7 +42,7 @@ public abstract class CompatViewGroup extends ViewGroup {
 
 		// The flag is always forwarded to super as well, so clipping still takes effect on older
 		// versions.
-		if (Build.VERSION.SDK_INT < 18) {
+		if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN_MR2) {
 
 			clipChildrenCompat = clipChildren;
 		}

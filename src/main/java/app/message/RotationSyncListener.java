@@ -19,14 +19,14 @@ public class RotationSyncListener implements ViewTreeObserver.OnPreDrawListener 
          this.host.rotation = rotation;
          // Only on API 19 is the layer switched: software for rotations off a multiple of 90
          // degrees, none otherwise.
-         if (Build.VERSION.SDK_INT == 19) {
+         if (Build.VERSION.SDK_INT == Build.VERSION_CODES.KITKAT) {
             int layerType = view.getLayerType();
             if (rotation % 90.0F != 0.0F) {
-               if (layerType != 1) {
-                  view.setLayerType(1, null);
+               if (layerType != View.LAYER_TYPE_SOFTWARE) {
+                  view.setLayerType(View.LAYER_TYPE_SOFTWARE, null);
                }
-            } else if (layerType != 0) {
-               view.setLayerType(0, null);
+            } else if (layerType != View.LAYER_TYPE_NONE) {
+               view.setLayerType(View.LAYER_TYPE_NONE, null);
             }
          }
 

@@ -18,9 +18,9 @@ public final class SharedTextKeyListener implements DialogInterface.OnKeyListene
     @Override // android.content.DialogInterface.OnKeyListener
     public final boolean onKey(DialogInterface dialogInterface, int i, KeyEvent keyEvent) {
         SharedTextPreviewDialogFragment sharedTextPreviewDialogFragment = this.fragment;
-        // Key code 4 is Back. Returning false for any other key, or when the dialog is hidden,
-        // lets default handling run.
-        if (i != 4 || !sharedTextPreviewDialogFragment.dialog.isShowing()) {
+        // Returning false for any other key, or when the dialog is hidden, lets default handling
+        // run.
+        if (i != KeyEvent.KEYCODE_BACK || !sharedTextPreviewDialogFragment.dialog.isShowing()) {
             return false;
         }
         sharedTextPreviewDialogFragment.dialog.dismiss();
