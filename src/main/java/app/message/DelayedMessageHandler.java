@@ -15,7 +15,7 @@ public final class DelayedMessageHandler implements Handler.Callback {
         MessageHandlerHolder messageHandlerHolder = this.holder;
         // Stops the timer before notifying the listener. Returning true marks the message handled.
         messageHandlerHolder.timer.stop();
-        HolderListener listener = ((HandlerHolderBase) messageHandlerHolder).listener;
+        HolderListener listener = messageHandlerHolder.listener;
         if (listener != null) {
             listener.onMessageHandled(messageHandlerHolder);
         }

@@ -14,7 +14,7 @@ public final class DelegatingClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        View.OnClickListener listener = ((ClickListenerHolder) this.holder).clickListener;
+        View.OnClickListener listener = this.holder.clickListener;
         if (listener != null) {
             listener.onClick(view);
         }

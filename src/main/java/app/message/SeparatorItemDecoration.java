@@ -35,7 +35,7 @@ public class SeparatorItemDecoration extends RecyclerView.ItemDecoration {
         Paint paint = new Paint();
         this.paint = paint;
         paint.setAntiAlias(true);
-        ((RecyclerView.Adapter) adapterHelper).registerAdapterDataObserver(new DecrementingAdapterObserver(adapterHelper));
+        adapterHelper.registerAdapterDataObserver(new DecrementingAdapterObserver(adapterHelper));
     }
 
     @Override

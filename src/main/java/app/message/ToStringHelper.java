@@ -35,7 +35,7 @@ public final class ToStringHelper {
         int i = this.entries.size();
         int j = 0;
         while (j < i) {
-            builder.append((String) this.entries.get(j));
+            builder.append(this.entries.get(j));
             if (j < i - 1) {
                 builder.append(", ");
             }
