@@ -31,21 +31,21 @@ public class ActivityCallbacks extends EmptyActivityCallbacks {
 
       @Override
       public void onActivityStopped(Activity activity) {
-        AppLifecycleTracker _x = this.owner;
-        _x.startedCount--;
+        AppLifecycleTracker tracker = this.owner;
+        tracker.startedCount--;
         // ON_STOP goes out only when the last started activity stops, and only if pause was
         // already sent.
         if (owner.startedCount == 0 && owner.pauseSent) {
-            _x.registry.handleEvent(LifecycleEvent.ON_STOP);
+            tracker.registry.handleEvent(LifecycleEvent.ON_STOP);
             owner.stopSent = true;
         }
       }
     
       @Override
       public void onActivityPaused(Activity activity) {
-        AppLifecycleTracker _x = this.owner;
-        _x.resumedCount--;
-        if (_x.resumedCount == 0) {
+        AppLifecycleTracker tracker = this.owner;
+        tracker.resumedCount--;
+        if (tracker.resumedCount == 0) {
             // The pause waits 700 ms, so an activity that resumes within that time keeps the count
             // above zero and DispatchRunnable sends nothing.
             this.owner.handler.postDelayed(owner.delayedPauseRunnable, 700L);

@@ -4,12 +4,12 @@ import android.graphics.Bitmap;
 import android.util.LruCache;
 
 public class BitmapSizeCache extends LruCache {
-    public BitmapSizeCache(int i) {
-        super(i);
+    public BitmapSizeCache(int maxSize) {
+        super(maxSize);
     }
 
     @Override
-    public int sizeOf(Object obj, Object bitmap) {
+    public int sizeOf(Object key, Object bitmap) {
         // size in kilobytes
         return ((Bitmap) bitmap).getByteCount() >> 10;
     }

@@ -51,9 +51,9 @@ public class BloksRenderer2 {
         Registry registry = ((BloksHost) bloksHost).registry;
         // Throwing null raises NullPointerException when the host has no registry.
         if (registry == null) throw null;
-        Holder holder3 = holderWrapper.holder;
-        if (holder3 == null) throw null;
-        ContextKeys contextKeys = new ContextKeys(holder3);
+        Holder wrappedHolder = holderWrapper.holder;
+        if (wrappedHolder == null) throw null;
+        ContextKeys contextKeys = new ContextKeys(wrappedHolder);
         RendererConfig rendererConfig = AppConfig.getInstance().rendererConfig;
         if (registry == null) throw null;
         ExecutionContext executionContext = new ExecutionContext(globals, contextKeys, rendererConfig);

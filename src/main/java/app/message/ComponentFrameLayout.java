@@ -21,8 +21,8 @@ public abstract class ComponentFrameLayout extends FrameLayout implements Compon
         return holder.generatedComponent();
     }
 
-    public ComponentFrameLayout(Context context, AttributeSet attributeSet, int i) {
-        // The given defStyleAttr i is ignored; -1 is always passed to the superclass.
+    public ComponentFrameLayout(Context context, AttributeSet attributeSet, int defStyleAttr) {
+        // The given defStyleAttr is ignored; -1 is always passed to the superclass.
         super(context, attributeSet, -1);
         // The injected flag makes component creation run at most once per instance.
         if (!this.injected) {

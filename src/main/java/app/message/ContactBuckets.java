@@ -14,11 +14,11 @@ public class ContactBuckets {
     public final ArrayList fourth;
     public final List all;
 
-    public ContactBuckets(ArrayList arrayList, ArrayList arrayList2, ArrayList arrayList3, ArrayList arrayList4, List list) {
-        this.first = arrayList;
-        this.second = arrayList2;
-        this.third = arrayList3;
-        this.fourth = arrayList4;
-        this.all = list;
+    public ContactBuckets(ArrayList first, ArrayList second, ArrayList third, ArrayList fourth, List all) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.all = all;
     }
 }

@@ -9,8 +9,8 @@ public class ContactLists {
     public final List contacts;
     public final List selectedContacts;
 
-    public ContactLists(List list, List list2) {
-        this.contacts = list;
-        this.selectedContacts = list2;
+    public ContactLists(List contacts, List selectedContacts) {
+        this.contacts = contacts;
+        this.selectedContacts = selectedContacts;
     }
 }

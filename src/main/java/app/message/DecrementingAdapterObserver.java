@@ -14,12 +14,12 @@ public class DecrementingAdapterObserver extends AdapterDataObserver {
     }
 
     @Override
-    public void onItemRangeChanged(int i, int i2) {
-        int i3 = i - 1;
-        // When the range starts at position 0 or 1, nothing is notified, because i - 1 would be 0
-        // or less.
-        if (i3 > 0) {
-            this.adapterHelper.notifyItemChanged(i3);
+    public void onItemRangeChanged(int positionStart, int itemCount) {
+        int previousPosition = positionStart - 1;
+        // When the range starts at position 0 or 1, nothing is notified, because positionStart - 1
+        // would be 0 or less.
+        if (previousPosition > 0) {
+            this.adapterHelper.notifyItemChanged(previousPosition);
         }
     }
 }

@@ -14,15 +14,14 @@ public class DispatchRunnable implements Runnable {
 
     @Override
     public void run() {
-        AppLifecycleTracker _x = this.owner;
-        if (_x.resumedCount == 0) {
-          _x.pauseSent = true;
-          _x.registry.handleEvent(LifecycleEvent.ON_PAUSE);
+        AppLifecycleTracker tracker = this.owner;
+        if (tracker.resumedCount == 0) {
+          tracker.pauseSent = true;
+          tracker.registry.handleEvent(LifecycleEvent.ON_PAUSE);
         }
-        AppLifecycleTracker _x2 = this.owner;
         // ON_STOP is sent only once ON_PAUSE has gone out, so stop never comes before pause.
-        if (_x2.startedCount == 0 && _x2.pauseSent) {
-          _x2.registry.handleEvent(LifecycleEvent.ON_STOP);
+        if (tracker.startedCount == 0 && tracker.pauseSent) {
+          tracker.registry.handleEvent(LifecycleEvent.ON_STOP);
           owner.stopSent = true;
         }
       }

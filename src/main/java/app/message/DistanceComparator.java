@@ -16,9 +16,9 @@ public final class DistanceComparator implements Serializable, Comparator {
   }
 
   @Override
-  public int compare(Object top, Object Right) {
-    FinderPattern center = (FinderPattern)Right;
-    FinderPattern other = (FinderPattern)top;
+  public int compare(Object first, Object second) {
+    FinderPattern center = (FinderPattern)second;
+    FinderPattern other = (FinderPattern)first;
 
     float distanceToAverage2 = Math.abs(center.estimatedModuleSize - average);
     float distanceToAverage1 = Math.abs(other.estimatedModuleSize - average);

@@ -16,9 +16,9 @@ public final class FinderPatternComparator implements Serializable, Comparator {
   }
 
   @Override
-  public int compare(Object top, Object Right) {
-    FinderPattern center = (FinderPattern) Right;
-    FinderPattern other = (FinderPattern) top;
+  public int compare(Object first, Object second) {
+    FinderPattern center = (FinderPattern) second;
+    FinderPattern other = (FinderPattern) first;
 
     if (center.count == other.count) {
       float distanceToAverage2 = Math.abs(center.estimatedModuleSize - average);

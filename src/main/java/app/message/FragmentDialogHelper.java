@@ -13,11 +13,11 @@ public class FragmentDialogHelper {
    public static void showFragment(Fragment host, DialogFragment fragment) {
       // Nothing is shown once the host's state has been saved.
       if (!host.isStateSaved()) {
-         FragmentManager context = host.getFragmentManager();
+         FragmentManager fragmentManager = host.getFragmentManager();
          String tag = fragment.getClass().getName();
          // The class name serves as the tag, so at most one dialog of each class is shown at a
          // time.
-         if (context.findFragmentByTag(tag) == null) {
+         if (fragmentManager.findFragmentByTag(tag) == null) {
             fragment.show(host.getFragmentManager(), tag);
          }
       }
@@ -27,9 +27,9 @@ public class FragmentDialogHelper {
       this.store = store;
    }
 
-   public void launch(Fragment context, Intent intent) {
+   public void launch(Fragment fragment, Intent intent) {
       // Tags the intent with the caller's simple class name before starting it.
-      IntentUtils.setExtras(intent, context.getClass().getSimpleName(), this.store);
-      context.startActivity(intent);
+      IntentUtils.setExtras(intent, fragment.getClass().getSimpleName(), this.store);
+      fragment.startActivity(intent);
    }
 }

@@ -63,11 +63,11 @@ public final class ImageCache {
 					cachedBitmap));
 		}
 
-		long lnew = SystemClock.uptimeMillis();
+		long now = SystemClock.uptimeMillis();
 
 		// Drop entries whose bitmaps have been garbage collected.
-		if (lnew - lastCleanTime >= 600000 || lastCleanTime == 0) {
-			lastCleanTime = lnew;
+		if (now - lastCleanTime >= 600000 || lastCleanTime == 0) {
+			lastCleanTime = now;
 			Iterator<Map.Entry<String, Reference<CachedBitmap>>> iterator = cache.entrySet().iterator();
 			while (iterator.hasNext()) {
 

@@ -11,17 +11,17 @@ public class LinkedCache extends NodeList
     public HashMap index = new HashMap();
 
     @Override
-    public LinkedNode findNode(Object obj) {
-        return (LinkedNode) index.get(obj);
+    public LinkedNode findNode(Object key) {
+        return (LinkedNode) index.get(key);
     }
 
     @Override
-    public Object remove(Object obj) {
+    public Object remove(Object key) {
         // super.remove finds the node through findNode, which reads the index here, so the index
         // entry may only be dropped after it.
-        Object rem = super.remove(obj);
-        index.remove(obj);
-        return rem;
+        Object removed = super.remove(key);
+        index.remove(key);
+        return removed;
     }
 
     @Override

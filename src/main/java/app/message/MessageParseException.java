@@ -4,7 +4,7 @@ package app.message;
  * Checked exception carrying only a message string.
  */
 public class MessageParseException extends Exception {
-    public MessageParseException(String str) {
-        super(str);
+    public MessageParseException(String message) {
+        super(message);
     }
 }

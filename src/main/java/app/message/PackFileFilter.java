@@ -11,8 +11,8 @@ public final class PackFileFilter implements FilenameFilter {
     public static final PackFileFilter INSTANCE = new PackFileFilter();
 
     @Override
-    public boolean accept(File file, String s) {
+    public boolean accept(File file, String name) {
         // Matches on the name's ending only, and the match is case-sensitive.
-        return s.endsWith(".pack");
+        return name.endsWith(".pack");
     }
 }

@@ -17,13 +17,13 @@ public class PostActivityCallbacks extends EmptyActivityCallbacks {
     
     @Override
     public void onActivityPostStarted(Activity activity) {
-        AppLifecycleTracker _x = parent.owner;
-        _x.startedCount++;
+        AppLifecycleTracker tracker = parent.owner;
+        tracker.startedCount++;
         // ON_START goes out only for the first started activity after a stop, so each start pairs
         // with an earlier stop.
-        if (_x.startedCount == 1 && _x.stopSent) {
-            _x.registry.handleEvent(LifecycleEvent.ON_START);
-            _x.stopSent = false;
+        if (tracker.startedCount == 1 && tracker.stopSent) {
+            tracker.registry.handleEvent(LifecycleEvent.ON_START);
+            tracker.stopSent = false;
         }
     }
 }

@@ -6,9 +6,9 @@ public final class QuintOutInterpolator implements Interpolator {
     public static final QuintOutInterpolator INSTANCE = new QuintOutInterpolator();
 
     @Override // android.animation.TimeInterpolator
-    public final float getInterpolation(float f) {
+    public final float getInterpolation(float t) {
         // 1 + (t - 1)^5: 0 gives 0, 1 gives 1, 0.5 gives 0.96875.
-        float f2 = f - 1.0f;
-        return (f2 * f2 * f2 * f2 * f2) + 1.0f;
+        float tMinusOne = t - 1.0f;
+        return (tMinusOne * tMinusOne * tMinusOne * tMinusOne * tMinusOne) + 1.0f;
     }
 }

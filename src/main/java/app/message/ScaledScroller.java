@@ -13,12 +13,12 @@ public class ScaledScroller extends Scroller {
 
     @Override
     public void startScroll(int startX, int startY, int dx, int dy, int duration) {
-        float f = scrollFactor;
-        int i = duration;
+        float factor = scrollFactor;
+        int scaledDuration = duration;
         // A zero factor keeps the requested duration.
-        if (f != 0.0f) {
-            i = (int) (duration * f);
+        if (factor != 0.0f) {
+            scaledDuration = (int) (duration * factor);
         }
-        super.startScroll(startX, startY, dx, dy, i);
+        super.startScroll(startX, startY, dx, dy, scaledDuration);
     }
 }

@@ -16,11 +16,11 @@ public final class SharedTextKeyListener implements DialogInterface.OnKeyListene
     }
 
     @Override // android.content.DialogInterface.OnKeyListener
-    public final boolean onKey(DialogInterface dialogInterface, int i, KeyEvent keyEvent) {
+    public final boolean onKey(DialogInterface dialogInterface, int keyCode, KeyEvent keyEvent) {
         SharedTextPreviewDialogFragment sharedTextPreviewDialogFragment = this.fragment;
         // Returning false for any other key, or when the dialog is hidden, lets default handling
         // run.
-        if (i != KeyEvent.KEYCODE_BACK || !sharedTextPreviewDialogFragment.dialog.isShowing()) {
+        if (keyCode != KeyEvent.KEYCODE_BACK || !sharedTextPreviewDialogFragment.dialog.isShowing()) {
             return false;
         }
         sharedTextPreviewDialogFragment.dialog.dismiss();

@@ -32,14 +32,14 @@ public final class ToStringHelper {
         // Builds e.g. "Foo{a=1, b=null}". With no entries the result is "Foo{}".
         StringBuilder builder = new StringBuilder(100);
         builder.append(this.value.getClass().getSimpleName()).append('{');
-        int i = this.entries.size();
-        int j = 0;
-        while (j < i) {
-            builder.append(this.entries.get(j));
-            if (j < i - 1) {
+        int count = this.entries.size();
+        int index = 0;
+        while (index < count) {
+            builder.append(this.entries.get(index));
+            if (index < count - 1) {
                 builder.append(", ");
             }
-            j++;
+            index++;
         }
         return builder.append('}').toString();
     }

@@ -10,9 +10,9 @@ public final class TranslationAnimatorListener implements ValueAnimator.Animator
     public final View view;
     public final float translation;
 
-    public TranslationAnimatorListener(View view, float f) {
+    public TranslationAnimatorListener(View view, float translation) {
         this.view = view;
-        this.translation = f;
+        this.translation = translation;
     }
 
     @Override
