@@ -17,30 +17,30 @@ public final class BloksViewHandler implements Observer {
     }
 
     @Override
-    public final void onChanged(Object event) {
-        BkFragment fragment2 = this.fragment;
+    public final void onChanged(Object value) {
+        BkFragment bkFragment = this.fragment;
         BloksErrorHandler errorHandler = this.callback;
-        BloksEvent event2 = (BloksEvent) event;
+        BloksEvent event = (BloksEvent) value;
         // Only type 5 renders a screen; every other type goes to the error handler with the
         // event's error, so new success types must be added here.
-        if (event2.type == 5) {
-            fragment2.bloksScreen = event2.screen;
-            fragment2.bloksView.setVisibility(View.VISIBLE);
+        if (event.type == 5) {
+            bkFragment.bloksScreen = event.screen;
+            bkFragment.bloksView.setVisibility(View.VISIBLE);
             // A type-5 event may carry no screen; the view is still made visible, but nothing is
             // rendered into it.
-            if (fragment2.bloksScreen != null) {
-                ActivityBase activityBase = (ActivityBase) fragment2.getHostActivity();
+            if (bkFragment.bloksScreen != null) {
+                ActivityBase activityBase = (ActivityBase) bkFragment.getHostActivity();
                 if (activityBase != null) {
                     // Re-applies the current configuration to the host before rendering; skipped
                     // when the host is not an ActivityBase subtype or is absent.
                     activityBase.onConfigurationChanged(activityBase.getResources().getConfiguration());
                 }
                 BloksRenderer instance = BloksRenderer.getInstance();
-                BloksContext bloksContext = fragment2.bloksContext;
-                BloksFactory factory = (BloksFactory) fragment2.bloksFactoryProvider.get();
+                BloksContext bloksContext = bkFragment.bloksContext;
+                BloksFactory factory = (BloksFactory) bkFragment.bloksFactoryProvider.get();
                 BloksRenderParams renderParams = new BloksRenderParams(bloksContext, activityBase, factory);
-                BloksScreen screen = fragment2.bloksScreen;
-                FrameLayout frameLayout = fragment2.bloksView;
+                BloksScreen screen = bkFragment.bloksScreen;
+                FrameLayout frameLayout = bkFragment.bloksView;
                 // Render needs the container; this fails fast with a message if setBloksView() was
                 // never called.
                 Assertions.checkNotNull(frameLayout, "bloksView is null -- setBloksView() not called.");
@@ -48,6 +48,6 @@ public final class BloksViewHandler implements Observer {
             }
             return;
         }
-        errorHandler.accept(null, null, event2.error);
+        errorHandler.accept(null, null, event.error);
     }
 }
