@@ -188,20 +188,20 @@ public final class ComponentProvider implements InstanceProvider {
                                 pendingProvider = new ComponentProvider(owner, 2);
                                 owner.mediaSettingsProvider = pendingProvider;
                             }
-                            LazyInstance executor1 = ScopedInstances.lazy(pendingProvider);
+                            LazyInstance mediaSettings = ScopedInstances.lazy(pendingProvider);
                             InstanceProvider pendingProvider2 = owner.statusStoreProvider;
                             if (pendingProvider2 == null) {
                                 pendingProvider2 = new ComponentProvider(owner, 3);
                                 owner.statusStoreProvider = pendingProvider2;
                             }
-                            LazyInstance executor2 = ScopedInstances.lazy(pendingProvider2);
+                            LazyInstance statusStore = ScopedInstances.lazy(pendingProvider2);
                             InstanceProvider pendingProvider3 = owner.scopeProvider;
                             if (pendingProvider3 == null) {
                                 pendingProvider3 = new ComponentProvider(owner, 4);
                                 owner.scopeProvider = pendingProvider3;
                             }
-                            LazyInstance executor3 = ScopedInstances.lazy(pendingProvider3);
-                            current = new MediaBundle(executor1, executor2, executor3);
+                            LazyInstance scope = ScopedInstances.lazy(pendingProvider3);
+                            current = new MediaBundle(mediaSettings, statusStore, scope);
                             // The old sentinel is linked to the new value before the field is
                             // overwritten, so holders of the sentinel can reach the built bundle.
                             ScopedInstances.checkReentrant(owner.mediaBundle, current);
@@ -325,38 +325,38 @@ public final class ComponentProvider implements InstanceProvider {
             case 17:
                 return Notifier.getInstance();
             case 18: {
-                AppComponent provider2 = this.owner;
-                Object current2 = provider2.contextBundle;
+                AppComponent owner = this.owner;
+                Object current = owner.contextBundle;
                 // Same one-time build under the sentinel lock as case 1, for the context bundle.
-                if (current2 instanceof UninitializedMarker) {
-                    synchronized (current2) {
-                        current2 = provider2.contextBundle;
-                        if (current2 instanceof UninitializedMarker) {
-                            InstanceProvider pendingProvider = provider2.appContextProvider;
+                if (current instanceof UninitializedMarker) {
+                    synchronized (current) {
+                        current = owner.contextBundle;
+                        if (current instanceof UninitializedMarker) {
+                            InstanceProvider pendingProvider = owner.appContextProvider;
                             if (pendingProvider == null) {
-                                pendingProvider = new ComponentProvider(provider2, 19);
-                                provider2.appContextProvider = pendingProvider;
+                                pendingProvider = new ComponentProvider(owner, 19);
+                                owner.appContextProvider = pendingProvider;
                             }
-                            LazyInstance executor1 = ScopedInstances.lazy(pendingProvider);
+                            LazyInstance appContext = ScopedInstances.lazy(pendingProvider);
                             // Account provider comes from the owner's method rather than a cached
                             // field here.
-                            LazyInstance executor2 = ScopedInstances.lazy(provider2.accountProvider());
-                            InstanceProvider pendingProvider2 = provider2.downloadsProvider;
+                            LazyInstance account = ScopedInstances.lazy(owner.accountProvider());
+                            InstanceProvider pendingProvider2 = owner.downloadsProvider;
                             if (pendingProvider2 == null) {
-                                pendingProvider2 = new ComponentProvider(provider2, 21);
-                                provider2.downloadsProvider = pendingProvider2;
+                                pendingProvider2 = new ComponentProvider(owner, 21);
+                                owner.downloadsProvider = pendingProvider2;
                             }
-                            LazyInstance executor3 = ScopedInstances.lazy(pendingProvider2);
-                            current2 = new ContextBundle(executor1, executor2, executor3);
+                            LazyInstance downloads = ScopedInstances.lazy(pendingProvider2);
+                            current = new ContextBundle(appContext, account, downloads);
                             // Links the replaced sentinel to the built bundle before publishing it
                             // on the owner.
-                            ScopedInstances.checkReentrant(provider2.contextBundle, current2);
-                            provider2.contextBundle = current2;
+                            ScopedInstances.checkReentrant(owner.contextBundle, current);
+                            owner.contextBundle = current;
                         }
-                        return current2;
+                        return current;
                     }
                 }
-                return current2;
+                return current;
             }
             case 19: {
                 AppContext appContext = AppContext.sInstance;
@@ -387,35 +387,35 @@ public final class ComponentProvider implements InstanceProvider {
                 if (parent == null) {
                     throw null;
                 }
-                InstanceProvider executor0Provider = parent.randomSourceProvider;
-                if (executor0Provider == null) {
-                    executor0Provider = new ComponentProvider(parent, 28);
-                    parent.randomSourceProvider = executor0Provider;
+                InstanceProvider randomSourceProvider = parent.randomSourceProvider;
+                if (randomSourceProvider == null) {
+                    randomSourceProvider = new ComponentProvider(parent, 28);
+                    parent.randomSourceProvider = randomSourceProvider;
                 }
                 // The wrapped random source is dropped; the call stays so the provider is still
                 // created and cached on the owner.
-                ScopedInstances.lazy(executor0Provider);
-                LazyInstance executor1 = ScopedInstances.lazy(parent.callStateProvider());
-                InstanceProvider executor2Provider = parent.mediaLimitsProvider;
-                if (executor2Provider == null) {
-                    executor2Provider = new ComponentProvider(parent, 29);
-                    parent.mediaLimitsProvider = executor2Provider;
+                ScopedInstances.lazy(randomSourceProvider);
+                LazyInstance callState = ScopedInstances.lazy(parent.callStateProvider());
+                InstanceProvider mediaLimitsProvider = parent.mediaLimitsProvider;
+                if (mediaLimitsProvider == null) {
+                    mediaLimitsProvider = new ComponentProvider(parent, 29);
+                    parent.mediaLimitsProvider = mediaLimitsProvider;
                 }
-                LazyInstance executor2 = ScopedInstances.lazy(executor2Provider);
+                LazyInstance mediaLimits = ScopedInstances.lazy(mediaLimitsProvider);
                 CallAudio callAudio = parent.callAudio();
                 CallVideo callVideo = parent.callVideo();
                 CallScreen callScreen = parent.callScreen();
                 UiThread uiThread = UiThread.sInstance;
                 Preconditions.checkNotNull(uiThread);
                 CallLogger callLogger = parent.callLogger();
-                InstanceProvider executor3Provider = parent.presenceProvider;
-                if (executor3Provider == null) {
-                    executor3Provider = new ComponentProvider(parent, 30);
-                    parent.presenceProvider = executor3Provider;
+                InstanceProvider mediaPipelineProvider = parent.presenceProvider;
+                if (mediaPipelineProvider == null) {
+                    mediaPipelineProvider = new ComponentProvider(parent, 30);
+                    parent.presenceProvider = mediaPipelineProvider;
                 }
-                LazyInstance executor3 = ScopedInstances.lazy(executor3Provider);
+                LazyInstance mediaPipeline = ScopedInstances.lazy(mediaPipelineProvider);
                 // Builds a new CallSetup on every call; nothing here caches it.
-                return new CallSetup(executor1, executor2, callAudio, callVideo, callScreen, uiThread, callLogger, executor3);
+                return new CallSetup(callState, mediaLimits, callAudio, callVideo, callScreen, uiThread, callLogger, mediaPipeline);
             }
             case 28:
                 return Suppliers.randomSource();
@@ -551,45 +551,45 @@ public final class ComponentProvider implements InstanceProvider {
             case 39:
                 return MessageUtils.messageFormatter();
             case 40: {
-                AppComponent provider2 = this.owner;
+                AppComponent owner = this.owner;
                 // Throws NullPointerException when the owner is null.
-                if (provider2 == null) {
+                if (owner == null) {
                     throw null;
                 }
                 MediaLimits mediaLimits = Factories.mediaLimits();
-                InstanceProvider pendingProvider = provider2.uploadStateProvider;
+                InstanceProvider pendingProvider = owner.uploadStateProvider;
                 if (pendingProvider == null) {
-                    pendingProvider = new ComponentProvider(provider2, 41);
-                    provider2.uploadStateProvider = pendingProvider;
+                    pendingProvider = new ComponentProvider(owner, 41);
+                    owner.uploadStateProvider = pendingProvider;
                 }
-                LazyInstance executor1 = ScopedInstances.lazy(pendingProvider);
-                InstanceProvider pendingProvider2 = provider2.retryCounterProvider;
+                LazyInstance uploadState = ScopedInstances.lazy(pendingProvider);
+                InstanceProvider pendingProvider2 = owner.retryCounterProvider;
                 if (pendingProvider2 == null) {
-                    pendingProvider2 = new ComponentProvider(provider2, 42);
-                    provider2.retryCounterProvider = pendingProvider2;
+                    pendingProvider2 = new ComponentProvider(owner, 42);
+                    owner.retryCounterProvider = pendingProvider2;
                 }
-                LazyInstance executor2 = ScopedInstances.lazy(pendingProvider2);
-                InstanceProvider pendingProvider3 = provider2.retryHandlerProvider;
+                LazyInstance retryCounter = ScopedInstances.lazy(pendingProvider2);
+                InstanceProvider pendingProvider3 = owner.retryHandlerProvider;
                 if (pendingProvider3 == null) {
-                    pendingProvider3 = new ComponentProvider(provider2, 43);
-                    provider2.retryHandlerProvider = pendingProvider3;
+                    pendingProvider3 = new ComponentProvider(owner, 43);
+                    owner.retryHandlerProvider = pendingProvider3;
                 }
-                LazyInstance executor3 = ScopedInstances.lazy(pendingProvider3);
-                LazyInstance executor4 = ScopedInstances.lazy(provider2.httpClientProvider());
-                InstanceProvider pendingProvider5 = provider2.downloadsProvider;
+                LazyInstance retryHandler = ScopedInstances.lazy(pendingProvider3);
+                LazyInstance httpClient = ScopedInstances.lazy(owner.httpClientProvider());
+                InstanceProvider pendingProvider5 = owner.downloadsProvider;
                 if (pendingProvider5 == null) {
-                    pendingProvider5 = new ComponentProvider(provider2, 21);
-                    provider2.downloadsProvider = pendingProvider5;
+                    pendingProvider5 = new ComponentProvider(owner, 21);
+                    owner.downloadsProvider = pendingProvider5;
                 }
-                LazyInstance executor5 = ScopedInstances.lazy(pendingProvider5);
-                InstanceProvider pendingProvider6 = provider2.uploadRetrierProvider;
+                LazyInstance downloads = ScopedInstances.lazy(pendingProvider5);
+                InstanceProvider pendingProvider6 = owner.uploadRetrierProvider;
                 if (pendingProvider6 == null) {
-                    pendingProvider6 = new ComponentProvider(provider2, 44);
-                    provider2.uploadRetrierProvider = pendingProvider6;
+                    pendingProvider6 = new ComponentProvider(owner, 44);
+                    owner.uploadRetrierProvider = pendingProvider6;
                 }
-                LazyInstance executor6 = ScopedInstances.lazy(pendingProvider6);
+                LazyInstance uploadRetrier = ScopedInstances.lazy(pendingProvider6);
                 // Upload config is set on the handler after construction rather than passed in.
-                UploadHandler uploadHandler = new DefaultUploadHandler(mediaLimits, executor1, executor2, executor3, executor4, executor5, executor6);
+                UploadHandler uploadHandler = new DefaultUploadHandler(mediaLimits, uploadState, retryCounter, retryHandler, httpClient, downloads, uploadRetrier);
                 UploadConfig uploadConfig = UploadConfig.getInstance();
                 Preconditions.checkNotNull(uploadConfig);
                 uploadHandler.uploadConfig = uploadConfig;
@@ -607,68 +607,68 @@ public final class ComponentProvider implements InstanceProvider {
                 return new RetryHandler(executor, retryCounter);
             }
             case 44: {
-                AppComponent provider2 = this.owner;
-                InstanceProvider pendingProvider = provider2.resumeCheckerProvider;
+                AppComponent owner = this.owner;
+                InstanceProvider pendingProvider = owner.resumeCheckerProvider;
                 if (pendingProvider == null) {
-                    pendingProvider = new ComponentProvider(provider2, 45);
-                    provider2.resumeCheckerProvider = pendingProvider;
+                    pendingProvider = new ComponentProvider(owner, 45);
+                    owner.resumeCheckerProvider = pendingProvider;
                 }
-                LazyInstance executor1 = ScopedInstances.lazy(pendingProvider);
-                InstanceProvider pendingProvider2 = provider2.hashVerifierProvider;
+                LazyInstance resumeChecker = ScopedInstances.lazy(pendingProvider);
+                InstanceProvider pendingProvider2 = owner.hashVerifierProvider;
                 if (pendingProvider2 == null) {
-                    pendingProvider2 = new ComponentProvider(provider2, 47);
-                    provider2.hashVerifierProvider = pendingProvider2;
+                    pendingProvider2 = new ComponentProvider(owner, 47);
+                    owner.hashVerifierProvider = pendingProvider2;
                 }
-                LazyInstance executor2 = ScopedInstances.lazy(pendingProvider2);
-                InstanceProvider pendingProvider3 = provider2.retryHandlerProvider;
+                LazyInstance hashVerifier = ScopedInstances.lazy(pendingProvider2);
+                InstanceProvider pendingProvider3 = owner.retryHandlerProvider;
                 if (pendingProvider3 == null) {
-                    pendingProvider3 = new ComponentProvider(provider2, 43);
-                    provider2.retryHandlerProvider = pendingProvider3;
+                    pendingProvider3 = new ComponentProvider(owner, 43);
+                    owner.retryHandlerProvider = pendingProvider3;
                 }
-                LazyInstance executor3 = ScopedInstances.lazy(pendingProvider3);
-                return new UploadRetrier(executor1, executor2, executor3);
+                LazyInstance retryHandler = ScopedInstances.lazy(pendingProvider3);
+                return new UploadRetrier(resumeChecker, hashVerifier, retryHandler);
             }
             case 45: {
-                AppComponent provider2 = this.owner;
-                InstanceProvider pendingProvider = provider2.urlRefresherProvider;
+                AppComponent owner = this.owner;
+                InstanceProvider pendingProvider = owner.urlRefresherProvider;
                 if (pendingProvider == null) {
-                    pendingProvider = new ComponentProvider(provider2, 46);
-                    provider2.urlRefresherProvider = pendingProvider;
+                    pendingProvider = new ComponentProvider(owner, 46);
+                    owner.urlRefresherProvider = pendingProvider;
                 }
-                LazyInstance executor1 = ScopedInstances.lazy(pendingProvider);
-                return new ResumeChecker(executor1);
+                LazyInstance urlRefresher = ScopedInstances.lazy(pendingProvider);
+                return new ResumeChecker(urlRefresher);
             }
             case 46: {
-                AppComponent extracted = this.owner;
-                InstanceProvider pendingProvider = extracted.provider38;
+                AppComponent owner = this.owner;
+                InstanceProvider pendingProvider = owner.provider38;
                 if (pendingProvider == null) {
                     // Cases 46 and 47 both use index 38 for this field, so they share one
                     // intent-helper provider.
-                    pendingProvider = new ComponentProvider(extracted, 38);
-                    extracted.provider38 = pendingProvider;
+                    pendingProvider = new ComponentProvider(owner, 38);
+                    owner.provider38 = pendingProvider;
                 }
-                LazyInstance executor1 = ScopedInstances.lazy(pendingProvider);
-                return new UrlRefresher(executor1);
+                LazyInstance intentHelper = ScopedInstances.lazy(pendingProvider);
+                return new UrlRefresher(intentHelper);
             }
             case 47: {
-                AppComponent extracted3 = this.owner;
-                InstanceProvider pendingProvider2 = extracted3.provider38;
+                AppComponent owner = this.owner;
+                InstanceProvider pendingProvider2 = owner.provider38;
                 if (pendingProvider2 == null) {
-                    pendingProvider2 = new ComponentProvider(extracted3, 38);
-                    extracted3.provider38 = pendingProvider2;
+                    pendingProvider2 = new ComponentProvider(owner, 38);
+                    owner.provider38 = pendingProvider2;
                 }
-                LazyInstance executor2 = ScopedInstances.lazy(pendingProvider2);
-                return new HashVerifier(executor2);
+                LazyInstance intentHelper = ScopedInstances.lazy(pendingProvider2);
+                return new HashVerifier(intentHelper);
             }
             case 48:
                 return AppComponent.getWakeLockHolder(owner);
             case 49: {
-                AppComponent provider2 = this.owner;
+                AppComponent owner = this.owner;
                 // Throws NullPointerException when the owner is null.
-                if (provider2 == null) {
+                if (owner == null) {
                     throw null;
                 }
-                return new CallStateWatcher(ScopedInstances.lazy(provider2.callStateProvider()));
+                return new CallStateWatcher(ScopedInstances.lazy(owner.callStateProvider()));
             }
             case 50:
                 return PreviewCache.getInstance();
