@@ -422,87 +422,87 @@ public final class ComponentProvider implements InstanceProvider {
             case 29:
                 return Factories.mediaLimits();
             case 30: {
-                AppComponent extContainer = this.owner;
+                AppComponent owner = this.owner;
                 // Each dependency provider is created on first need and cached on the owner, so
                 // other bindings using the same field share it.
-                InstanceProvider executorProvider0 = extContainer.thumbnailLoaderProvider;
-                if (executorProvider0 == null) {
-                    executorProvider0 = new ComponentProvider(extContainer, 31);
-                    extContainer.thumbnailLoaderProvider = executorProvider0;
+                InstanceProvider thumbnailLoaderProvider = owner.thumbnailLoaderProvider;
+                if (thumbnailLoaderProvider == null) {
+                    thumbnailLoaderProvider = new ComponentProvider(owner, 31);
+                    owner.thumbnailLoaderProvider = thumbnailLoaderProvider;
                 }
-                LazyInstance executor0 = ScopedInstances.lazy(executorProvider0);
-                LazyInstance executor1 = ScopedInstances.lazy(extContainer.callStateProvider());
-                LazyInstance executor2 = ScopedInstances.lazy(extContainer.accountProvider());
-                InstanceProvider absProvider0 = extContainer.contactSyncHelperProvider;
-                if (absProvider0 == null) {
-                    absProvider0 = new ComponentProvider(extContainer, 32);
-                    extContainer.contactSyncHelperProvider = absProvider0;
+                LazyInstance thumbnailLoader = ScopedInstances.lazy(thumbnailLoaderProvider);
+                LazyInstance callState = ScopedInstances.lazy(owner.callStateProvider());
+                LazyInstance account = ScopedInstances.lazy(owner.accountProvider());
+                InstanceProvider contactSyncHelperProvider = owner.contactSyncHelperProvider;
+                if (contactSyncHelperProvider == null) {
+                    contactSyncHelperProvider = new ComponentProvider(owner, 32);
+                    owner.contactSyncHelperProvider = contactSyncHelperProvider;
                 }
-                LazyInstance executor3 = ScopedInstances.lazy(absProvider0);
-                InstanceProvider executorProvider4 = extContainer.mediaSettingsProvider;
-                if (executorProvider4 == null) {
+                LazyInstance contactSyncHelper = ScopedInstances.lazy(contactSyncHelperProvider);
+                InstanceProvider mediaSettingsProvider = owner.mediaSettingsProvider;
+                if (mediaSettingsProvider == null) {
                     // Uses index 2, the same binding case 1 stores in this field, so either path
                     // leaves the same provider there.
-                    executorProvider4 = new ComponentProvider(extContainer, 2);
-                    extContainer.mediaSettingsProvider = executorProvider4;
+                    mediaSettingsProvider = new ComponentProvider(owner, 2);
+                    owner.mediaSettingsProvider = mediaSettingsProvider;
                 }
-                LazyInstance executor4 = ScopedInstances.lazy(executorProvider4);
-                InstanceProvider executorProvider5 = extContainer.codecInfoProvider;
-                if (executorProvider5 == null) {
-                    executorProvider5 = new ComponentProvider(extContainer, 33);
-                    extContainer.codecInfoProvider = executorProvider5;
+                LazyInstance mediaSettings = ScopedInstances.lazy(mediaSettingsProvider);
+                InstanceProvider codecInfoProvider = owner.codecInfoProvider;
+                if (codecInfoProvider == null) {
+                    codecInfoProvider = new ComponentProvider(owner, 33);
+                    owner.codecInfoProvider = codecInfoProvider;
                 }
-                LazyInstance executor5 = ScopedInstances.lazy(executorProvider5);
-                LazyInstance executor6 = ScopedInstances.lazy(extContainer.mediaStoreProvider());
-                InstanceProvider executorProvider7 = extContainer.uploadQueueProvider;
-                if (executorProvider7 == null) {
-                    executorProvider7 = new ComponentProvider(extContainer, 34);
-                    extContainer.uploadQueueProvider = executorProvider7;
+                LazyInstance codecInfo = ScopedInstances.lazy(codecInfoProvider);
+                LazyInstance mediaStore = ScopedInstances.lazy(owner.mediaStoreProvider());
+                InstanceProvider uploadQueueProvider = owner.uploadQueueProvider;
+                if (uploadQueueProvider == null) {
+                    uploadQueueProvider = new ComponentProvider(owner, 34);
+                    owner.uploadQueueProvider = uploadQueueProvider;
                 }
-                LazyInstance executor7 = ScopedInstances.lazy(executorProvider7);
-                InstanceProvider executorProvider8 = extContainer.deviceInfoProvider;
-                if (executorProvider8 == null) {
-                    executorProvider8 = new ComponentProvider(extContainer, 35);
-                    extContainer.deviceInfoProvider = executorProvider8;
+                LazyInstance uploadQueue = ScopedInstances.lazy(uploadQueueProvider);
+                InstanceProvider deviceInfoProvider = owner.deviceInfoProvider;
+                if (deviceInfoProvider == null) {
+                    deviceInfoProvider = new ComponentProvider(owner, 35);
+                    owner.deviceInfoProvider = deviceInfoProvider;
                 }
-                LazyInstance executor8 = ScopedInstances.lazy(executorProvider8);
-                InstanceProvider executorProvider9 = extContainer.randomSourceProvider;
-                if (executorProvider9 == null) {
-                    executorProvider9 = new ComponentProvider(extContainer, 28);
-                    extContainer.randomSourceProvider = executorProvider9;
+                LazyInstance deviceInfo = ScopedInstances.lazy(deviceInfoProvider);
+                InstanceProvider randomSourceProvider = owner.randomSourceProvider;
+                if (randomSourceProvider == null) {
+                    randomSourceProvider = new ComponentProvider(owner, 28);
+                    owner.randomSourceProvider = randomSourceProvider;
                 }
-                LazyInstance executor9 = ScopedInstances.lazy(executorProvider9);
-                InstanceProvider executorProvider10 = extContainer.provider16;
-                if (executorProvider10 == null) {
-                    executorProvider10 = new ComponentProvider(extContainer, 16);
-                    extContainer.provider16 = executorProvider10;
+                LazyInstance randomSource = ScopedInstances.lazy(randomSourceProvider);
+                InstanceProvider backgroundExecutorProvider = owner.provider16;
+                if (backgroundExecutorProvider == null) {
+                    backgroundExecutorProvider = new ComponentProvider(owner, 16);
+                    owner.provider16 = backgroundExecutorProvider;
                 }
-                LazyInstance executor10 = ScopedInstances.lazy(executorProvider10);
-                InstanceProvider executorProvider11 = extContainer.onlineStatusProvider;
-                if (executorProvider11 == null) {
-                    executorProvider11 = new ComponentProvider(extContainer, 36);
-                    extContainer.onlineStatusProvider = executorProvider11;
+                LazyInstance backgroundExecutor = ScopedInstances.lazy(backgroundExecutorProvider);
+                InstanceProvider eventBusProvider = owner.onlineStatusProvider;
+                if (eventBusProvider == null) {
+                    eventBusProvider = new ComponentProvider(owner, 36);
+                    owner.onlineStatusProvider = eventBusProvider;
                 }
-                LazyInstance executor11 = ScopedInstances.lazy(executorProvider11);
-                InstanceProvider executorProvider12 = extContainer.messageFormatterProvider;
-                if (executorProvider12 == null) {
-                    executorProvider12 = new ComponentProvider(extContainer, 39);
-                    extContainer.messageFormatterProvider = executorProvider12;
+                LazyInstance eventBus = ScopedInstances.lazy(eventBusProvider);
+                InstanceProvider messageFormatterProvider = owner.messageFormatterProvider;
+                if (messageFormatterProvider == null) {
+                    messageFormatterProvider = new ComponentProvider(owner, 39);
+                    owner.messageFormatterProvider = messageFormatterProvider;
                 }
-                LazyInstance executor12 = ScopedInstances.lazy(executorProvider12);
-                LazyInstance executor13 = ScopedInstances.lazy(extContainer.httpClientProvider());
-                InstanceProvider executorProvider14 = extContainer.uploadHandlerProvider;
-                if (executorProvider14 == null) {
-                    executorProvider14 = new ComponentProvider(extContainer, 40);
-                    extContainer.uploadHandlerProvider = executorProvider14;
+                LazyInstance messageFormatter = ScopedInstances.lazy(messageFormatterProvider);
+                LazyInstance httpClient = ScopedInstances.lazy(owner.httpClientProvider());
+                InstanceProvider uploadHandlerProvider = owner.uploadHandlerProvider;
+                if (uploadHandlerProvider == null) {
+                    uploadHandlerProvider = new ComponentProvider(owner, 40);
+                    owner.uploadHandlerProvider = uploadHandlerProvider;
                 }
-                LazyInstance executor14 = ScopedInstances.lazy(executorProvider14);
-                InstanceProvider executorProvider15 = extContainer.wakeLockHolderProvider;
-                if (executorProvider15 == null) {
-                    executorProvider15 = new ComponentProvider(extContainer, 48);
-                    extContainer.wakeLockHolderProvider = executorProvider15;
+                LazyInstance uploadHandler = ScopedInstances.lazy(uploadHandlerProvider);
+                InstanceProvider wakeLockHolderProvider = owner.wakeLockHolderProvider;
+                if (wakeLockHolderProvider == null) {
+                    wakeLockHolderProvider = new ComponentProvider(owner, 48);
+                    owner.wakeLockHolderProvider = wakeLockHolderProvider;
                 }
-                LazyInstance executor15 = ScopedInstances.lazy(executorProvider15);
+                LazyInstance wakeLockHolder = ScopedInstances.lazy(wakeLockHolderProvider);
                 ArrayList arrayList = new ArrayList(1);
                 // A single default contribution goes through the same null check and set shaping
                 // as case 13.
@@ -517,16 +517,15 @@ public final class ComponentProvider implements InstanceProvider {
                 arrayList.addAll(setContribution);
                 // With one contribution this is always a singleton set.
                 Set set = arrayList.isEmpty() ? Collections.emptySet() : arrayList.size() == 1 ? Collections.singleton(arrayList.get(0)) : Collections.unmodifiableSet(new HashSet(arrayList));
-                // Argument order does not follow executor numbering; it must match the
-                // MediaTypeRegistry constructor.
-                MediaTypeRegistry mediaTypeProvider = new MediaTypeRegistry(executor0, executor1, executor7, executor8, executor9, executor10, executor12, executor11, executor13, executor14, executor15);
+                // Argument order must match the MediaTypeRegistry constructor.
+                MediaTypeRegistry mediaTypeProvider = new MediaTypeRegistry(thumbnailLoader, callState, uploadQueue, deviceInfo, randomSource, backgroundExecutor, messageFormatter, eventBus, httpClient, uploadHandler, wakeLockHolder);
                 // The instance is discarded; only its constructor runs.
                 new MediaModules();
                 MediaCounter mediaCounter = new MediaCounter();
                 MediaCounterHolder counterHolder = new MediaCounterHolder(mediaCounter);
-                // executor0 and executor1 go to both MediaTypeRegistry and ModulesProvider, so
-                // both share those dependencies.
-                ModulesProvider modulesProvider = new ModulesProvider(executor0, executor2, executor1, executor3, executor7, executor4, executor5, executor6, mediaTypeProvider, counterHolder);
+                // thumbnailLoader and callState go to both MediaTypeRegistry and ModulesProvider,
+                // so both share those dependencies.
+                ModulesProvider modulesProvider = new ModulesProvider(thumbnailLoader, account, callState, contactSyncHelper, uploadQueue, mediaSettings, codecInfo, mediaStore, mediaTypeProvider, counterHolder);
                 return new MediaPipeline(set, modulesProvider);
             }
             case 31:
@@ -601,10 +600,10 @@ public final class ComponentProvider implements InstanceProvider {
                 // Returns a new counter each call; nothing here caches it.
                 return new RetryCounter();
             case 43: {
-                LazyInstance executor = ScopedInstances.lazy(owner.httpClientProvider());
+                LazyInstance httpClient = ScopedInstances.lazy(owner.httpClientProvider());
                 // This handler gets its own counter, not the one from case 42.
                 RetryCounter retryCounter = new RetryCounter();
-                return new RetryHandler(executor, retryCounter);
+                return new RetryHandler(httpClient, retryCounter);
             }
             case 44: {
                 AppComponent owner = this.owner;
