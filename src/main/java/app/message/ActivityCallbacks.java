@@ -23,7 +23,7 @@ public class ActivityCallbacks extends EmptyActivityCallbacks {
       public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
         // Below API 29 the report fragment carries the events. It must already be attached under
         // this tag, or the assignment throws.
-        if (Build.VERSION.SDK_INT < 29) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
           LifecycleReportFragment reportFragment = (LifecycleReportFragment) activity.getFragmentManager().findFragmentByTag("androidx.lifecycle.LifecycleDispatcher.report_fragment_tag");
           reportFragment.dispatchListener = owner.dispatchListener;
         }
@@ -31,21 +31,21 @@ public class ActivityCallbacks extends EmptyActivityCallbacks {
 
       @Override
       public void onActivityStopped(Activity activity) {
-        AppLifecycleTracker _x = this.owner;
-        _x.startedCount--;
+        AppLifecycleTracker tracker = this.owner;
+        tracker.startedCount--;
         // ON_STOP goes out only when the last started activity stops, and only if pause was
         // already sent.
         if (owner.startedCount == 0 && owner.pauseSent) {
-            _x.registry.handleEvent(LifecycleEvent.ON_STOP);
+            tracker.registry.handleEvent(LifecycleEvent.ON_STOP);
             owner.stopSent = true;
         }
       }
     
       @Override
       public void onActivityPaused(Activity activity) {
-        AppLifecycleTracker _x = this.owner;
-        _x.resumedCount--;
-        if (_x.resumedCount == 0) {
+        AppLifecycleTracker tracker = this.owner;
+        tracker.resumedCount--;
+        if (tracker.resumedCount == 0) {
             // The pause waits 700 ms, so an activity that resumes within that time keeps the count
             // above zero and DispatchRunnable sends nothing.
             this.owner.handler.postDelayed(owner.delayedPauseRunnable, 700L);

@@ -188,20 +188,20 @@ public final class ComponentProvider implements InstanceProvider {
                                 pendingProvider = new ComponentProvider(owner, 2);
                                 owner.mediaSettingsProvider = pendingProvider;
                             }
-                            LazyInstance executor1 = ScopedInstances.lazy(pendingProvider);
+                            LazyInstance mediaSettings = ScopedInstances.lazy(pendingProvider);
                             InstanceProvider pendingProvider2 = owner.statusStoreProvider;
                             if (pendingProvider2 == null) {
                                 pendingProvider2 = new ComponentProvider(owner, 3);
                                 owner.statusStoreProvider = pendingProvider2;
                             }
-                            LazyInstance executor2 = ScopedInstances.lazy(pendingProvider2);
+                            LazyInstance statusStore = ScopedInstances.lazy(pendingProvider2);
                             InstanceProvider pendingProvider3 = owner.scopeProvider;
                             if (pendingProvider3 == null) {
                                 pendingProvider3 = new ComponentProvider(owner, 4);
                                 owner.scopeProvider = pendingProvider3;
                             }
-                            LazyInstance executor3 = ScopedInstances.lazy(pendingProvider3);
-                            current = new MediaBundle(executor1, executor2, executor3);
+                            LazyInstance scope = ScopedInstances.lazy(pendingProvider3);
+                            current = new MediaBundle(mediaSettings, statusStore, scope);
                             // The old sentinel is linked to the new value before the field is
                             // overwritten, so holders of the sentinel can reach the built bundle.
                             ScopedInstances.checkReentrant(owner.mediaBundle, current);
@@ -325,38 +325,38 @@ public final class ComponentProvider implements InstanceProvider {
             case 17:
                 return Notifier.getInstance();
             case 18: {
-                AppComponent provider2 = this.owner;
-                Object current2 = provider2.contextBundle;
+                AppComponent owner = this.owner;
+                Object current = owner.contextBundle;
                 // Same one-time build under the sentinel lock as case 1, for the context bundle.
-                if (current2 instanceof UninitializedMarker) {
-                    synchronized (current2) {
-                        current2 = provider2.contextBundle;
-                        if (current2 instanceof UninitializedMarker) {
-                            InstanceProvider pendingProvider = provider2.appContextProvider;
+                if (current instanceof UninitializedMarker) {
+                    synchronized (current) {
+                        current = owner.contextBundle;
+                        if (current instanceof UninitializedMarker) {
+                            InstanceProvider pendingProvider = owner.appContextProvider;
                             if (pendingProvider == null) {
-                                pendingProvider = new ComponentProvider(provider2, 19);
-                                provider2.appContextProvider = pendingProvider;
+                                pendingProvider = new ComponentProvider(owner, 19);
+                                owner.appContextProvider = pendingProvider;
                             }
-                            LazyInstance executor1 = ScopedInstances.lazy(pendingProvider);
+                            LazyInstance appContext = ScopedInstances.lazy(pendingProvider);
                             // Account provider comes from the owner's method rather than a cached
                             // field here.
-                            LazyInstance executor2 = ScopedInstances.lazy(provider2.accountProvider());
-                            InstanceProvider pendingProvider2 = provider2.downloadsProvider;
+                            LazyInstance account = ScopedInstances.lazy(owner.accountProvider());
+                            InstanceProvider pendingProvider2 = owner.downloadsProvider;
                             if (pendingProvider2 == null) {
-                                pendingProvider2 = new ComponentProvider(provider2, 21);
-                                provider2.downloadsProvider = pendingProvider2;
+                                pendingProvider2 = new ComponentProvider(owner, 21);
+                                owner.downloadsProvider = pendingProvider2;
                             }
-                            LazyInstance executor3 = ScopedInstances.lazy(pendingProvider2);
-                            current2 = new ContextBundle(executor1, executor2, executor3);
+                            LazyInstance downloads = ScopedInstances.lazy(pendingProvider2);
+                            current = new ContextBundle(appContext, account, downloads);
                             // Links the replaced sentinel to the built bundle before publishing it
                             // on the owner.
-                            ScopedInstances.checkReentrant(provider2.contextBundle, current2);
-                            provider2.contextBundle = current2;
+                            ScopedInstances.checkReentrant(owner.contextBundle, current);
+                            owner.contextBundle = current;
                         }
-                        return current2;
+                        return current;
                     }
                 }
-                return current2;
+                return current;
             }
             case 19: {
                 AppContext appContext = AppContext.sInstance;
@@ -387,122 +387,122 @@ public final class ComponentProvider implements InstanceProvider {
                 if (parent == null) {
                     throw null;
                 }
-                InstanceProvider executor0Provider = parent.randomSourceProvider;
-                if (executor0Provider == null) {
-                    executor0Provider = new ComponentProvider(parent, 28);
-                    parent.randomSourceProvider = executor0Provider;
+                InstanceProvider randomSourceProvider = parent.randomSourceProvider;
+                if (randomSourceProvider == null) {
+                    randomSourceProvider = new ComponentProvider(parent, 28);
+                    parent.randomSourceProvider = randomSourceProvider;
                 }
                 // The wrapped random source is dropped; the call stays so the provider is still
                 // created and cached on the owner.
-                ScopedInstances.lazy(executor0Provider);
-                LazyInstance executor1 = ScopedInstances.lazy(parent.callStateProvider());
-                InstanceProvider executor2Provider = parent.mediaLimitsProvider;
-                if (executor2Provider == null) {
-                    executor2Provider = new ComponentProvider(parent, 29);
-                    parent.mediaLimitsProvider = executor2Provider;
+                ScopedInstances.lazy(randomSourceProvider);
+                LazyInstance callState = ScopedInstances.lazy(parent.callStateProvider());
+                InstanceProvider mediaLimitsProvider = parent.mediaLimitsProvider;
+                if (mediaLimitsProvider == null) {
+                    mediaLimitsProvider = new ComponentProvider(parent, 29);
+                    parent.mediaLimitsProvider = mediaLimitsProvider;
                 }
-                LazyInstance executor2 = ScopedInstances.lazy(executor2Provider);
+                LazyInstance mediaLimits = ScopedInstances.lazy(mediaLimitsProvider);
                 CallAudio callAudio = parent.callAudio();
                 CallVideo callVideo = parent.callVideo();
                 CallScreen callScreen = parent.callScreen();
                 UiThread uiThread = UiThread.sInstance;
                 Preconditions.checkNotNull(uiThread);
                 CallLogger callLogger = parent.callLogger();
-                InstanceProvider executor3Provider = parent.presenceProvider;
-                if (executor3Provider == null) {
-                    executor3Provider = new ComponentProvider(parent, 30);
-                    parent.presenceProvider = executor3Provider;
+                InstanceProvider mediaPipelineProvider = parent.presenceProvider;
+                if (mediaPipelineProvider == null) {
+                    mediaPipelineProvider = new ComponentProvider(parent, 30);
+                    parent.presenceProvider = mediaPipelineProvider;
                 }
-                LazyInstance executor3 = ScopedInstances.lazy(executor3Provider);
+                LazyInstance mediaPipeline = ScopedInstances.lazy(mediaPipelineProvider);
                 // Builds a new CallSetup on every call; nothing here caches it.
-                return new CallSetup(executor1, executor2, callAudio, callVideo, callScreen, uiThread, callLogger, executor3);
+                return new CallSetup(callState, mediaLimits, callAudio, callVideo, callScreen, uiThread, callLogger, mediaPipeline);
             }
             case 28:
                 return Suppliers.randomSource();
             case 29:
                 return Factories.mediaLimits();
             case 30: {
-                AppComponent extContainer = this.owner;
+                AppComponent owner = this.owner;
                 // Each dependency provider is created on first need and cached on the owner, so
                 // other bindings using the same field share it.
-                InstanceProvider executorProvider0 = extContainer.thumbnailLoaderProvider;
-                if (executorProvider0 == null) {
-                    executorProvider0 = new ComponentProvider(extContainer, 31);
-                    extContainer.thumbnailLoaderProvider = executorProvider0;
+                InstanceProvider thumbnailLoaderProvider = owner.thumbnailLoaderProvider;
+                if (thumbnailLoaderProvider == null) {
+                    thumbnailLoaderProvider = new ComponentProvider(owner, 31);
+                    owner.thumbnailLoaderProvider = thumbnailLoaderProvider;
                 }
-                LazyInstance executor0 = ScopedInstances.lazy(executorProvider0);
-                LazyInstance executor1 = ScopedInstances.lazy(extContainer.callStateProvider());
-                LazyInstance executor2 = ScopedInstances.lazy(extContainer.accountProvider());
-                InstanceProvider absProvider0 = extContainer.contactSyncHelperProvider;
-                if (absProvider0 == null) {
-                    absProvider0 = new ComponentProvider(extContainer, 32);
-                    extContainer.contactSyncHelperProvider = absProvider0;
+                LazyInstance thumbnailLoader = ScopedInstances.lazy(thumbnailLoaderProvider);
+                LazyInstance callState = ScopedInstances.lazy(owner.callStateProvider());
+                LazyInstance account = ScopedInstances.lazy(owner.accountProvider());
+                InstanceProvider contactSyncHelperProvider = owner.contactSyncHelperProvider;
+                if (contactSyncHelperProvider == null) {
+                    contactSyncHelperProvider = new ComponentProvider(owner, 32);
+                    owner.contactSyncHelperProvider = contactSyncHelperProvider;
                 }
-                LazyInstance executor3 = ScopedInstances.lazy(absProvider0);
-                InstanceProvider executorProvider4 = extContainer.mediaSettingsProvider;
-                if (executorProvider4 == null) {
+                LazyInstance contactSyncHelper = ScopedInstances.lazy(contactSyncHelperProvider);
+                InstanceProvider mediaSettingsProvider = owner.mediaSettingsProvider;
+                if (mediaSettingsProvider == null) {
                     // Uses index 2, the same binding case 1 stores in this field, so either path
                     // leaves the same provider there.
-                    executorProvider4 = new ComponentProvider(extContainer, 2);
-                    extContainer.mediaSettingsProvider = executorProvider4;
+                    mediaSettingsProvider = new ComponentProvider(owner, 2);
+                    owner.mediaSettingsProvider = mediaSettingsProvider;
                 }
-                LazyInstance executor4 = ScopedInstances.lazy(executorProvider4);
-                InstanceProvider executorProvider5 = extContainer.codecInfoProvider;
-                if (executorProvider5 == null) {
-                    executorProvider5 = new ComponentProvider(extContainer, 33);
-                    extContainer.codecInfoProvider = executorProvider5;
+                LazyInstance mediaSettings = ScopedInstances.lazy(mediaSettingsProvider);
+                InstanceProvider codecInfoProvider = owner.codecInfoProvider;
+                if (codecInfoProvider == null) {
+                    codecInfoProvider = new ComponentProvider(owner, 33);
+                    owner.codecInfoProvider = codecInfoProvider;
                 }
-                LazyInstance executor5 = ScopedInstances.lazy(executorProvider5);
-                LazyInstance executor6 = ScopedInstances.lazy(extContainer.mediaStoreProvider());
-                InstanceProvider executorProvider7 = extContainer.uploadQueueProvider;
-                if (executorProvider7 == null) {
-                    executorProvider7 = new ComponentProvider(extContainer, 34);
-                    extContainer.uploadQueueProvider = executorProvider7;
+                LazyInstance codecInfo = ScopedInstances.lazy(codecInfoProvider);
+                LazyInstance mediaStore = ScopedInstances.lazy(owner.mediaStoreProvider());
+                InstanceProvider uploadQueueProvider = owner.uploadQueueProvider;
+                if (uploadQueueProvider == null) {
+                    uploadQueueProvider = new ComponentProvider(owner, 34);
+                    owner.uploadQueueProvider = uploadQueueProvider;
                 }
-                LazyInstance executor7 = ScopedInstances.lazy(executorProvider7);
-                InstanceProvider executorProvider8 = extContainer.deviceInfoProvider;
-                if (executorProvider8 == null) {
-                    executorProvider8 = new ComponentProvider(extContainer, 35);
-                    extContainer.deviceInfoProvider = executorProvider8;
+                LazyInstance uploadQueue = ScopedInstances.lazy(uploadQueueProvider);
+                InstanceProvider deviceInfoProvider = owner.deviceInfoProvider;
+                if (deviceInfoProvider == null) {
+                    deviceInfoProvider = new ComponentProvider(owner, 35);
+                    owner.deviceInfoProvider = deviceInfoProvider;
                 }
-                LazyInstance executor8 = ScopedInstances.lazy(executorProvider8);
-                InstanceProvider executorProvider9 = extContainer.randomSourceProvider;
-                if (executorProvider9 == null) {
-                    executorProvider9 = new ComponentProvider(extContainer, 28);
-                    extContainer.randomSourceProvider = executorProvider9;
+                LazyInstance deviceInfo = ScopedInstances.lazy(deviceInfoProvider);
+                InstanceProvider randomSourceProvider = owner.randomSourceProvider;
+                if (randomSourceProvider == null) {
+                    randomSourceProvider = new ComponentProvider(owner, 28);
+                    owner.randomSourceProvider = randomSourceProvider;
                 }
-                LazyInstance executor9 = ScopedInstances.lazy(executorProvider9);
-                InstanceProvider executorProvider10 = extContainer.provider16;
-                if (executorProvider10 == null) {
-                    executorProvider10 = new ComponentProvider(extContainer, 16);
-                    extContainer.provider16 = executorProvider10;
+                LazyInstance randomSource = ScopedInstances.lazy(randomSourceProvider);
+                InstanceProvider backgroundExecutorProvider = owner.provider16;
+                if (backgroundExecutorProvider == null) {
+                    backgroundExecutorProvider = new ComponentProvider(owner, 16);
+                    owner.provider16 = backgroundExecutorProvider;
                 }
-                LazyInstance executor10 = ScopedInstances.lazy(executorProvider10);
-                InstanceProvider executorProvider11 = extContainer.onlineStatusProvider;
-                if (executorProvider11 == null) {
-                    executorProvider11 = new ComponentProvider(extContainer, 36);
-                    extContainer.onlineStatusProvider = executorProvider11;
+                LazyInstance backgroundExecutor = ScopedInstances.lazy(backgroundExecutorProvider);
+                InstanceProvider eventBusProvider = owner.onlineStatusProvider;
+                if (eventBusProvider == null) {
+                    eventBusProvider = new ComponentProvider(owner, 36);
+                    owner.onlineStatusProvider = eventBusProvider;
                 }
-                LazyInstance executor11 = ScopedInstances.lazy(executorProvider11);
-                InstanceProvider executorProvider12 = extContainer.messageFormatterProvider;
-                if (executorProvider12 == null) {
-                    executorProvider12 = new ComponentProvider(extContainer, 39);
-                    extContainer.messageFormatterProvider = executorProvider12;
+                LazyInstance eventBus = ScopedInstances.lazy(eventBusProvider);
+                InstanceProvider messageFormatterProvider = owner.messageFormatterProvider;
+                if (messageFormatterProvider == null) {
+                    messageFormatterProvider = new ComponentProvider(owner, 39);
+                    owner.messageFormatterProvider = messageFormatterProvider;
                 }
-                LazyInstance executor12 = ScopedInstances.lazy(executorProvider12);
-                LazyInstance executor13 = ScopedInstances.lazy(extContainer.httpClientProvider());
-                InstanceProvider executorProvider14 = extContainer.uploadHandlerProvider;
-                if (executorProvider14 == null) {
-                    executorProvider14 = new ComponentProvider(extContainer, 40);
-                    extContainer.uploadHandlerProvider = executorProvider14;
+                LazyInstance messageFormatter = ScopedInstances.lazy(messageFormatterProvider);
+                LazyInstance httpClient = ScopedInstances.lazy(owner.httpClientProvider());
+                InstanceProvider uploadHandlerProvider = owner.uploadHandlerProvider;
+                if (uploadHandlerProvider == null) {
+                    uploadHandlerProvider = new ComponentProvider(owner, 40);
+                    owner.uploadHandlerProvider = uploadHandlerProvider;
                 }
-                LazyInstance executor14 = ScopedInstances.lazy(executorProvider14);
-                InstanceProvider executorProvider15 = extContainer.wakeLockHolderProvider;
-                if (executorProvider15 == null) {
-                    executorProvider15 = new ComponentProvider(extContainer, 48);
-                    extContainer.wakeLockHolderProvider = executorProvider15;
+                LazyInstance uploadHandler = ScopedInstances.lazy(uploadHandlerProvider);
+                InstanceProvider wakeLockHolderProvider = owner.wakeLockHolderProvider;
+                if (wakeLockHolderProvider == null) {
+                    wakeLockHolderProvider = new ComponentProvider(owner, 48);
+                    owner.wakeLockHolderProvider = wakeLockHolderProvider;
                 }
-                LazyInstance executor15 = ScopedInstances.lazy(executorProvider15);
+                LazyInstance wakeLockHolder = ScopedInstances.lazy(wakeLockHolderProvider);
                 ArrayList arrayList = new ArrayList(1);
                 // A single default contribution goes through the same null check and set shaping
                 // as case 13.
@@ -517,16 +517,15 @@ public final class ComponentProvider implements InstanceProvider {
                 arrayList.addAll(setContribution);
                 // With one contribution this is always a singleton set.
                 Set set = arrayList.isEmpty() ? Collections.emptySet() : arrayList.size() == 1 ? Collections.singleton(arrayList.get(0)) : Collections.unmodifiableSet(new HashSet(arrayList));
-                // Argument order does not follow executor numbering; it must match the
-                // MediaTypeRegistry constructor.
-                MediaTypeRegistry mediaTypeProvider = new MediaTypeRegistry(executor0, executor1, executor7, executor8, executor9, executor10, executor12, executor11, executor13, executor14, executor15);
+                // Argument order must match the MediaTypeRegistry constructor.
+                MediaTypeRegistry mediaTypeProvider = new MediaTypeRegistry(thumbnailLoader, callState, uploadQueue, deviceInfo, randomSource, backgroundExecutor, messageFormatter, eventBus, httpClient, uploadHandler, wakeLockHolder);
                 // The instance is discarded; only its constructor runs.
                 new MediaModules();
                 MediaCounter mediaCounter = new MediaCounter();
                 MediaCounterHolder counterHolder = new MediaCounterHolder(mediaCounter);
-                // executor0 and executor1 go to both MediaTypeRegistry and ModulesProvider, so
-                // both share those dependencies.
-                ModulesProvider modulesProvider = new ModulesProvider(executor0, executor2, executor1, executor3, executor7, executor4, executor5, executor6, mediaTypeProvider, counterHolder);
+                // thumbnailLoader and callState go to both MediaTypeRegistry and ModulesProvider,
+                // so both share those dependencies.
+                ModulesProvider modulesProvider = new ModulesProvider(thumbnailLoader, account, callState, contactSyncHelper, uploadQueue, mediaSettings, codecInfo, mediaStore, mediaTypeProvider, counterHolder);
                 return new MediaPipeline(set, modulesProvider);
             }
             case 31:
@@ -551,45 +550,45 @@ public final class ComponentProvider implements InstanceProvider {
             case 39:
                 return MessageUtils.messageFormatter();
             case 40: {
-                AppComponent provider2 = this.owner;
+                AppComponent owner = this.owner;
                 // Throws NullPointerException when the owner is null.
-                if (provider2 == null) {
+                if (owner == null) {
                     throw null;
                 }
                 MediaLimits mediaLimits = Factories.mediaLimits();
-                InstanceProvider pendingProvider = provider2.uploadStateProvider;
+                InstanceProvider pendingProvider = owner.uploadStateProvider;
                 if (pendingProvider == null) {
-                    pendingProvider = new ComponentProvider(provider2, 41);
-                    provider2.uploadStateProvider = pendingProvider;
+                    pendingProvider = new ComponentProvider(owner, 41);
+                    owner.uploadStateProvider = pendingProvider;
                 }
-                LazyInstance executor1 = ScopedInstances.lazy(pendingProvider);
-                InstanceProvider pendingProvider2 = provider2.retryCounterProvider;
+                LazyInstance uploadState = ScopedInstances.lazy(pendingProvider);
+                InstanceProvider pendingProvider2 = owner.retryCounterProvider;
                 if (pendingProvider2 == null) {
-                    pendingProvider2 = new ComponentProvider(provider2, 42);
-                    provider2.retryCounterProvider = pendingProvider2;
+                    pendingProvider2 = new ComponentProvider(owner, 42);
+                    owner.retryCounterProvider = pendingProvider2;
                 }
-                LazyInstance executor2 = ScopedInstances.lazy(pendingProvider2);
-                InstanceProvider pendingProvider3 = provider2.retryHandlerProvider;
+                LazyInstance retryCounter = ScopedInstances.lazy(pendingProvider2);
+                InstanceProvider pendingProvider3 = owner.retryHandlerProvider;
                 if (pendingProvider3 == null) {
-                    pendingProvider3 = new ComponentProvider(provider2, 43);
-                    provider2.retryHandlerProvider = pendingProvider3;
+                    pendingProvider3 = new ComponentProvider(owner, 43);
+                    owner.retryHandlerProvider = pendingProvider3;
                 }
-                LazyInstance executor3 = ScopedInstances.lazy(pendingProvider3);
-                LazyInstance executor4 = ScopedInstances.lazy(provider2.httpClientProvider());
-                InstanceProvider pendingProvider5 = provider2.downloadsProvider;
+                LazyInstance retryHandler = ScopedInstances.lazy(pendingProvider3);
+                LazyInstance httpClient = ScopedInstances.lazy(owner.httpClientProvider());
+                InstanceProvider pendingProvider5 = owner.downloadsProvider;
                 if (pendingProvider5 == null) {
-                    pendingProvider5 = new ComponentProvider(provider2, 21);
-                    provider2.downloadsProvider = pendingProvider5;
+                    pendingProvider5 = new ComponentProvider(owner, 21);
+                    owner.downloadsProvider = pendingProvider5;
                 }
-                LazyInstance executor5 = ScopedInstances.lazy(pendingProvider5);
-                InstanceProvider pendingProvider6 = provider2.uploadRetrierProvider;
+                LazyInstance downloads = ScopedInstances.lazy(pendingProvider5);
+                InstanceProvider pendingProvider6 = owner.uploadRetrierProvider;
                 if (pendingProvider6 == null) {
-                    pendingProvider6 = new ComponentProvider(provider2, 44);
-                    provider2.uploadRetrierProvider = pendingProvider6;
+                    pendingProvider6 = new ComponentProvider(owner, 44);
+                    owner.uploadRetrierProvider = pendingProvider6;
                 }
-                LazyInstance executor6 = ScopedInstances.lazy(pendingProvider6);
+                LazyInstance uploadRetrier = ScopedInstances.lazy(pendingProvider6);
                 // Upload config is set on the handler after construction rather than passed in.
-                UploadHandler uploadHandler = new DefaultUploadHandler(mediaLimits, executor1, executor2, executor3, executor4, executor5, executor6);
+                UploadHandler uploadHandler = new DefaultUploadHandler(mediaLimits, uploadState, retryCounter, retryHandler, httpClient, downloads, uploadRetrier);
                 UploadConfig uploadConfig = UploadConfig.getInstance();
                 Preconditions.checkNotNull(uploadConfig);
                 uploadHandler.uploadConfig = uploadConfig;
@@ -601,74 +600,74 @@ public final class ComponentProvider implements InstanceProvider {
                 // Returns a new counter each call; nothing here caches it.
                 return new RetryCounter();
             case 43: {
-                LazyInstance executor = ScopedInstances.lazy(owner.httpClientProvider());
+                LazyInstance httpClient = ScopedInstances.lazy(owner.httpClientProvider());
                 // This handler gets its own counter, not the one from case 42.
                 RetryCounter retryCounter = new RetryCounter();
-                return new RetryHandler(executor, retryCounter);
+                return new RetryHandler(httpClient, retryCounter);
             }
             case 44: {
-                AppComponent provider2 = this.owner;
-                InstanceProvider pendingProvider = provider2.resumeCheckerProvider;
+                AppComponent owner = this.owner;
+                InstanceProvider pendingProvider = owner.resumeCheckerProvider;
                 if (pendingProvider == null) {
-                    pendingProvider = new ComponentProvider(provider2, 45);
-                    provider2.resumeCheckerProvider = pendingProvider;
+                    pendingProvider = new ComponentProvider(owner, 45);
+                    owner.resumeCheckerProvider = pendingProvider;
                 }
-                LazyInstance executor1 = ScopedInstances.lazy(pendingProvider);
-                InstanceProvider pendingProvider2 = provider2.hashVerifierProvider;
+                LazyInstance resumeChecker = ScopedInstances.lazy(pendingProvider);
+                InstanceProvider pendingProvider2 = owner.hashVerifierProvider;
                 if (pendingProvider2 == null) {
-                    pendingProvider2 = new ComponentProvider(provider2, 47);
-                    provider2.hashVerifierProvider = pendingProvider2;
+                    pendingProvider2 = new ComponentProvider(owner, 47);
+                    owner.hashVerifierProvider = pendingProvider2;
                 }
-                LazyInstance executor2 = ScopedInstances.lazy(pendingProvider2);
-                InstanceProvider pendingProvider3 = provider2.retryHandlerProvider;
+                LazyInstance hashVerifier = ScopedInstances.lazy(pendingProvider2);
+                InstanceProvider pendingProvider3 = owner.retryHandlerProvider;
                 if (pendingProvider3 == null) {
-                    pendingProvider3 = new ComponentProvider(provider2, 43);
-                    provider2.retryHandlerProvider = pendingProvider3;
+                    pendingProvider3 = new ComponentProvider(owner, 43);
+                    owner.retryHandlerProvider = pendingProvider3;
                 }
-                LazyInstance executor3 = ScopedInstances.lazy(pendingProvider3);
-                return new UploadRetrier(executor1, executor2, executor3);
+                LazyInstance retryHandler = ScopedInstances.lazy(pendingProvider3);
+                return new UploadRetrier(resumeChecker, hashVerifier, retryHandler);
             }
             case 45: {
-                AppComponent provider2 = this.owner;
-                InstanceProvider pendingProvider = provider2.urlRefresherProvider;
+                AppComponent owner = this.owner;
+                InstanceProvider pendingProvider = owner.urlRefresherProvider;
                 if (pendingProvider == null) {
-                    pendingProvider = new ComponentProvider(provider2, 46);
-                    provider2.urlRefresherProvider = pendingProvider;
+                    pendingProvider = new ComponentProvider(owner, 46);
+                    owner.urlRefresherProvider = pendingProvider;
                 }
-                LazyInstance executor1 = ScopedInstances.lazy(pendingProvider);
-                return new ResumeChecker(executor1);
+                LazyInstance urlRefresher = ScopedInstances.lazy(pendingProvider);
+                return new ResumeChecker(urlRefresher);
             }
             case 46: {
-                AppComponent extracted = this.owner;
-                InstanceProvider pendingProvider = extracted.provider38;
+                AppComponent owner = this.owner;
+                InstanceProvider pendingProvider = owner.provider38;
                 if (pendingProvider == null) {
                     // Cases 46 and 47 both use index 38 for this field, so they share one
                     // intent-helper provider.
-                    pendingProvider = new ComponentProvider(extracted, 38);
-                    extracted.provider38 = pendingProvider;
+                    pendingProvider = new ComponentProvider(owner, 38);
+                    owner.provider38 = pendingProvider;
                 }
-                LazyInstance executor1 = ScopedInstances.lazy(pendingProvider);
-                return new UrlRefresher(executor1);
+                LazyInstance intentHelper = ScopedInstances.lazy(pendingProvider);
+                return new UrlRefresher(intentHelper);
             }
             case 47: {
-                AppComponent extracted3 = this.owner;
-                InstanceProvider pendingProvider2 = extracted3.provider38;
+                AppComponent owner = this.owner;
+                InstanceProvider pendingProvider2 = owner.provider38;
                 if (pendingProvider2 == null) {
-                    pendingProvider2 = new ComponentProvider(extracted3, 38);
-                    extracted3.provider38 = pendingProvider2;
+                    pendingProvider2 = new ComponentProvider(owner, 38);
+                    owner.provider38 = pendingProvider2;
                 }
-                LazyInstance executor2 = ScopedInstances.lazy(pendingProvider2);
-                return new HashVerifier(executor2);
+                LazyInstance intentHelper = ScopedInstances.lazy(pendingProvider2);
+                return new HashVerifier(intentHelper);
             }
             case 48:
                 return AppComponent.getWakeLockHolder(owner);
             case 49: {
-                AppComponent provider2 = this.owner;
+                AppComponent owner = this.owner;
                 // Throws NullPointerException when the owner is null.
-                if (provider2 == null) {
+                if (owner == null) {
                     throw null;
                 }
-                return new CallStateWatcher(ScopedInstances.lazy(provider2.callStateProvider()));
+                return new CallStateWatcher(ScopedInstances.lazy(owner.callStateProvider()));
             }
             case 50:
                 return PreviewCache.getInstance();
