@@ -13,7 +13,7 @@ public class BidiListScrollListener implements AbsListView.OnScrollListener {
 
     public BidiListScrollListener(BidiContactListView bidiContactListView) {
         this.listView = bidiContactListView;
-        this.scrollState = 0;
+        this.scrollState = SCROLL_STATE_IDLE;
     }
 
     @Override // android.widget.AbsListView.OnScrollListener
@@ -22,9 +22,9 @@ public class BidiListScrollListener implements AbsListView.OnScrollListener {
 
     @Override // android.widget.AbsListView.OnScrollListener
     public void onScrollStateChanged(AbsListView absListView, int i) {
-        // The helper is called only on a change from idle (0) to any other state, so each scroll
+        // The helper is called only on a change from idle to any other state, so each scroll
         // gesture calls it once.
-        if (this.scrollState == 0 && i != 0) {
+        if (this.scrollState == SCROLL_STATE_IDLE && i != SCROLL_STATE_IDLE) {
             this.listView.scrollHelper.onScrollIdle(absListView);
         }
         this.scrollState = i;

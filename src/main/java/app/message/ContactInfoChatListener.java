@@ -23,7 +23,7 @@ public class ContactInfoChatListener extends BaseClickListener {
         ContactInfoActivity context = controller.context;
         Intent intent = new Intent(context, Conversation.class)
                 .putExtra("jid", userJid.getRawString())
-                .addFlags(335544320);
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
         // Launched through the navigator with the caller's name rather than directly through the
         // context.
         controller.navigator.startActivityFromClass(context, intent, "ContactInfoActivity");

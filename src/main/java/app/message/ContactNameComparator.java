@@ -12,9 +12,8 @@ public class ContactNameComparator implements Comparator {
 
     public ContactNameComparator(LocaleHolder localeHolder) {
         this.collator = Collator.getInstance(localeHolder.getLocale());
-        // Decomposition 1 is CANONICAL_DECOMPOSITION, so names typed in composed or decomposed
-        // accent forms compare as equal.
-        this.collator.setDecomposition(1);
+        // Names typed in composed or decomposed accent forms compare as equal.
+        this.collator.setDecomposition(Collator.CANONICAL_DECOMPOSITION);
     }
 
     @Override // java.util.Comparator

@@ -20,11 +20,11 @@ public class ContactPickerScrollListener implements AbsListView.OnScrollListener
         ContactPickerFragment contactPickerFragment = this.fragment;
         View view = contactPickerFragment.headerView;
         if (view != null) {
-            // Once the first visible item is not at position 0, the header is hidden (8 is GONE).
+            // Once the first visible item is not at position 0, the header is hidden.
             if (i != 0) {
-                view.setVisibility(8);
+                view.setVisibility(View.GONE);
             } else if (contactPickerFragment.sections.containsKey(SelfJidHolder.KEY)) {
-                contactPickerFragment.headerView.setVisibility(0);
+                contactPickerFragment.headerView.setVisibility(View.VISIBLE);
                 View childAt = absListView.getChildAt(0);
                 if (childAt != null) {
                     View view2 = contactPickerFragment.headerView;

@@ -25,8 +25,7 @@ public class ContactRowHolder {
         this.photoView = (ImageView) view.findViewById(R.id.contact_photo);
         // Name row is built over the row's name view and given the seek bar and row helper.
         this.nameRow = new NameRow(view, R.id.chat_able_contacts_row_name, mediaSeekBar, rowHelper);
-        // Importance 2 (no) is passed to setImportantForAccessibility for the name label.
-        this.nameRow.nameLabel.setImportantForAccessibility(2);
+        this.nameRow.nameLabel.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO);
         TextStyler.apply(this.nameRow.nameLabel);
         this.statusView = (TextEmojiLabel) view.findViewById(R.id.chat_able_contacts_row_status);
         this.selectionCheck = (SelectionCheckView) view.findViewById(R.id.selection_check);
@@ -37,8 +36,8 @@ public class ContactRowHolder {
      * the check is cleared.
      */
     public void disable() {
-        // Status is made visible (0) because it may have been hidden for other rows.
-        this.statusView.setVisibility(0);
+        // Status is made visible because it may have been hidden for other rows.
+        this.statusView.setVisibility(View.VISIBLE);
         this.statusView.setText(R.string.tap_unblock);
         Context context = this.host;
         this.statusView.setTextColor(context.getResources().getColor(R.color.gray_alpha_100));

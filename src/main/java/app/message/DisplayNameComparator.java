@@ -11,9 +11,8 @@ public class DisplayNameComparator implements Comparator {
 
     public DisplayNameComparator(LocaleHolder localeHolder) {
         this.collator = Collator.getInstance(localeHolder.getLocale());
-        // Decomposition 1 is CANONICAL_DECOMPOSITION, so accented names in composed or decomposed
-        // form compare as equal.
-        this.collator.setDecomposition(1);
+        // Accented names in composed or decomposed form compare as equal.
+        this.collator.setDecomposition(Collator.CANONICAL_DECOMPOSITION);
     }
 
     @Override // java.util.Comparator

@@ -29,7 +29,7 @@ public class EmojiPickerScrollListener extends RecyclerView.OnScrollListener {
 
     public final void updateHeaderForScroll(RecyclerView recyclerView) {
         // Elevation is unavailable before API 21, so the header stays as it is there.
-        if (Build.VERSION.SDK_INT < 21) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
             return;
         }
 

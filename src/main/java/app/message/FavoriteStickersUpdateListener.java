@@ -1,5 +1,7 @@
 package app.message;
 
+import android.view.View;
+
 import java.util.List;
 
 /**
@@ -22,8 +24,8 @@ public final class FavoriteStickersUpdateListener implements StickerListListener
             gridAdapter.setStickers(stickerFavoritesItem.stickers);
             gridAdapter.refresh();
             if (stickerFavoritesItem.emptyView != null) {
-                // 0 is VISIBLE and 8 is GONE, so the empty view shows only for zero stickers.
-                stickerFavoritesItem.emptyView.setVisibility(stickerFavoritesItem.getGridAdapter().getItemCount() == 0 ? 0 : 8);
+                // The empty view shows only for zero stickers.
+                stickerFavoritesItem.emptyView.setVisibility(stickerFavoritesItem.getGridAdapter().getItemCount() == 0 ? View.VISIBLE : View.GONE);
             }
         }
     }

@@ -20,11 +20,11 @@ public final class GifFavoritesVisibilityListener implements LoadResultListener 
             if (noResults != null) {
                 View retry = outer.retryPanel;
                 if (retry != null) {
-                    progress.setVisibility(8);
+                    progress.setVisibility(View.GONE);
                     // The empty-state text needs an empty adapter and a successful load; the retry
                     // panel needs an empty adapter and a failed load.
-                    noResults.setVisibility((outer.adapter.getItemCount() == 0 && hasItems) ? 0 : 8);
-                    retry.setVisibility((outer.adapter.getItemCount() == 0 && !hasItems) ? 0 : 8);
+                    noResults.setVisibility((outer.adapter.getItemCount() == 0 && hasItems) ? View.VISIBLE : View.GONE);
+                    retry.setVisibility((outer.adapter.getItemCount() == 0 && !hasItems) ? View.VISIBLE : View.GONE);
                 }
             }
         }

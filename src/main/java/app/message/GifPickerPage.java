@@ -175,8 +175,8 @@ public abstract class GifPickerPage implements PickerPage {
         recyclerView.setLayoutManager(layoutManager);
 
         // Progress shows until the first onLoadFinished hides it.
-        progressContainer.setVisibility(0);
-        noResultsText.setVisibility(8);
+        progressContainer.setVisibility(View.VISIBLE);
+        noResultsText.setVisibility(View.GONE);
         IndexedClickListener retryHandler = new IndexedClickListener(this, 16);
         retryButton.setOnClickListener(retryHandler);
 

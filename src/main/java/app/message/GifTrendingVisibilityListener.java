@@ -20,11 +20,11 @@ public final class GifTrendingVisibilityListener implements LoadResultListener {
             if (noResults != null) {
                 View retry = outer.retryPanel;
                 if (retry != null) {
-                    progress.setVisibility(8);
+                    progress.setVisibility(View.GONE);
                     // "No results" shows only for an empty list from a successful load; retry
                     // shows only for an empty list from a failed one.
-                    noResults.setVisibility((outer.adapter.getItemCount() == 0 && hasItems) ? 0 : 8);
-                    retry.setVisibility((outer.adapter.getItemCount() == 0 && !hasItems) ? 0 : 8);
+                    noResults.setVisibility((outer.adapter.getItemCount() == 0 && hasItems) ? View.VISIBLE : View.GONE);
+                    retry.setVisibility((outer.adapter.getItemCount() == 0 && !hasItems) ? View.VISIBLE : View.GONE);
                 }
             }
         }

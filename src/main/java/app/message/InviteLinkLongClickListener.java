@@ -4,6 +4,7 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.text.TextUtils;
 import android.view.View;
+import android.widget.Toast;
 
 import com.whatsapp.util.Log;
 import com.meldaria.R;
@@ -24,17 +25,17 @@ public final class InviteLinkLongClickListener implements View.OnLongClickListen
         ClipboardManager clipboardManager = linkPresenter.systemServices.getClipboardManager();
         // Without a clipboard service, an error toast is shown instead.
         if (clipboardManager == null) {
-            linkPresenter.toaster.show(R.string.view_contact_unsupport, 0);
+            linkPresenter.toaster.show(R.string.view_contact_unsupport, Toast.LENGTH_SHORT);
             return true;
         }
         // An empty link copies nothing and shows no toast, but still consumes the long click.
         if (!TextUtils.isEmpty(str)) {
             try {
                 clipboardManager.setPrimaryClip(ClipData.newPlainText(str, str));
-                linkPresenter.toaster.show(R.string.link_copied_confirmation, 0);
+                linkPresenter.toaster.show(R.string.link_copied_confirmation, Toast.LENGTH_SHORT);
             } catch (NullPointerException | SecurityException e) {
                 Log.e("invitelink/copy/npe", e);
-                linkPresenter.toaster.show(R.string.view_contact_unsupport, 0);
+                linkPresenter.toaster.show(R.string.view_contact_unsupport, Toast.LENGTH_SHORT);
             }
         }
         // Always true, so the long click never falls through to a normal click.

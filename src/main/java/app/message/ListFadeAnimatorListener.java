@@ -1,6 +1,7 @@
 package app.message;
 
 import android.animation.Animator;
+import android.view.View;
 
 /**
  * Shows or hides the list and empty groups around a fade animation, depending on whether any
@@ -21,11 +22,10 @@ public class ListFadeAnimatorListener implements Animator.AnimatorListener {
     public void onAnimationEnd(Animator animator) {
         ContactListFragment contactListFragment = this.host;
         if (!contactListFragment.filteredContacts.isEmpty()) {
-            // Visibility 8 is GONE.
-            contactListFragment.emptyGroup.setVisibility(8);
+            contactListFragment.emptyGroup.setVisibility(View.GONE);
         } else {
-            // Visibility 4 is INVISIBLE, which keeps the layout space.
-            contactListFragment.listGroup.setVisibility(4);
+            // INVISIBLE keeps the layout space.
+            contactListFragment.listGroup.setVisibility(View.INVISIBLE);
         }
     }
 
@@ -38,10 +38,10 @@ public class ListFadeAnimatorListener implements Animator.AnimatorListener {
         ContactListFragment contactListFragment = this.host;
         if (!contactListFragment.filteredContacts.isEmpty()) {
             // The list is made visible at the start so the fade can be seen.
-            contactListFragment.listGroup.setVisibility(0);
+            contactListFragment.listGroup.setVisibility(View.VISIBLE);
         } else {
             // The empty group is made visible at the start so the fade can be seen.
-            contactListFragment.emptyGroup.setVisibility(0);
+            contactListFragment.emptyGroup.setVisibility(View.VISIBLE);
         }
     }
 }

@@ -11,7 +11,7 @@ public class ListScrollStateListener implements AbsListView.OnScrollListener {
 
     public ListScrollStateListener(ContactListFragment creatorFragment) {
         this.host = creatorFragment;
-        this.scrollState = 0;
+        this.scrollState = SCROLL_STATE_IDLE;
     }
 
     @Override // android.widget.AbsListView.OnScrollListener
@@ -20,8 +20,8 @@ public class ListScrollStateListener implements AbsListView.OnScrollListener {
 
     @Override // android.widget.AbsListView.OnScrollListener
     public void onScrollStateChanged(AbsListView absListView, int i) {
-        // Called only on the change from idle (0) to any other state.
-        if (this.scrollState == 0 && i != 0) {
+        // Called only on the change from idle to any other state.
+        if (this.scrollState == SCROLL_STATE_IDLE && i != SCROLL_STATE_IDLE) {
             this.host.scrollHelper.onScrollIdle(absListView);
         }
         this.scrollState = i;

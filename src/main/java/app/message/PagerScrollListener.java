@@ -3,13 +3,12 @@ package app.message;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * Reports a drag start only when it begins from rest, and reports every return to idle; state 0 is
- * idle and 1 is dragging.
+ * Reports a drag start only when it begins from rest, and reports every return to idle.
  */
 public class PagerScrollListener extends RecyclerView.OnScrollListener {
     public final ScrollStateCallback callback;
     public final int targetPage;
-    public int scrollState = 0;
+    public int scrollState = RecyclerView.SCROLL_STATE_IDLE;
 
     public PagerScrollListener(ScrollStateCallback scrollCallback) {
         this.callback = scrollCallback;
@@ -18,10 +17,10 @@ public class PagerScrollListener extends RecyclerView.OnScrollListener {
 
     @Override
     public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
-        if (newState != 0) {
+        if (newState != RecyclerView.SCROLL_STATE_IDLE) {
             // A drag that begins while settling is not reported again, since scrollState is not
             // idle then.
-            if (newState == 1 && scrollState == 0) {
+            if (newState == RecyclerView.SCROLL_STATE_DRAGGING && scrollState == RecyclerView.SCROLL_STATE_IDLE) {
                 callback.onScrollStarted(targetPage);
             }
         } else {

@@ -19,8 +19,7 @@ public class PhoneContactRowViewHolder {
     public PhoneContactRowViewHolder(View view) {
         this.photoView = (ImageView) view.findViewById(R.id.contactpicker_row_photo);
         this.nameView = (TextEmojiLabel) view.findViewById(R.id.name);
-        // Importance 2 (no) is passed to setImportantForAccessibility for the name view.
-        this.nameView.setImportantForAccessibility(2);
+        this.nameView.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO);
         // Styling is applied once when the holder is created, not on every bind.
         TextStyler.apply(this.nameView);
         this.selectionCheck = (SelectionCheckView) view.findViewById(R.id.selection_check);

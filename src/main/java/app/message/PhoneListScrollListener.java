@@ -13,7 +13,7 @@ public class PhoneListScrollListener implements AbsListView.OnScrollListener {
 
     public PhoneListScrollListener(PhoneContactsSelector phoneContactsSelector) {
         this.selector = phoneContactsSelector;
-        this.scrollState = 0;
+        this.scrollState = SCROLL_STATE_IDLE;
     }
 
     @Override // android.widget.AbsListView.OnScrollListener
@@ -22,8 +22,8 @@ public class PhoneListScrollListener implements AbsListView.OnScrollListener {
 
     @Override // android.widget.AbsListView.OnScrollListener
     public void onScrollStateChanged(AbsListView absListView, int i) {
-        // Called only when the state leaves idle (0), which is once per scroll gesture.
-        if (this.scrollState == 0 && i != 0) {
+        // Called only when the state leaves idle, which is once per scroll gesture.
+        if (this.scrollState == SCROLL_STATE_IDLE && i != SCROLL_STATE_IDLE) {
             this.selector.scrollHelper.onScrollIdle(absListView);
         }
         this.scrollState = i;

@@ -1,5 +1,6 @@
 package app.message;
 
+import android.view.View;
 import android.widget.TextView;
 
 import com.meldaria.R;
@@ -24,16 +25,16 @@ public final class RecentStickersUpdateListener implements StickerListListener {
         gridAdapter.setStickers(list);
         gridAdapter.notifyDataSetChanged();
         if (stickerRecentItem.emptyView != null) {
-            // 0 is VISIBLE and 8 is GONE, so the empty view shows only for zero stickers.
-            stickerRecentItem.emptyView.setVisibility(stickerRecentItem.getGridAdapter().getItemCount() == 0 ? 0 : 8);
+            // The empty view shows only for zero stickers.
+            stickerRecentItem.emptyView.setVisibility(stickerRecentItem.getGridAdapter().getItemCount() == 0 ? View.VISIBLE : View.GONE);
             if (stickerRecentItem.showSent) {
                 stickerRecentItem.emptyText.setText(R.string.sticker_picker_no_sent_stickers);
-                // 4 is INVISIBLE, so the icon keeps its space while hidden.
-                stickerRecentItem.emptyIcon.setVisibility(4);
+                // INVISIBLE, so the icon keeps its space while hidden.
+                stickerRecentItem.emptyIcon.setVisibility(View.INVISIBLE);
                 return;
             }
             stickerRecentItem.emptyText.setText(R.string.sticker_picker_no_recent_no_installed);
-            stickerRecentItem.emptyIcon.setVisibility(0);
+            stickerRecentItem.emptyIcon.setVisibility(View.VISIBLE);
         }
     }
 }

@@ -27,9 +27,8 @@ public class SearchRemoveAccessibilityDelegate extends AccessibilityDelegateComp
         // The wrapped delegate is always called first so that default event data is kept.
         super.onInitializeAccessibilityEvent(view, accessibilityEvent);
         TokenizedSearchInput tokenizedSearchInput = this.searchInput;
-        // Event type 1 is AccessibilityEvent.TYPE_VIEW_CLICKED. Under TalkBack, that event
-        // triggers the remove action.
-        if (AccessibilityUtils.isTalkBackOn(tokenizedSearchInput.prefs.getMode()) && accessibilityEvent.getEventType() == 1) {
+        // Under TalkBack, a click event triggers the remove action.
+        if (AccessibilityUtils.isTalkBackOn(tokenizedSearchInput.prefs.getMode()) && accessibilityEvent.getEventType() == AccessibilityEvent.TYPE_VIEW_CLICKED) {
             TokenizedSearchInput.onRemoveClicked(tokenizedSearchInput, view);
         }
     }
@@ -42,15 +41,14 @@ public class SearchRemoveAccessibilityDelegate extends AccessibilityDelegateComp
         if (AccessibilityUtils.isTalkBackOn(tokenizedSearchInput.prefs.getMode())) {
             // Below API 23 the role text is set explicitly, so the control is announced as a
             // button.
-            if (Build.VERSION.SDK_INT < 23) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
                 snAccessibilityNodeInfo.setRoleDescription(tokenizedSearchInput.getContext().getString(R.string.accessibility_role_button));
             }
             info.setClassName(Button.class.getName());
             info.setCheckable(false);
             info.setClickable(true);
-            // Action id 16 is AccessibilityNodeInfo.ACTION_CLICK, relabelled as "remove" for
-            // TalkBack users.
-            snAccessibilityNodeInfo.addAction(new AccessibilityNodeInfoCompat.AccessibilityActionCompat(16, tokenizedSearchInput.getContext().getString(R.string.accessibility_action_click_remove)));
+            // The click action is relabelled as "remove" for TalkBack users.
+            snAccessibilityNodeInfo.addAction(new AccessibilityNodeInfoCompat.AccessibilityActionCompat(AccessibilityNodeInfo.ACTION_CLICK, tokenizedSearchInput.getContext().getString(R.string.accessibility_action_click_remove)));
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.message;
 
+import android.view.View;
 import android.view.animation.Animation;
 
 import com.meldaria.phonematching.CountryPicker;
@@ -15,7 +16,7 @@ public class SearchViewCollapseAnimationListener extends AnimationListenerAdapte
     @Override
     public void onAnimationEnd(Animation animation) {
         picker.searchView.setIconified(true);
-        picker.searchContainer.setVisibility(8);
-        picker.toolbar.setVisibility(0);
+        picker.searchContainer.setVisibility(View.GONE);
+        picker.toolbar.setVisibility(View.VISIBLE);
     }
 }

@@ -45,7 +45,7 @@ public class StickerHeaderController implements StickerHeaderCallback {
         headerRecycler = (RecyclerView) rootView.findViewById(R.id.sticker_header_recycler);
         headerRecycler.setHasFixedSize(false);
         headerLayoutManager = new LinearLayoutManager(context);
-        headerLayoutManager.setOrientation(0);
+        headerLayoutManager.setOrientation(RecyclerView.HORIZONTAL);
         headerRecycler.setLayoutManager(headerLayoutManager);
         // Every selection change notifies the whole adapter (see scrollToIndex), so change
         // animations are switched off here.

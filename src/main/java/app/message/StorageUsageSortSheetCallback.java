@@ -21,8 +21,7 @@ public class StorageUsageSortSheetCallback extends BottomSheetBehavior.BottomShe
 
     @Override
     public void onStateChanged(View bottomSheet, int state) {
-        // Close the sheet once it settles collapsed (4) or hidden (5)
-        if (state == 4 || state == 5) {
+        if (state == BottomSheetBehavior.STATE_COLLAPSED || state == BottomSheetBehavior.STATE_HIDDEN) {
             sheet.hide(false, false);
         }
     }

@@ -1,6 +1,7 @@
 package app.message;
 
 import android.animation.Animator;
+import android.view.View;
 
 /**
  * visible makes the view shown as the animation starts. visibility is the value applied when it
@@ -38,8 +39,8 @@ public class VisibilityAnimatorListener implements Animator.AnimatorListener {
     @Override // android.animation.Animator.AnimatorListener
     public void onAnimationStart(Animator animator) {
         if (this.visible) {
-            // 0 is View.VISIBLE. A view being hidden stays visible until the end.
-            this.holder.view.setVisibility(0);
+            // A view being hidden stays visible until the end.
+            this.holder.view.setVisibility(View.VISIBLE);
         }
     }
 }

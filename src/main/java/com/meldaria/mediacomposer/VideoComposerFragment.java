@@ -363,7 +363,7 @@ public class VideoComposerFragment extends Hilt_VideoComposerFragment {
         ViewGroup playerContainer = view.findViewById(R.id.video_player);
         playerContainer.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO);
         // -1 is MATCH_PARENT in both directions.
-        playerContainer.addView(this.videoPlayer.getView(), new FrameLayout.LayoutParams(-1, -1, Gravity.CENTER));
+        playerContainer.addView(this.videoPlayer.getView(), new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT, Gravity.CENTER));
         // The trim start is narrowed to int for the player's seek.
         this.videoPlayer.seekTo((int) this.trimStartMs + 1);
 
