@@ -17,16 +17,16 @@ public class BidiListScrollListener implements AbsListView.OnScrollListener {
     }
 
     @Override // android.widget.AbsListView.OnScrollListener
-    public void onScroll(AbsListView absListView, int i, int i2, int i3) {
+    public void onScroll(AbsListView absListView, int firstVisibleItem, int visibleItemCount, int totalItemCount) {
     }
 
     @Override // android.widget.AbsListView.OnScrollListener
-    public void onScrollStateChanged(AbsListView absListView, int i) {
+    public void onScrollStateChanged(AbsListView absListView, int newState) {
         // The helper is called only on a change from idle to any other state, so each scroll
         // gesture calls it once.
-        if (this.scrollState == SCROLL_STATE_IDLE && i != SCROLL_STATE_IDLE) {
+        if (this.scrollState == SCROLL_STATE_IDLE && newState != SCROLL_STATE_IDLE) {
             this.listView.scrollHelper.onScrollIdle(absListView);
         }
-        this.scrollState = i;
+        this.scrollState = newState;
     }
 }

@@ -16,12 +16,12 @@ public class ContactPickerScrollListener implements AbsListView.OnScrollListener
     }
 
     @Override // android.widget.AbsListView.OnScrollListener
-    public void onScroll(AbsListView absListView, int i, int i2, int i3) {
+    public void onScroll(AbsListView absListView, int firstVisibleItem, int visibleItemCount, int totalItemCount) {
         ContactPickerFragment contactPickerFragment = this.fragment;
         View view = contactPickerFragment.headerView;
         if (view != null) {
             // Once the first visible item is not at position 0, the header is hidden.
-            if (i != 0) {
+            if (firstVisibleItem != 0) {
                 view.setVisibility(View.GONE);
             } else if (contactPickerFragment.sections.containsKey(SelfJidHolder.KEY)) {
                 contactPickerFragment.headerView.setVisibility(View.VISIBLE);
@@ -39,6 +39,6 @@ public class ContactPickerScrollListener implements AbsListView.OnScrollListener
     }
 
     @Override // android.widget.AbsListView.OnScrollListener
-    public void onScrollStateChanged(AbsListView absListView, int i) {
+    public void onScrollStateChanged(AbsListView absListView, int scrollState) {
     }
 }

@@ -22,11 +22,11 @@ public final class ContactsPreviewLoader implements ValueListener {
     }
 
     @Override
-    public final void onValue(Object obj) {
+    public final void onValue(Object value) {
         ContactsPreviewView contactsPreviewView = this.presenter;
         Message2 message2 = this.mediaLoader;
         List list = this.contacts;
-        ContactsBatch contactsBatch = (ContactsBatch) obj;
+        ContactsBatch contactsBatch = (ContactsBatch) value;
         // A single contact card shows its thumbnail, its name truncated to 128 characters, and its
         // first label if there is one.
         if (message2 instanceof ContactCardMessage) {
@@ -35,33 +35,33 @@ public final class ContactsPreviewLoader implements ValueListener {
                 contactsPreviewView.thumbLoader.loadThumbnail(contactInfo, contactsPreviewView.defaultThumb);
                 String truncateText = AbPropsParser.truncate(contactInfo.getName(), 128);
                 contactsPreviewView.rowView.setTitleAndDescription(truncateText, null, list);
-                List list2 = contactInfo.labels;
-                if (list2 != null && !list2.isEmpty()) {
+                List labels = contactInfo.labels;
+                if (labels != null && !labels.isEmpty()) {
                     contactsPreviewView.rowView.setSubText(((ContactLabel) contactInfo.labels.get(0)).text, list);
                 }
             }
             return;
         }
-        List list2 = contactsBatch.contactList;
+        List contactList = contactsBatch.contactList;
         // One thumbnail is loaded per available view. Extra contacts are skipped, and extra views
         // keep their previous image.
         for (int i = 0; i < contactsPreviewView.thumbViews.size(); i++) {
-            if (i < list2.size()) {
-                contactsPreviewView.thumbLoader.loadThumbnail((ContactInfo) list2.get(i), (ImageView) contactsPreviewView.thumbViews.get(i));
+            if (i < contactList.size()) {
+                contactsPreviewView.thumbLoader.loadThumbnail((ContactInfo) contactList.get(i), (ImageView) contactsPreviewView.thumbViews.get(i));
             }
         }
-        int i2 = contactsBatch.count;
-        ContactInfo contactInfo2 = contactsBatch.contact;
-        String name = contactInfo2 == null ? null : contactInfo2.getName();
+        int count = contactsBatch.count;
+        ContactInfo namedContact = contactsBatch.contact;
+        String name = namedContact == null ? null : namedContact.getName();
         if (name != null) {
             // The title counts the contacts other than the named one. For example, a count of 5
             // reads as the name plus 4 others.
-            int i3 = i2 - 1;
-            String truncateText2 = AbPropsParser.truncate(name, 128);
-            contactsPreviewView.rowView.setTitleAndDescription(contactsPreviewView.strings.formatPlural(R.plurals.contacts_array_title, i3, truncateText2, i3), null, list);
+            int otherCount = count - 1;
+            String truncatedName = AbPropsParser.truncate(name, 128);
+            contactsPreviewView.rowView.setTitleAndDescription(contactsPreviewView.strings.formatPlural(R.plurals.contacts_array_title, otherCount, truncatedName, otherCount), null, list);
             return;
         }
         // With no name, a plain "n contacts" title is used and no contact list is passed.
-        contactsPreviewView.rowView.setTitleAndDescription(contactsPreviewView.strings.formatPlural(R.plurals.n_contacts_message_title, i2, i2), null, null);
+        contactsPreviewView.rowView.setTitleAndDescription(contactsPreviewView.strings.formatPlural(R.plurals.n_contacts_message_title, count, count), null, null);
     }
 }

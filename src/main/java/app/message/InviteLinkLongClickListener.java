@@ -13,15 +13,15 @@ public final class InviteLinkLongClickListener implements View.OnLongClickListen
     public final InviteLinkPresenter presenter;
     public final String link;
 
-    public InviteLinkLongClickListener(InviteLinkPresenter inviteLinkPresenter, String str) {
+    public InviteLinkLongClickListener(InviteLinkPresenter inviteLinkPresenter, String link) {
         this.presenter = inviteLinkPresenter;
-        this.link = str;
+        this.link = link;
     }
 
     @Override // android.view.View.OnLongClickListener
     public final boolean onLongClick(View view) {
         LinkPresenterBase linkPresenter = this.presenter;
-        String str = this.link;
+        String link = this.link;
         ClipboardManager clipboardManager = linkPresenter.systemServices.getClipboardManager();
         // Without a clipboard service, an error toast is shown instead.
         if (clipboardManager == null) {
@@ -29,9 +29,9 @@ public final class InviteLinkLongClickListener implements View.OnLongClickListen
             return true;
         }
         // An empty link copies nothing and shows no toast, but still consumes the long click.
-        if (!TextUtils.isEmpty(str)) {
+        if (!TextUtils.isEmpty(link)) {
             try {
-                clipboardManager.setPrimaryClip(ClipData.newPlainText(str, str));
+                clipboardManager.setPrimaryClip(ClipData.newPlainText(link, link));
                 linkPresenter.toaster.show(R.string.link_copied_confirmation, Toast.LENGTH_SHORT);
             } catch (NullPointerException | SecurityException e) {
                 Log.e("invitelink/copy/npe", e);

@@ -15,15 +15,15 @@ public class ListScrollStateListener implements AbsListView.OnScrollListener {
     }
 
     @Override // android.widget.AbsListView.OnScrollListener
-    public void onScroll(AbsListView absListView, int i, int i2, int i3) {
+    public void onScroll(AbsListView absListView, int firstVisibleItem, int visibleItemCount, int totalItemCount) {
     }
 
     @Override // android.widget.AbsListView.OnScrollListener
-    public void onScrollStateChanged(AbsListView absListView, int i) {
+    public void onScrollStateChanged(AbsListView absListView, int newState) {
         // Called only on the change from idle to any other state.
-        if (this.scrollState == SCROLL_STATE_IDLE && i != SCROLL_STATE_IDLE) {
+        if (this.scrollState == SCROLL_STATE_IDLE && newState != SCROLL_STATE_IDLE) {
             this.host.scrollHelper.onScrollIdle(absListView);
         }
-        this.scrollState = i;
+        this.scrollState = newState;
     }
 }

@@ -9,9 +9,9 @@ public class PreDrawRefreshListener implements ViewTreeObserver.OnPreDrawListene
     public final ContactRowViews holder;
     public final boolean showFlag;
 
-    public PreDrawRefreshListener(ContactRowViews contactRowViews, boolean z) {
+    public PreDrawRefreshListener(ContactRowViews contactRowViews, boolean showFlag) {
         this.holder = contactRowViews;
-        this.showFlag = z;
+        this.showFlag = showFlag;
     }
 
     @Override // android.view.ViewTreeObserver.OnPreDrawListener

@@ -16,11 +16,11 @@ public final class SearchInputFlagSetter implements Observer {
     }
 
     @Override
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         TokenizedSearchInput tokenizedSearchInput = this.searchInput;
         // A null value counts as false, because Boolean.TRUE.equals returns false for null.
-        boolean equals = Boolean.TRUE.equals((Boolean) obj);
-        tokenizedSearchInput.enabled = equals;
+        boolean enabled = Boolean.TRUE.equals((Boolean) value);
+        tokenizedSearchInput.enabled = enabled;
         tokenizedSearchInput.updateState();
     }
 }

@@ -15,14 +15,14 @@ public final class SearchInputVisibilityListener implements Observer {
     }
 
     @Override
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         TokenizedSearchInput tokenizedSearchInput = this.searchInput;
-        boolean z = true;
+        boolean visible = true;
         // A null or false value gives 0; only Boolean.TRUE gives 1.
-        if (!Boolean.TRUE.equals((Boolean) obj)) {
-            z = false;
+        if (!Boolean.TRUE.equals((Boolean) value)) {
+            visible = false;
         }
-        tokenizedSearchInput.visibilityFlag = z ? 1 : 0;
+        tokenizedSearchInput.visibilityFlag = visible ? 1 : 0;
         tokenizedSearchInput.updateState();
     }
 }

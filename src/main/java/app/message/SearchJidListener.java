@@ -16,9 +16,9 @@ public final class SearchJidListener implements Observer {
     }
 
     @Override
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         TokenizedSearchInput tokenizedSearchInput = this.searchInput;
-        UserJid userJid = (UserJid) obj;
+        UserJid userJid = (UserJid) value;
         // Does nothing until a contacts provider is set, and ignores a repeat of the same JID
         // instance. Identity is compared, not equals.
         if (tokenizedSearchInput.contactsProvider != null && tokenizedSearchInput.currentJid != userJid) {

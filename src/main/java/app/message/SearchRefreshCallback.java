@@ -15,7 +15,7 @@ public final class SearchRefreshCallback implements Observer {
     }
 
     @Override
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         this.model.notifyResults();
     }
 }

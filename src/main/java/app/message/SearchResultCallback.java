@@ -12,11 +12,11 @@ public final class SearchResultCallback implements Observer {
     }
 
     @Override
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         SearchViewModel searchViewModel = this.model;
         // The model keeps its own copy of the lists. The pending runnable runs after the new
         // results are stored.
-        searchViewModel.results = ((ListSnapshot) obj).copy();
+        searchViewModel.results = ((ListSnapshot) value).copy();
         Runnable runnable = searchViewModel.pendingRunnable;
         if (runnable != null) {
             runnable.run();

@@ -12,27 +12,27 @@ public final class StickerFileResolver implements FileResolver {
     public final File primaryFile;
     public final File fallbackDir;
 
-    public StickerFileResolver(File file, File file2) {
-        this.primaryFile = file;
-        this.fallbackDir = file2;
+    public StickerFileResolver(File primaryFile, File fallbackDir) {
+        this.primaryFile = primaryFile;
+        this.fallbackDir = fallbackDir;
     }
 
     @Override // FileResolver
-    public final Object resolveFile(Object obj) {
-        File file = this.primaryFile;
-        File file2 = this.fallbackDir;
-        String str = (String) obj;
+    public final Object resolveFile(Object name) {
+        File primaryFile = this.primaryFile;
+        File fallbackDir = this.fallbackDir;
+        String fileName = (String) name;
 
         // An empty name, no fallback directory, or an IOException from the canonical path all give
         // null.
-        if (!TextUtils.isEmpty(str)) {
+        if (!TextUtils.isEmpty(fileName)) {
             // An exact name match wins before the fallback is tried.
-            if (file.getName().equals(str)) {
-                return file;
+            if (primaryFile.getName().equals(fileName)) {
+                return primaryFile;
             }
-            if (file2 != null) {
+            if (fallbackDir != null) {
                 try {
-                    return AbPropsParser.resolveChild(file2.getCanonicalPath(), str);
+                    return AbPropsParser.resolveChild(fallbackDir.getCanonicalPath(), fileName);
                 } catch (IOException unused) {
                 }
             }

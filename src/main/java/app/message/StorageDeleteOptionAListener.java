@@ -12,7 +12,7 @@ public final class StorageDeleteOptionAListener implements DeleteMessagesOptionL
         this.fragment = storageUsageDeleteMessagesDialogFragment;
     }
     @Override // DeleteMessagesOptionListener
-    public final void onCheckedChanged(boolean z) {
-        this.fragment.optionAChecked = z;
+    public final void onCheckedChanged(boolean checked) {
+        this.fragment.optionAChecked = checked;
     }
 }

@@ -12,7 +12,7 @@ public final class StorageDeleteOptionBListener implements DeleteMessagesOptionL
         this.fragment = storageUsageDeleteMessagesDialogFragment;
     }
     @Override // DeleteMessagesOptionListener
-    public final void onCheckedChanged(boolean z) {
-        this.fragment.optionBChecked = z;
+    public final void onCheckedChanged(boolean checked) {
+        this.fragment.optionBChecked = checked;
     }
 }

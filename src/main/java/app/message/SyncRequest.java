@@ -18,16 +18,16 @@ public final class SyncRequest {
     /**
      * The nine arguments follow the field order, so callers must keep the flags in that order.
      */
-    public SyncRequest(boolean z, boolean z2, boolean z3, boolean z4, boolean z5, boolean z6, int i, boolean z7, String str) {
-        this.manual = z;
-        this.upload = z2;
-        this.download = z3;
-        this.background = z4;
-        this.immediate = z5;
-        this.retry = z6;
-        this.priority = i;
-        this.wifiOnly = z7;
-        this.tag = str;
+    public SyncRequest(boolean manual, boolean upload, boolean download, boolean background, boolean immediate, boolean retry, int priority, boolean wifiOnly, String tag) {
+        this.manual = manual;
+        this.upload = upload;
+        this.download = download;
+        this.background = background;
+        this.immediate = immediate;
+        this.retry = retry;
+        this.priority = priority;
+        this.wifiOnly = wifiOnly;
+        this.tag = tag;
         this.result = new ResultFuture();
     }
 }

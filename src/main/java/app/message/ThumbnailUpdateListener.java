@@ -17,11 +17,11 @@ public final class ThumbnailUpdateListener implements ValueListener {
     }
 
     @Override
-    public final void onValue(Object obj) {
+    public final void onValue(Object value) {
         TitleDescriptionRow titleDescriptionRow = this.presenter;
         Message2 message2 = this.mediaLoader;
         List list = this.contacts;
-        LinkRenderResult linkRenderResult = (LinkRenderResult) obj;
+        LinkRenderResult linkRenderResult = (LinkRenderResult) value;
         titleDescriptionRow.updateLinks(linkRenderResult.primary, linkRenderResult.secondary, message2, list);
     }
 }

@@ -17,12 +17,12 @@ public final class TitleTextListener implements ValueListener {
     }
 
     @Override
-    public final void onValue(Object obj) {
+    public final void onValue(Object value) {
         TitleDescriptionRow titleDescriptionRow = this.presenter;
         Message2 message2 = this.mediaLoader;
         List list = this.contacts;
         // The title must be set before updateText, which reads it.
-        titleDescriptionRow.title = (CharSequence) obj;
+        titleDescriptionRow.title = (CharSequence) value;
         titleDescriptionRow.updateText(message2, list);
     }
 }

@@ -12,10 +12,10 @@ public class VisibilityAnimatorListener implements Animator.AnimatorListener {
     public final boolean visible;
     public final int visibility;
 
-    public VisibilityAnimatorListener(VisibilityHolder visibilityHolder, boolean z, int i) {
+    public VisibilityAnimatorListener(VisibilityHolder visibilityHolder, boolean visible, int visibility) {
         this.holder = visibilityHolder;
-        this.visible = z;
-        this.visibility = i;
+        this.visible = visible;
+        this.visibility = visibility;
     }
 
     @Override // android.animation.Animator.AnimatorListener
