@@ -20,19 +20,19 @@ public class ContactNameComparator implements Comparator {
     public int compare(Object obj, Object obj2) {
         ContactEntry contactEntry = (ContactEntry) obj;
         ContactEntry contactEntry2 = (ContactEntry) obj2;
-        String str = contactEntry.displayName;
+        String name = contactEntry.displayName;
         // Two null names are equal. A null name sorts after any real name, which keeps the
         // ordering consistent.
-        if (str == null && contactEntry2.displayName == null) {
+        if (name == null && contactEntry2.displayName == null) {
             return 0;
         }
-        if (str == null) {
+        if (name == null) {
             return 1;
         }
-        String str2 = contactEntry2.displayName;
-        if (str2 == null) {
+        String otherName = contactEntry2.displayName;
+        if (otherName == null) {
             return -1;
         }
-        return this.collator.compare(str, str2);
+        return this.collator.compare(name, otherName);
     }
 }

@@ -19,18 +19,18 @@ public class DisplayNameComparator implements Comparator {
     public int compare(Object obj, Object obj2) {
         ContactRow contactRow = (ContactRow) obj;
         ContactRow contactRow2 = (ContactRow) obj2;
-        String str = contactRow.displayName;
+        String name = contactRow.displayName;
         // Two null names are equal, and a null name sorts after any real name.
-        if (str == null && contactRow2.displayName == null) {
+        if (name == null && contactRow2.displayName == null) {
             return 0;
         }
-        if (str == null) {
+        if (name == null) {
             return 1;
         }
-        String str2 = contactRow2.displayName;
-        if (str2 == null) {
+        String otherName = contactRow2.displayName;
+        if (otherName == null) {
             return -1;
         }
-        return this.collator.compare(str, str2);
+        return this.collator.compare(name, otherName);
     }
 }

@@ -70,8 +70,8 @@ public class LocationMessage extends LocationMessageBase implements TextSearchab
     /**
      * Keeps the source's own media type, unlike the constructor above.
      */
-    public LocationMessage(LocationMessage other, MessageKey messageKey, long j, boolean z) {
-        super(other, messageKey, j, z, other.mediaType);
+    public LocationMessage(LocationMessage other, MessageKey messageKey, long timestamp, boolean flag) {
+        super(other, messageKey, timestamp, flag, other.mediaType);
         this.placeName = other.placeName;
         this.placeAddress = other.placeAddress;
         this.placeUrl = other.placeUrl;
@@ -173,7 +173,7 @@ public class LocationMessage extends LocationMessageBase implements TextSearchab
      * Fills the location proto; coordinates are always set, name, address and URL only when not
      * empty.
      */
-    public void fillMessageProto(CursorContext cursorContext, boolean z, MessageParams messageParams, byte[] bArr, LocationProtoBuilder locationBuilder) {
+    public void fillMessageProto(CursorContext cursorContext, boolean omitThumbnail, MessageParams messageParams, byte[] mediaKey, LocationProtoBuilder locationBuilder) {
         LocationInfo locationInfo = getLocationInfo();
         double d = this.latitude;
         locationBuilder.copyOnWrite();
@@ -218,8 +218,8 @@ public class LocationMessage extends LocationMessageBase implements TextSearchab
                 throw null;
             }
         }
-        // The preview is left out when z is true or when no preview bytes exist.
-        if (!(z || locationInfo.getPreviewBytes() == null)) {
+        // The preview is left out when omitThumbnail is true or when no preview bytes exist.
+        if (!(omitThumbnail || locationInfo.getPreviewBytes() == null)) {
             ByteString forNumber = ByteString.copyFrom(locationInfo.getPreviewBytes());
             locationBuilder.copyOnWrite();
             locationProto = (LocationProto) locationBuilder.instance;
@@ -228,8 +228,8 @@ public class LocationMessage extends LocationMessageBase implements TextSearchab
         }
         // Media info is added only when TextFormatter reports the media ready; a null media proto
         // then throws.
-        if (TextFormatter.isMediaReady(this, messageParams, bArr)) {
-            EncryptedMediaInfo mediaProto = TextFormatter.buildMediaProto(cursorContext, this, z, messageParams, bArr);
+        if (TextFormatter.isMediaReady(this, messageParams, mediaKey)) {
+            EncryptedMediaInfo mediaProto = TextFormatter.buildMediaProto(cursorContext, this, omitThumbnail, messageParams, mediaKey);
             locationBuilder.copyOnWrite();
             locationProto = (LocationProto) locationBuilder.instance;
             if (mediaProto != null) {
@@ -245,7 +245,7 @@ public class LocationMessage extends LocationMessageBase implements TextSearchab
      * Reads coordinates always and other fields only when their presence bit is set; absent fields
      * keep old values.
      */
-    public void applyLocationProto(LocationProto locationProto, boolean z) {
+    public void applyLocationProto(LocationProto locationProto, boolean fromHistorySync) {
         this.latitude = locationProto.latitude;
         this.longitude = locationProto.longitude;
         if ((locationProto.fieldFlags & 16) == 16) {
@@ -259,7 +259,7 @@ public class LocationMessage extends LocationMessageBase implements TextSearchab
         }
         // A thumbnail in the proto also sets sourceType to 2.
         if ((locationProto.fieldFlags & 1024) == 1024) {
-            getLocationInfo().setThumbnailData(locationProto.thumbnail.toByteArray(), z);
+            getLocationInfo().setThumbnailData(locationProto.thumbnail.toByteArray(), fromHistorySync);
             this.sourceType = 2;
         }
     }
@@ -276,8 +276,8 @@ public class LocationMessage extends LocationMessageBase implements TextSearchab
             }
             // Reuse the location already held by the template wrapper, if any
             ProtoMessage protoMessage = templateWrapper.titleCase == 5 ? (ProtoMessage) templateWrapper.titleText : LocationProto.DEFAULT_INSTANCE;
-            LocationProtoBuilder oj = (LocationProtoBuilder) protoMessage.toBuilder();
-            templateLocationMessage.fillMessageProto(context.cursorContext, context.omitThumbnail, context.params, context.mediaKey, oj);
+            LocationProtoBuilder locationBuilder = (LocationProtoBuilder) protoMessage.toBuilder();
+            templateLocationMessage.fillMessageProto(context.cursorContext, context.omitThumbnail, context.params, context.mediaKey, locationBuilder);
             MediaContent mediaContent = templateLocationMessage.content;
             // With no content nothing is written to the payload; only an error line is logged.
             if (mediaContent != null) {
@@ -287,7 +287,7 @@ public class LocationMessage extends LocationMessageBase implements TextSearchab
                 if (wrapper == null) {
                     throw null;
                 }
-                wrapper.titleText = oj.build();
+                wrapper.titleText = locationBuilder.build();
                 wrapper.titleCase = 5;
                 encryptedBuilder.copyOnWrite();
                 // The same wrapper is set as both hydrated template and four-row template.
@@ -307,8 +307,8 @@ public class LocationMessage extends LocationMessageBase implements TextSearchab
         if (protoMessage2 == null) {
             protoMessage2 = LocationProto.DEFAULT_INSTANCE;
         }
-        LocationProtoBuilder oj2 = (LocationProtoBuilder) protoMessage2.toBuilder();
-        fillMessageProto(context.cursorContext, context.omitThumbnail, context.params, context.mediaKey, oj2);
+        LocationProtoBuilder locationBuilder = (LocationProtoBuilder) protoMessage2.toBuilder();
+        fillMessageProto(context.cursorContext, context.omitThumbnail, context.params, context.mediaKey, locationBuilder);
         // Encrypted templates put the location inside a LOCATION template proto instead of the
         // location field.
         if (ProtoUtils.isEncryptedTemplate(this)) {
@@ -323,7 +323,7 @@ public class LocationMessage extends LocationMessageBase implements TextSearchab
             if (templateProto == null) {
                 throw null;
             }
-            templateProto.content = oj2.build();
+            templateProto.content = locationBuilder.build();
             templateProto.contentCase = 5;
             TemplateType templateType = TemplateType.LOCATION;
             templateBuilder.copyOnWrite();
@@ -336,7 +336,7 @@ public class LocationMessage extends LocationMessageBase implements TextSearchab
         payload.copyOnWrite();
         E2eMessage messageContainerProto = (E2eMessage) payload.instance;
         if (messageContainerProto != null) {
-            messageContainerProto.locationMessage = (LocationProto) oj2.build();
+            messageContainerProto.locationMessage = (LocationProto) locationBuilder.build();
             messageContainerProto.fieldFlags |= 16;
             return;
         }
