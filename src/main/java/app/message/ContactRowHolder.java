@@ -43,7 +43,6 @@ public class ContactRowHolder {
         this.statusView.setTextColor(context.getResources().getColor(R.color.gray_alpha_100));
         NameRow nameRow = this.nameRow;
         nameRow.nameLabel.setTextColor(context.getResources().getColor(R.color.gray_alpha_100));
-        TextEmojiLabel nameLabel = nameRow.nameLabel;
         this.photoView.setAlpha(0.5f);
         // The second argument false sets the check without animation.
         this.selectionCheck.setChecked(false, false);

@@ -117,7 +117,7 @@ public class DataUsageTracker extends UsageTrackerBase {
     public final synchronized long getStoredBytes(int category, boolean isTx) {
         // Keys are the category number plus direction, e.g. "2Tx"; a missing key reads as 0, so
         // the first delta equals the full counter.
-        return this.getPrefs().getLong(category + (isTx ? "Tx" : "Rx"), (long) 0);
+        return this.getPrefs().getLong(category + (isTx ? "Tx" : "Rx"), 0L);
     }
 
     /**

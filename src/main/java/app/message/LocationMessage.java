@@ -352,22 +352,19 @@ public class LocationMessage extends LocationMessageBase implements TextSearchab
             return new LocationMessage(this, key, rowId, false);
         }
         TemplateLocationMessage templateLocationMessage = (TemplateLocationMessage) this;
-        MessageKey messageKey = key;
-        return new LocationMessage(templateLocationMessage, messageKey, rowId);
+        return new LocationMessage(templateLocationMessage, key, rowId);
     }
 
     @Override
     public Message2 copyWithKey(MessageKey key) {
         if (this instanceof TemplateLocationMessage) {
             TemplateLocationMessage templateLocationMessage = (TemplateLocationMessage) this;
-            MessageKey messageKey = key;
-            return new TemplateLocationMessage(templateLocationMessage, messageKey, templateLocationMessage.timestamp);
+            return new TemplateLocationMessage(templateLocationMessage, key, templateLocationMessage.timestamp);
         } else if (!(this instanceof TemplateLocationMessage)) {
             return new LocationMessage(this, key, this.timestamp, true);
         } else {
-            TemplateLocationMessage templateLocationMessage2 = (TemplateLocationMessage) this;
-            MessageKey messageKey2 = key;
-            return new TemplateLocationMessage(templateLocationMessage2, messageKey2, templateLocationMessage2.timestamp);
+            TemplateLocationMessage templateLocationMessage = (TemplateLocationMessage) this;
+            return new TemplateLocationMessage(templateLocationMessage, key, templateLocationMessage.timestamp);
         }
     }
 }

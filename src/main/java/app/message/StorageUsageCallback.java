@@ -77,8 +77,7 @@ public class StorageUsageCallback implements StorageUsageListener {
             // Merging stops at the first excluded chat. If the first chat is excluded, the trimmed
             // list is kept and is redrawn in full if any chat was dropped.
             if (!ChatSorter.isExcluded(current)) {
-                ArrayList arrayList2 = new ArrayList((List) arrayList);
-                ListPair itemPair = new ListPair(arrayList2, new ArrayList());
+                ListPair itemPair = new ListPair(new ArrayList(arrayList), new ArrayList());
                 List merged = (List) itemPair.first;
                 int index = 0;
                 int nextIndex = 0;
