@@ -32,12 +32,11 @@ public class ContactDetailsActionIcon extends LinearLayout {
         actionTitle = (WaTextView) requireViewById(R.id.action_title);
 
         if (attrs != null) {
-            // Index 0: icon drawable, index 1: title string
             TypedArray attributes = context.obtainStyledAttributes(attrs, R.styleable.ContactDetailsActionIcon);
             // Resource id 0 when the icon attribute is absent.
-            actionIcon.setImageResource(attributes.getResourceId(0, 0));
+            actionIcon.setImageResource(attributes.getResourceId(R.styleable.ContactDetailsActionIcon_actionIcon, 0));
             // A missing title attribute yields resource id 0, which getString cannot resolve.
-            actionTitle.setText(context.getString(attributes.getResourceId(1, 0)));
+            actionTitle.setText(context.getString(attributes.getResourceId(R.styleable.ContactDetailsActionIcon_actionTitle, 0)));
             // Recycled only after both values are read; the TypedArray must not be used
             // afterwards.
             attributes.recycle();
