@@ -27,20 +27,20 @@ public class ContactsSyncAdapter extends AbstractThreadedSyncAdapter {
     }
 
     @Override // android.content.AbstractThreadedSyncAdapter
-    public void onPerformSync(Account account, Bundle bundle, String str, ContentProviderClient contentProviderClient, SyncResult syncResult) {
+    public void onPerformSync(Account account, Bundle bundle, String authority, ContentProviderClient contentProviderClient, SyncResult syncResult) {
         // Flags must be set before prepare() and build(), so the built config includes them.
         SyncRequestBuilder syncRequestBuilder = new SyncRequestBuilder(SyncPriority.BACKGROUND_DELTA);
         syncRequestBuilder.manual = true;
         syncRequestBuilder.retry = true;
         syncRequestBuilder.prepare();
-        SyncRequestConfig build = syncRequestBuilder.build();
+        SyncRequestConfig config = syncRequestBuilder.build();
         ResultFuture resultFutureImpl = new ResultFutureImpl(true);
         // The future is registered before the sync is queued, so a fast finish still completes it.
-        build.callbacks.add(resultFutureImpl);
+        config.callbacks.add(resultFutureImpl);
         SyncController syncController = this.service.syncController;
         // Runs the sync on the controller's executor. Code 43 selects the task in the shared
         // runnable.
-        syncController.executor.execute(new RunnableEBaseShape0S0200000_I0(syncController, build, 43));
+        syncController.executor.execute(new RunnableEBaseShape0S0200000_I0(syncController, config, 43));
         try {
             // Blocks the sync thread until the sync completes, so the system treats the sync as
             // running.

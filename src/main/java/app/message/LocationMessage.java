@@ -98,14 +98,14 @@ public class LocationMessage extends LocationMessageBase implements TextSearchab
      * as "&sll=lat,lng".
      */
     public String getMapUrl() {
-        String str = this.placeName;
-        String str2 = this.placeAddress;
+        String name = this.placeName;
+        String address = this.placeAddress;
         if (TextUtils.isEmpty(this.placeUrl)) {
             String encode;
             // With an address but no name the query is the address alone, whitespace runs turned
             // into "+" before encoding.
-            if (str2 != null) {
-                if (TextUtils.isEmpty(str)) {
+            if (address != null) {
+                if (TextUtils.isEmpty(name)) {
                     encode = Uri.encode(this.placeAddress.replaceAll("\\s+", "+"));
                     StringBuilder stringBuilder = new StringBuilder();
                     stringBuilder.append("https://maps.google.com/maps?q=");
@@ -115,7 +115,7 @@ public class LocationMessage extends LocationMessageBase implements TextSearchab
                     stringBuilder.append(",");
                     stringBuilder.append(this.longitude);
                     return stringBuilder.toString();
-                } else if (str2.startsWith(str)) {
+                } else if (address.startsWith(name)) {
                     encode = Uri.encode(this.placeAddress.replaceAll("\\s+", "+"));
                 } else {
                     // Otherwise the query is name and address joined by a newline; if that is null
@@ -156,17 +156,17 @@ public class LocationMessage extends LocationMessageBase implements TextSearchab
      * null.
      */
     public String getDisplayAddress() {
-        String str = this.placeName;
-        String str2 = this.placeAddress;
-        if (str2 != null) {
+        String displayAddress = this.placeName;
+        String address = this.placeAddress;
+        if (address != null) {
             StringBuilder stringBuilder = new StringBuilder();
             // A null name is appended as "null", e.g. giving "null\nMain St".
-            stringBuilder.append(str);
+            stringBuilder.append(displayAddress);
             stringBuilder.append("\n");
-            stringBuilder.append(str2);
-            str = stringBuilder.toString();
+            stringBuilder.append(address);
+            displayAddress = stringBuilder.toString();
         }
-        return str;
+        return displayAddress;
     }
 
     /**

@@ -93,11 +93,11 @@ public class OrderMessage extends Message2 implements TextSearchable, Forwardabl
             OrderInfoProto orderInfoProto5 = (OrderInfoProto) orderBuilder.instance;
             orderInfoProto5.fieldFlags |= 16;
             orderInfoProto5.orderType = forNumber;
-            long j = orderInfo.timestamp;
+            long timestamp = orderInfo.timestamp;
             orderBuilder.copyOnWrite();
             OrderInfoProto orderInfoProto6 = (OrderInfoProto) orderBuilder.instance;
             orderInfoProto6.fieldFlags |= 32;
-            orderInfoProto6.timestamp = j;
+            orderInfoProto6.timestamp = timestamp;
             forNumber = ProtoEnum.forNumber(orderInfo.priceType);
             orderBuilder.copyOnWrite();
             orderInfoProto6 = (OrderInfoProto) orderBuilder.instance;

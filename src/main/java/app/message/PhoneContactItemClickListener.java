@@ -17,14 +17,14 @@ public final class PhoneContactItemClickListener implements AdapterView.OnItemCl
     }
 
     @Override // android.widget.AdapterView.OnItemClickListener
-    public final void onItemClick(AdapterView adapterView, View view, int i, long j) {
+    public final void onItemClick(AdapterView adapterView, View view, int position, long id) {
         PhoneContactsSelector phoneContactsSelector = this.selector;
-        View findViewById = view.findViewById(R.id.selection_check);
+        View selectionCheck = view.findViewById(R.id.selection_check);
         // Rows without a selection check are ignored.
-        if (findViewById != null) {
+        if (selectionCheck != null) {
             // The entry comes from the check view's tag, which PhoneContactsAdapter.getView sets
             // on every bind.
-            phoneContactsSelector.toggleEntry((ContactEntry) findViewById.getTag());
+            phoneContactsSelector.toggleEntry((ContactEntry) selectionCheck.getTag());
         }
     }
 }

@@ -146,8 +146,8 @@ public class ProductMessage extends FMessage implements Sendable, ProtoSerializa
     /**
      * Shares the same ProductInfo instance with the source and does not copy it.
      */
-    public ProductMessage(ProductMessage productMessage, MessageKey messageKey, long timestamp, boolean z) {
-        super(productMessage, messageKey, timestamp, z);
+    public ProductMessage(ProductMessage productMessage, MessageKey messageKey, long timestamp, boolean flag) {
+        super(productMessage, messageKey, timestamp, flag);
         this.productInfo = productMessage.productInfo;
         updateThumbnail();
     }

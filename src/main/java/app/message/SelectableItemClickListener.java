@@ -17,14 +17,14 @@ public final class SelectableItemClickListener implements AdapterView.OnItemClic
     }
 
     @Override // android.widget.AdapterView.OnItemClickListener
-    public final void onItemClick(AdapterView adapterView, View view, int i, long j) {
+    public final void onItemClick(AdapterView adapterView, View view, int position, long id) {
         ContactListFragment contactListFragment = this.adapter;
-        View findViewById = view.findViewById(R.id.selection_check);
+        View selectionCheck = view.findViewById(R.id.selection_check);
         // Rows without a selection check are ignored.
-        if (findViewById != null) {
+        if (selectionCheck != null) {
             // The row model is read from the check view's tag, so the adapter must set that tag on
             // every bind.
-            ContactRow contactRow = (ContactRow) findViewById.getTag();
+            ContactRow contactRow = (ContactRow) selectionCheck.getTag();
             // Whether the row is selected is decided by its UserJid in the selection, not by the
             // check view's state.
             if (!contactListFragment.selection.isSelected((UserJid) contactRow.getValue(UserJid.class))) {
