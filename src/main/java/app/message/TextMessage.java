@@ -833,38 +833,35 @@ public class TextMessage extends FMessage implements ProtoSerializable
 
                 // set preview title
                 if (!TextUtils.isEmpty(title)) {
-                    String str = title;
                     extendedTextBuilder.ensureMutable();
                     ExtendedTextProto no = (ExtendedTextProto) extendedTextBuilder.instance;
-                    if (str == null) {
+                    if (title == null) {
                         throw null;
                     }
                     no.bitField |=  0x10;
-                    no.title = str;
+                    no.title = title;
                 }
 
                 // set preview description
                 if (!TextUtils.isEmpty(footer)) {
-                    String str = footer;
                     extendedTextBuilder.ensureMutable();
                     ExtendedTextProto no = (ExtendedTextProto) extendedTextBuilder.instance;
-                    if (str == null) {
+                    if (footer == null) {
                         throw null;
                     }
                     no.bitField |=  0x8;
-                    no.description = str;
+                    no.description = footer;
                 }
 
                 // set subtitle
                 if (!TextUtils.isEmpty(subtitle)) {
-                    String str = subtitle;
                     extendedTextBuilder.ensureMutable();
                     ExtendedTextProto no = (ExtendedTextProto) extendedTextBuilder.instance;
-                    if (str == null) {
+                    if (subtitle == null) {
                         throw null;
                     }
                     no.bitField |=  0x4;
-                    no.canonicalUrl = str;
+                    no.canonicalUrl = subtitle;
                 }
 
                 if (thumbnailMediaInfo != null) {
