@@ -75,8 +75,8 @@ public final class PrivacyConfig extends ProtoMessage implements MessageLiteOrBu
             // false.
             case 2:
                 CodedInputStream codedInputStream = (CodedInputStream) obj;
-                boolean z = false;
-                while (!z) {
+                boolean done = false;
+                while (!done) {
                     try {
                         // Tags: 8 = field 1 varint, 18/26/34 = fields 2-4 length-delimited.
                         int readTag = codedInputStream.readTag();
@@ -94,14 +94,14 @@ public final class PrivacyConfig extends ProtoMessage implements MessageLiteOrBu
                                 // Unknown fields are kept, so getSerializedSize and writeTo
                                 // include them again.
                                 if (!parseUnknownField(readTag, codedInputStream)) {
-                                    z = true;
+                                    done = true;
                                 }
                             } else {
                                 this.bitField0_ |= 8;
                                 this.denyList_ = codedInputStream.readBytes();
                             }
                         } else {
-                            z = true;
+                            done = true;
                         }
                     } catch (InvalidProtocolBufferException e) {
                         // Errors leave the partly filled message in unfinishedMessage and are
@@ -146,23 +146,23 @@ public final class PrivacyConfig extends ProtoMessage implements MessageLiteOrBu
         int computeInt32Size;
         // -1 means the size is not computed yet. Otherwise the stored value is returned without
         // recounting.
-        int i = this.memoizedSerializedSize;
-        if (i != -1) {
-            return i;
+        int memoizedSize = this.memoizedSerializedSize;
+        if (memoizedSize != -1) {
+            return memoizedSize;
         }
-        int i2 = this.bitField0_;
-        if ((i2 & 1) == 1) {
+        int bits = this.bitField0_;
+        if ((bits & 1) == 1) {
             computeInt32Size = 0 + CodedOutputStream.computeInt32Size(1, this.version_);
         } else {
             computeInt32Size = 0;
         }
-        if ((i2 & 2) == 2) {
+        if ((bits & 2) == 2) {
             computeInt32Size += CodedOutputStream.computeBytesSize(2, this.myContacts_);
         }
-        if ((i2 & 4) == 4) {
+        if ((bits & 4) == 4) {
             computeInt32Size += CodedOutputStream.computeBytesSize(3, this.allowList_);
         }
-        if ((i2 & 8) == 8) {
+        if ((bits & 8) == 8) {
             computeInt32Size += CodedOutputStream.computeBytesSize(4, this.denyList_);
         }
         // Stored unknown fields count toward the total size.

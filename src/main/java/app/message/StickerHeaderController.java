@@ -148,9 +148,9 @@ public class StickerHeaderController implements StickerHeaderCallback {
         int i = -1;
         int oldAdapterPos = -1;
         if (items != null) {
-            for (int i2 = 0; i2 < items.size(); i2++) {
-                if (((StickerHeaderEntry) items.get(i2)).matches(selectedIndex)) {
-                    oldAdapterPos = i2;
+            for (int index = 0; index < items.size(); index++) {
+                if (((StickerHeaderEntry) items.get(index)).matches(selectedIndex)) {
+                    oldAdapterPos = index;
                     break;
                 }
             }
@@ -159,9 +159,9 @@ public class StickerHeaderController implements StickerHeaderCallback {
         if (headerAdapter != null) {
             ArrayList items2 = headerItems;
             if (items2 != null) {
-                for (int i3 = 0; i3 < items2.size(); i3++) {
-                    if (((StickerHeaderEntry) items2.get(i3)).matches(targetIndex)) {
-                        i = i3;
+                for (int index = 0; index < items2.size(); index++) {
+                    if (((StickerHeaderEntry) items2.get(index)).matches(targetIndex)) {
+                        i = index;
                         break;
                     }
                 }

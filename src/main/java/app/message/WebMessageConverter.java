@@ -917,14 +917,14 @@ public class WebMessageConverter {
                 ChatMessageInfo cmi2 = (ChatMessageInfo) chatMsgBuilder.instance;
                 cmi2.bitField0 |= 2;
                 cmi2.timestamp = msgTimestamp;
-                ProtoMessage cmi3 = chatMsgBuilder.build();
+                ProtoMessage builtMessage = chatMsgBuilder.build();
                 chatBuilder.ensureMutable();
                 Chat chat = (Chat) chatBuilder.instance;
-                if (cmi3 != null) {
+                if (builtMessage != null) {
                     if (!((MutableProtoList) chat.messages).mutable) {
                         chat.messages = ProtoMessage.mutableCopy(chat.messages);
                     }
-                    chat.messages.add(cmi3);
+                    chat.messages.add(builtMessage);
                     return;
                 }
                 throw null;
