@@ -24,12 +24,12 @@ public final class InviteCallClickListener implements DialogInterface.OnClickLis
     public final void onClick(DialogInterface dialogInterface, int i) {
         InviteToGroupCallConfirmationFragment inviteToGroupCallConfirmationFragment = this.fragment;
         UserJid userJid = this.jid;
-        FragmentHost2 fragmentHost2 = inviteToGroupCallConfirmationFragment.pickerFragment;
+        FragmentHost2 pickerFragment = inviteToGroupCallConfirmationFragment.pickerFragment;
         // When the confirmation is not attached to a picker, the click does nothing and no result
         // is set.
-        if (fragmentHost2 != null) {
+        if (pickerFragment != null) {
             // The cast assumes the picker host is always a ContactPickerFragment.
-            ContactPickerFragment contactPickerFragment = (ContactPickerFragment) fragmentHost2;
+            ContactPickerFragment contactPickerFragment = (ContactPickerFragment) pickerFragment;
             Intent intent = new Intent();
             // A single "contact" string extra is sent, not the "jids" list the share flow uses.
             intent.putExtra("contact", userJid.getRawString());

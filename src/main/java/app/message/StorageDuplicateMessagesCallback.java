@@ -14,17 +14,17 @@ public final class StorageDuplicateMessagesCallback implements DuplicateMessages
     public final StorageUsageGalleryRef holder;
     public final Collection duplicateMessages;
 
-    public StorageDuplicateMessagesCallback(StorageUsageGalleryRef storageUsageGalleryHolder, Collection collection) {
+    public StorageDuplicateMessagesCallback(StorageUsageGalleryRef storageUsageGalleryHolder, Collection selectedMessages) {
         this.holder = storageUsageGalleryHolder;
         // These are the messages chosen when the load started. The duplicates arrive later in
         // onDuplicatesLoaded.
-        this.duplicateMessages = collection;
+        this.duplicateMessages = selectedMessages;
     }
 
     @Override // DuplicateMessagesCallback
-    public final void onDuplicatesLoaded(Collection collection) {
+    public final void onDuplicatesLoaded(Collection duplicates) {
         StorageUsageGalleryRef storageUsageGalleryHolder = this.holder;
-        Collection collection2 = this.duplicateMessages;
+        Collection selectedMessages = this.duplicateMessages;
         Log.i("storage-usage-gallery-activity/load duplicate messages/loaded");
         StorageUsageGalleryActivity storageUsageGalleryActivity = storageUsageGalleryHolder.activity;
         storageUsageGalleryActivity.dismissProgress();
@@ -32,8 +32,8 @@ public final class StorageDuplicateMessagesCallback implements DuplicateMessages
             // The dialog reports back through a reference to the gallery activity.
             StorageUsageDeleteCallbackRef storageUsageDeleteCallbackRef = new StorageUsageDeleteCallbackRef(storageUsageGalleryActivity);
             StorageUsageDeleteMessagesDialogFragment storageUsageDeleteMessagesDialogFragment = new StorageUsageDeleteMessagesDialogFragment();
-            storageUsageDeleteMessagesDialogFragment.selectedMessages = collection2;
-            storageUsageDeleteMessagesDialogFragment.duplicates = collection;
+            storageUsageDeleteMessagesDialogFragment.selectedMessages = selectedMessages;
+            storageUsageDeleteMessagesDialogFragment.duplicates = duplicates;
             storageUsageDeleteMessagesDialogFragment.listener = storageUsageDeleteCallbackRef;
             // A null tag is passed, so the dialog cannot be looked up by tag later.
             storageUsageDeleteMessagesDialogFragment.show(storageUsageGalleryActivity.getSupportFragmentManager(), null);

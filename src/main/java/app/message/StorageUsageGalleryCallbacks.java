@@ -17,7 +17,7 @@ public class StorageUsageGalleryCallbacks implements StorageUsageListener {
     }
 
     @Override // StorageUsageListener
-    public void onChatUpdated(AttachmentCallbacks jid2, ChatUpdate chatUpdate) {
+    public void onChatUpdated(AttachmentCallbacks jid, ChatUpdate chatUpdate) {
     }
 
     @Override // StorageUsageListener

@@ -19,9 +19,9 @@ public class VideoMessage3 extends MediaMessage implements ContentHolder, TextSe
      * Copy constructor; the content is copied, so later edits to either message's content stay
      * separate.
      */
-    public VideoMessage3(VideoMessage3 video2, MessageKey key, long rowId, MediaDimensions dimensions) {
-        super(video2, key, rowId, dimensions, true);
-        this.content = video2.content.copy();
+    public VideoMessage3(VideoMessage3 source, MessageKey key, long rowId, MediaDimensions dimensions) {
+        super(source, key, rowId, dimensions, true);
+        this.content = source.content.copy();
     }
 
     @Override
