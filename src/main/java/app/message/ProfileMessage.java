@@ -147,15 +147,13 @@ public final class ProfileMessage extends ProtoMessage implements MessageLiteOrB
                             // The partly parsed message is attached to the exception for the
                             // caller to inspect.
                             e.setUnfinishedMessage(this);
-                            RuntimeException runtimeException = new RuntimeException(e);
-                            throw runtimeException;
+                            throw new RuntimeException(e);
                         } catch (IOException ioException) {
                             // IO failures are rewrapped as parse exceptions so callers see a
                             // single exception type.
                             InvalidProtocolBufferException parseException = new InvalidProtocolBufferException(ioException.getMessage());
                             parseException.setUnfinishedMessage(this);
-                            RuntimeException runtimeException2 = new RuntimeException(parseException);
-                            throw runtimeException2;
+                            throw new RuntimeException(parseException);
                         }
                     } catch (Throwable th) {
                         throw th;
