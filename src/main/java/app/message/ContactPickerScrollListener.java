@@ -16,15 +16,15 @@ public class ContactPickerScrollListener implements AbsListView.OnScrollListener
     }
 
     @Override // android.widget.AbsListView.OnScrollListener
-    public void onScroll(AbsListView absListView, int i, int i2, int i3) {
+    public void onScroll(AbsListView absListView, int firstVisibleItem, int visibleItemCount, int totalItemCount) {
         ContactPickerFragment contactPickerFragment = this.fragment;
         View view = contactPickerFragment.headerView;
         if (view != null) {
-            // Once the first visible item is not at position 0, the header is hidden (8 is GONE).
-            if (i != 0) {
-                view.setVisibility(8);
+            // Once the first visible item is not at position 0, the header is hidden.
+            if (firstVisibleItem != 0) {
+                view.setVisibility(View.GONE);
             } else if (contactPickerFragment.sections.containsKey(SelfJidHolder.KEY)) {
-                contactPickerFragment.headerView.setVisibility(0);
+                contactPickerFragment.headerView.setVisibility(View.VISIBLE);
                 View childAt = absListView.getChildAt(0);
                 if (childAt != null) {
                     View view2 = contactPickerFragment.headerView;
@@ -39,6 +39,6 @@ public class ContactPickerScrollListener implements AbsListView.OnScrollListener
     }
 
     @Override // android.widget.AbsListView.OnScrollListener
-    public void onScrollStateChanged(AbsListView absListView, int i) {
+    public void onScrollStateChanged(AbsListView absListView, int scrollState) {
     }
 }

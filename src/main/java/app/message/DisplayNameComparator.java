@@ -11,27 +11,26 @@ public class DisplayNameComparator implements Comparator {
 
     public DisplayNameComparator(LocaleHolder localeHolder) {
         this.collator = Collator.getInstance(localeHolder.getLocale());
-        // Decomposition 1 is CANONICAL_DECOMPOSITION, so accented names in composed or decomposed
-        // form compare as equal.
-        this.collator.setDecomposition(1);
+        // Accented names in composed or decomposed form compare as equal.
+        this.collator.setDecomposition(Collator.CANONICAL_DECOMPOSITION);
     }
 
     @Override // java.util.Comparator
     public int compare(Object obj, Object obj2) {
         ContactRow contactRow = (ContactRow) obj;
         ContactRow contactRow2 = (ContactRow) obj2;
-        String str = contactRow.displayName;
+        String name = contactRow.displayName;
         // Two null names are equal, and a null name sorts after any real name.
-        if (str == null && contactRow2.displayName == null) {
+        if (name == null && contactRow2.displayName == null) {
             return 0;
         }
-        if (str == null) {
+        if (name == null) {
             return 1;
         }
-        String str2 = contactRow2.displayName;
-        if (str2 == null) {
+        String otherName = contactRow2.displayName;
+        if (otherName == null) {
             return -1;
         }
-        return this.collator.compare(str, str2);
+        return this.collator.compare(name, otherName);
     }
 }

@@ -11,19 +11,19 @@ public class ListScrollStateListener implements AbsListView.OnScrollListener {
 
     public ListScrollStateListener(ContactListFragment creatorFragment) {
         this.host = creatorFragment;
-        this.scrollState = 0;
+        this.scrollState = SCROLL_STATE_IDLE;
     }
 
     @Override // android.widget.AbsListView.OnScrollListener
-    public void onScroll(AbsListView absListView, int i, int i2, int i3) {
+    public void onScroll(AbsListView absListView, int firstVisibleItem, int visibleItemCount, int totalItemCount) {
     }
 
     @Override // android.widget.AbsListView.OnScrollListener
-    public void onScrollStateChanged(AbsListView absListView, int i) {
-        // Called only on the change from idle (0) to any other state.
-        if (this.scrollState == 0 && i != 0) {
+    public void onScrollStateChanged(AbsListView absListView, int newState) {
+        // Called only on the change from idle to any other state.
+        if (this.scrollState == SCROLL_STATE_IDLE && newState != SCROLL_STATE_IDLE) {
             this.host.scrollHelper.onScrollIdle(absListView);
         }
-        this.scrollState = i;
+        this.scrollState = newState;
     }
 }
