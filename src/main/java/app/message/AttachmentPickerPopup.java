@@ -78,7 +78,7 @@ public class AttachmentPickerPopup extends PopupWindow {
         this.revealLayoutParams = (FrameLayout.LayoutParams) revealView.getLayoutParams();
         Resources resources = revealView.getResources();
         this.bottomPadding = resources.getDimensionPixelSize(R.dimen.attach_popup_bottom_padding_old);
-        revealView.setVisibility(0);
+        revealView.setVisibility(View.VISIBLE);
 
         setContentView(popupContainer);
         // A non-null background is what lets PopupWindow dismiss on outside touches on older
@@ -466,7 +466,7 @@ public class AttachmentPickerPopup extends PopupWindow {
             reveal.revealColor = cardColor;
         }
 
-        reveal.setVisibility(0);
+        reveal.setVisibility(View.VISIBLE);
         ViewTreeObserver observer = reveal.getViewTreeObserver();
         // A fresh observer is added on each show; the field listener and listenerAttached are what
         // removeLayoutListener relies on.

@@ -1,5 +1,7 @@
 package app.message;
 
+import android.view.View;
+
 import com.meldaria.search.views.itemviews.AudioPlayerMetadataView;
 
 /**
@@ -22,7 +24,7 @@ public final class AudioPlayerStateListener implements PlaybackStateListener {
                 audioPlayerRow.metadataView.setDescription(TextFormatter.formatDurationMs(audioPlayerRow.locale, ((MediaMessage) ((MessageRowBase) audioPlayerRow).row).durationMillis));
                 MessageUtils.applyMessage(((MessageRowBase) audioPlayerRow).context, audioPlayerRow.holder.loadingView, ((MessageRowBase) audioPlayerRow).row);
             } else if (i == 2 || i == 3) {
-                audioPlayerRow.holder.loadingView.setVisibility(8);
+                audioPlayerRow.holder.loadingView.setVisibility(View.GONE);
                 AudioPlayerMetadataView audioPlayerMetadataView = audioPlayerRow.metadataView;
                 MediaMessage mediaMessage = (MediaMessage) ((MessageRowBase) audioPlayerRow).row;
                 LocaleHolder localeHolder = audioPlayerRow.locale;
@@ -31,7 +33,7 @@ public final class AudioPlayerStateListener implements PlaybackStateListener {
                 audioPlayerMetadataView.setDescription(i2 != 0 ? TextFormatter.formatDuration(localeHolder, i2) : TextFormatter.formatDurationMs(localeHolder, mediaMessage.durationMillis));
             }
         } else {
-            audioPlayerRow.holder.loadingView.setVisibility(8);
+            audioPlayerRow.holder.loadingView.setVisibility(View.GONE);
             audioPlayerRow.showIdle();
         }
     }

@@ -1,5 +1,7 @@
 package app.message;
 
+import android.view.View;
+
 import com.meldaria.conversation.conversationrow.ConversationRowAudioPreview;
 
 /**
@@ -23,7 +25,7 @@ public final class AudioPreviewStateListener implements PlaybackStateListener {
                 audioPreviewRow.preview.setDuration(TextFormatter.formatDurationMs(audioPreviewRow.locale, ((MediaMessage) audioPreviewRow.row).durationMillis));
                 MessageUtils.applyMessage(((MessageRowBase) audioPreviewRow).context, audioPreviewRow.holder.loadingView, audioPreviewRow.row);
             } else if (i == 2 || i == 3) {
-                audioPreviewRow.holder.loadingView.setVisibility(8);
+                audioPreviewRow.holder.loadingView.setVisibility(View.GONE);
                 audioPreviewRow.preview.pause();
                 ConversationRowAudioPreview preview = audioPreviewRow.preview;
                 MediaMessage mediaMessage = (MediaMessage) audioPreviewRow.row;
@@ -34,7 +36,7 @@ public final class AudioPreviewStateListener implements PlaybackStateListener {
                 preview.setDuration(seconds != 0 ? TextFormatter.formatDuration(localeHolder, seconds) : TextFormatter.formatDurationMs(localeHolder, mediaMessage.durationMillis));
             }
         } else {
-            audioPreviewRow.holder.loadingView.setVisibility(8);
+            audioPreviewRow.holder.loadingView.setVisibility(View.GONE);
             audioPreviewRow.showIdle();
         }
     }

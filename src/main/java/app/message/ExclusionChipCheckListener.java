@@ -1,5 +1,6 @@
 package app.message;
 
+import android.view.View;
 import android.widget.CompoundButton;
 
 import com.google.android.material.chip.Chip;
@@ -42,9 +43,8 @@ public final class ExclusionChipCheckListener implements CompoundButton.OnChecke
                     if(otherChip != chip){
                         otherChip.setClickable(!chip.isChecked());
                         otherChip.setCheckable(!chip.isChecked());
-                        // 8 is GONE and 0 is VISIBLE; excluded chips come back when this chip is
-                        // unchecked.
-                        otherChip.setVisibility(chip.isChecked() ? 8 : 0);
+                        // Excluded chips come back when this chip is unchecked.
+                        otherChip.setVisibility(chip.isChecked() ? View.GONE : View.VISIBLE);
                     }
                 }
             }

@@ -48,7 +48,7 @@ public class LiveLocationInfoWindowAdapter implements MapInfoWindowAdapter {
             color = ResourceUtils.getColor(this.activity, R.color.live_location_bubble_me_text);
             textEmojiLabel = nameRow.nameLabel;
             nameRow.showAsMe();
-            findViewById.setVisibility(8);
+            findViewById.setVisibility(View.GONE);
         } else {
             AttachmentCallbacks jid2 = this.activity.chat.jid;
             GroupJid groupJid = GroupJid.fromChat(jid2);
@@ -64,7 +64,7 @@ public class LiveLocationInfoWindowAdapter implements MapInfoWindowAdapter {
             }
             // For other users the name comes from the display name of the sender jid.
             nameRow.setName(this.activity.contactNames.getDisplayName(userJid), null);
-            findViewById.setVisibility(0);
+            findViewById.setVisibility(View.VISIBLE);
         }
         textEmojiLabel.setTextColor(color);
         String str = "";
@@ -80,10 +80,10 @@ public class LiveLocationInfoWindowAdapter implements MapInfoWindowAdapter {
         // previous marker's text would stay visible.
         if (!TextUtils.isEmpty(str)) {
             textView.setText(str);
-            textView.setVisibility(0);
+            textView.setVisibility(View.VISIBLE);
             return view;
         }
-        textView.setVisibility(8);
+        textView.setVisibility(View.GONE);
         return view;
     }
 }

@@ -2,6 +2,7 @@ package app.message;
 
 import android.content.ContextWrapper;
 import android.text.TextUtils;
+import android.view.View;
 import android.widget.LinearLayout;
 
 import com.meldaria.R;
@@ -65,7 +66,7 @@ public final class MandateDetailsPopulateRunnable implements Runnable {
         // A pending update shows only the fields that change; otherwise the full mandate details
         // are shown.
         if (transactionData.mandateInfo.pendingUpdate != null) {
-            fragment.updateDetailsLayout.setVisibility(0);
+            fragment.updateDetailsLayout.setVisibility(View.VISIBLE);
             MandateTransactionData data = (MandateTransactionData) fragment.transaction.data;
             MandateAmountInfo amountInfo = data.mandateInfo;
             if (amountInfo == null) {
@@ -111,14 +112,14 @@ public final class MandateDetailsPopulateRunnable implements Runnable {
             // any other state hides both buttons.
             if (status.status.equals("INIT") && status.action.equals("UNKNOWN")) {
                 fragment.confirmButton.setOnClickListener(new MandateRetryClickListener(fragment));
-                fragment.declineButton.setVisibility(0);
+                fragment.declineButton.setVisibility(View.VISIBLE);
                 fragment.declineButton.setOnClickListener(new MandateRequestClickListener(fragment, status));
             } else {
-                fragment.confirmButton.setVisibility(8);
-                fragment.declineButton.setVisibility(8);
+                fragment.confirmButton.setVisibility(View.GONE);
+                fragment.declineButton.setVisibility(View.GONE);
             }
         } else {
-            fragment.mandateDetailsView.setVisibility(0);
+            fragment.mandateDetailsView.setVisibility(View.VISIBLE);
             MandateTransactionData data = (MandateTransactionData) fragment.transaction.data;
             fragment.refreshPaymentMethod();
             fragment.titleText.setText(data.name);

@@ -151,8 +151,8 @@ public class MediaViewPagerAdapter implements MediaPagerSource {
             VideoMessage3 media = (VideoMessage3) fmessage;
             ViewGroup videoContainer = (ViewGroup) view.findViewById(R.id.video_view);
             ExoPlaybackControlView controlView = (ExoPlaybackControlView) view.findViewById(R.id.controlView);
-            // 8 is View.GONE; the control view's own footer is hidden for video pages.
-            controlView.footer.setVisibility(8);
+            // The control view's own footer is hidden for video pages.
+            controlView.footer.setVisibility(View.GONE);
             // Duration is stored in seconds and the control view takes milliseconds, so 12 s
             // becomes 12000.
             controlView.setDuration(media.duration * 1000);
@@ -227,8 +227,7 @@ public class MediaViewPagerAdapter implements MediaPagerSource {
                 }
                 if (isFirstLoad) {
                     fragment.activeVideoPlayer = player;
-                    // 0 is View.VISIBLE.
-                    controlView.setVisibility(0);
+                    controlView.setVisibility(View.VISIBLE);
                 }
             }
             thumb = photoView;
@@ -295,7 +294,7 @@ public class MediaViewPagerAdapter implements MediaPagerSource {
             // ExoPlayer video pages leave footer visibility to their control view; every other
             // page follows the fragment's controls state.
             if (!MediaViewFragment.isExoPlayerEnabled || !MediaTypeUtils.isVideo(fmessage.mediaType)) {
-                footer.setVisibility(fragment.userVisible ? 0 : 8);
+                footer.setVisibility(fragment.userVisible ? View.VISIBLE : View.GONE);
             }
         }
         return new PageItem(view, fmessageKey);

@@ -144,41 +144,41 @@ public class MyStatusesAdapter extends BaseAdapter {
         // Broadcast messages that the isSent check accepts. Progress and retry are hidden for
         // these.
         if (dimensions == null || dimensions.transferred || ((fMessage instanceof Broadcast) && MediaTypeUtils.isSent((VideoMessage3) fMessage))) {
-            myStatusViewHolder.overflowIcon.setVisibility(0);
+            myStatusViewHolder.overflowIcon.setVisibility(View.VISIBLE);
             // While any message is selected, the overflow icon is hidden again.
             if (selectedMessages.isEmpty()) {
                 myStatusViewHolder.overflowIcon.setContentDescription(holderActivity.getString(R.string.my_status_more_options_content_description));
             } else {
-                myStatusViewHolder.overflowIcon.setVisibility(8);
+                myStatusViewHolder.overflowIcon.setVisibility(View.GONE);
             }
             Number number = (Number) holderActivity.viewCounts.get(messageKey);
             // When no count is known yet, the counter is hidden and loadViewCount is asked for
             // one.
             if (number == null) {
-                myStatusViewHolder.viewsCountView.setVisibility(8);
+                myStatusViewHolder.viewsCountView.setVisibility(View.GONE);
                 MyStatusesActivity.loadViewCount(holderActivity, fMessage, false);
             } else {
                 TextView textView = myStatusViewHolder.viewsCountView;
-                textView.setVisibility(0);
+                textView.setVisibility(View.VISIBLE);
                 textView.setContentDescription(holderActivity.locale.formatPlural(R.plurals.viewed_by, (long) number.intValue(), number));
                 textView.setText(holderActivity.locale.formatPlural(R.plurals.number_of_views, (long) number.intValue(), number));
             }
             myStatusViewHolder.dateTimeView.setTextColor(ResourceUtils.getColor(rootView.getContext(), R.color.list_item_sub_title));
-            myStatusViewHolder.progressBar.setVisibility(8);
-            myStatusViewHolder.retryButton.setVisibility(8);
+            myStatusViewHolder.progressBar.setVisibility(View.GONE);
+            myStatusViewHolder.retryButton.setVisibility(View.GONE);
         } else {
-            myStatusViewHolder.overflowIcon.setVisibility(8);
-            myStatusViewHolder.viewsCountView.setVisibility(8);
+            myStatusViewHolder.overflowIcon.setVisibility(View.GONE);
+            myStatusViewHolder.viewsCountView.setVisibility(View.GONE);
             // Untransferred media shows the progress bar while transferring and the retry button
             // otherwise.
             if (dimensions.transferring) {
                 myStatusViewHolder.dateTimeView.setTextColor(ResourceUtils.getColor(rootView.getContext(), R.color.list_item_sub_title));
-                myStatusViewHolder.progressBar.setVisibility(0);
-                myStatusViewHolder.retryButton.setVisibility(8);
+                myStatusViewHolder.progressBar.setVisibility(View.VISIBLE);
+                myStatusViewHolder.retryButton.setVisibility(View.GONE);
             } else {
                 myStatusViewHolder.dateTimeView.setTextColor(ResourceUtils.getColor(rootView.getContext(), R.color.status_error));
-                myStatusViewHolder.progressBar.setVisibility(8);
-                myStatusViewHolder.retryButton.setVisibility(0);
+                myStatusViewHolder.progressBar.setVisibility(View.GONE);
+                myStatusViewHolder.retryButton.setVisibility(View.VISIBLE);
             }
         }
         // Tags are reset on every bind so that each action view points at the message now shown in

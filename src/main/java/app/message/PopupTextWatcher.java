@@ -1,6 +1,7 @@
 package app.message;
 
 import android.text.Editable;
+import android.view.View;
 
 import com.meldaria.notification.PopupNotification;
 
@@ -41,16 +42,16 @@ public class PopupTextWatcher extends TextWatcherBase {
       boolean hasContent = AppUtils.isBlank(text) ^ true;
       this.popup.sendButton.setEnabled(hasContent);
       // Swap the send button and the alternate button depending on whether there is text
-      if (this.popup.voiceButton.getVisibility() == 8 && !hasContent) {
+      if (this.popup.voiceButton.getVisibility() == View.GONE && !hasContent) {
          this.popup.voiceButton.startAnimation(PopupSession.createAnimation(true));
-         this.popup.voiceButton.setVisibility(0);
+         this.popup.voiceButton.setVisibility(View.VISIBLE);
          this.popup.sendButton.startAnimation(PopupSession.createAnimation(false));
-         this.popup.sendButton.setVisibility(8);
-      } else if (this.popup.voiceButton.getVisibility() == 0 && hasContent) {
+         this.popup.sendButton.setVisibility(View.GONE);
+      } else if (this.popup.voiceButton.getVisibility() == View.VISIBLE && hasContent) {
          this.popup.voiceButton.startAnimation(PopupSession.createAnimation(false));
-         this.popup.voiceButton.setVisibility(8);
+         this.popup.voiceButton.setVisibility(View.GONE);
          this.popup.sendButton.startAnimation(PopupSession.createAnimation(true));
-         this.popup.sendButton.setVisibility(0);
+         this.popup.sendButton.setVisibility(View.VISIBLE);
       }
 
    }

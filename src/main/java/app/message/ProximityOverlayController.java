@@ -18,9 +18,9 @@ public final class ProximityOverlayController implements ProximityListener {
     public final void onProximityChanged(boolean z) {
         View findViewById = ActivityUtils.getRootView(this.row.getContext()).findViewById(R.id.proximity_overlay);
         if (findViewById != null) {
-            // VISIBLE when near, INVISIBLE (4) otherwise. Nothing happens if the overlay is
+            // VISIBLE when near, INVISIBLE otherwise. Nothing happens if the overlay is
             // missing.
-            findViewById.setVisibility(z ? 0 : 4);
+            findViewById.setVisibility(z ? View.VISIBLE : View.INVISIBLE);
         }
     }
 }

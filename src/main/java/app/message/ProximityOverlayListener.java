@@ -22,8 +22,8 @@ public final class ProximityOverlayListener implements ProximityListener {
         if (activity != null) {
             View findViewById = activity.findViewById(R.id.proximity_overlay);
             if (findViewById != null) {
-                // The overlay becomes INVISIBLE (4), not GONE, so the layout doesn't shift.
-                findViewById.setVisibility(z ? 0 : 4);
+                // The overlay becomes INVISIBLE, not GONE, so the layout doesn't shift.
+                findViewById.setVisibility(z ? View.VISIBLE : View.INVISIBLE);
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.message;
 
+import android.view.View;
+
 import com.whatsapp.jid.UserJid;
 import com.meldaria.status.Hilt_StatusesFragment;
 import com.meldaria.status.StatusesFragment;
@@ -61,7 +63,7 @@ public class StatusesObserver extends DataUpdateListener {
                 // After the user's own status update, the education hint is turned off for good
                 // and hidden now.
                 PreferenceUtils.putBoolean(adapter.preferences, "show_statuses_education", false);
-                adapter.educationView.setVisibility(8);
+                adapter.educationView.setVisibility(View.GONE);
             }
         }
     }
