@@ -8,6 +8,7 @@ import android.graphics.drawable.Drawable;
 import android.os.Build;
 import android.view.Display;
 import android.view.DisplayCutout;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewTreeObserver;
@@ -90,9 +91,8 @@ public class AttachmentPickerPopup extends PopupWindow {
         setTouchable(true);
         setFocusable(true);
         setOutsideTouchable(true);
-        // Mode 2 is INPUT_METHOD_NOT_NEEDED, so the popup can cover the keyboard area instead of
-        // being pushed by it.
-        setInputMethodMode(2);
+        // The popup can cover the keyboard area instead of being pushed by it.
+        setInputMethodMode(INPUT_METHOD_NOT_NEEDED);
 
         OutsideTouchDismissListener touchListener = new OutsideTouchDismissListener(this, activity);
         setTouchInterceptor(touchListener);
@@ -337,8 +337,7 @@ public class AttachmentPickerPopup extends PopupWindow {
                 int bottomMargin = totalHeight - (anchorTop + yOffset);
                 contentParams.height = bottomMargin;
 
-                // 8388661 is Gravity.TOP | Gravity.END.
-                showAtLocation(anchorView, 8388661, 0, anchorTop + yOffset);
+                showAtLocation(anchorView, Gravity.TOP | Gravity.END, 0, anchorTop + yOffset);
 
             } else {
                 int rotation = display.getRotation();
@@ -354,7 +353,7 @@ public class AttachmentPickerPopup extends PopupWindow {
                     int bottomMargin = totalHeight - (anchorTop + yOffset);
                     contentParams.height = bottomMargin;
 
-                    showAtLocation(anchorView, 8388661, 0, anchorTop + yOffset);
+                    showAtLocation(anchorView, Gravity.TOP | Gravity.END, 0, anchorTop + yOffset);
 
                 } else {
 
@@ -369,7 +368,7 @@ public class AttachmentPickerPopup extends PopupWindow {
                     revealParams.height = -2;
 
                     int verticalMeasured = presenter.getMeasuredHeight();
-                    showAtLocation(anchorView, 8388661, 0, (screenSize.y / 2) - (verticalMeasured / 2));
+                    showAtLocation(anchorView, Gravity.TOP | Gravity.END, 0, (screenSize.y / 2) - (verticalMeasured / 2));
                     shiftedToCenter = true;
                 }
             }
@@ -399,7 +398,7 @@ public class AttachmentPickerPopup extends PopupWindow {
 
             // The gravity overload of showAsDropDown exists only from API 19.
             if (Build.VERSION.SDK_INT >= 19) {
-                showAsDropDown(anchorView, 0, yOffset, 8388661);
+                showAsDropDown(anchorView, 0, yOffset, Gravity.TOP | Gravity.END);
             } else {
                 showAsDropDown(anchorView, 0, yOffset);
             }

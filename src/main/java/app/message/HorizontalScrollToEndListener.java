@@ -1,5 +1,6 @@
 package app.message;
 
+import android.view.View;
 import android.view.ViewTreeObserver;
 import android.widget.HorizontalScrollView;
 
@@ -18,7 +19,7 @@ public class HorizontalScrollToEndListener implements ViewTreeObserver.OnGlobalL
         HorizontalScrollView horizontalScrollView = this.view;
         // Removed first so the scroll runs only once and does not repeat on every later layout.
         horizontalScrollView.getViewTreeObserver().removeGlobalOnLayoutListener(this);
-        // 66 is FOCUS_RIGHT, which scrolls to the end.
-        horizontalScrollView.fullScroll(66);
+        // FOCUS_RIGHT scrolls to the end.
+        horizontalScrollView.fullScroll(View.FOCUS_RIGHT);
     }
 }

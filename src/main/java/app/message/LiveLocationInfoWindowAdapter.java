@@ -22,7 +22,7 @@ public class LiveLocationInfoWindowAdapter implements MapInfoWindowAdapter {
         // Inflated once with a null parent. Every info window returned later is this same view
         // instance.
         this.infoView = groupChatLiveLocationsActivity2.getLayoutInflater().inflate(R.layout.live_location_map_info_window, null, false);
-        this.infoView.setLayoutDirection(3);
+        this.infoView.setLayoutDirection(View.LAYOUT_DIRECTION_LOCALE);
     }
 
     @Override

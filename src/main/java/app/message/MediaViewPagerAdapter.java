@@ -6,6 +6,7 @@ import android.net.Uri;
 import android.os.SystemClock;
 import android.text.SpannableStringBuilder;
 import android.text.TextUtils;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -87,9 +88,7 @@ public class MediaViewPagerAdapter implements MediaPagerSource {
             ViewGroup videoContainer = (ViewGroup) view.findViewById(R.id.video_view);
             Context context = view.getContext();
             MediaPlayerController mediaPlayer = MediaPlayerController.create(fragment.mediaDownloader, fragment.executor, fragment.mediaSettings, fragment.locale, context, dimensions.localFile, true, true, false);
-            // -1, -1 with gravity 17 means match parent on both axes, centred, so the player fills
-            // the container.
-            videoContainer.addView(mediaPlayer.getView(), new FrameLayout.LayoutParams(-1, -1, 17));
+            videoContainer.addView(mediaPlayer.getView(), new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT, Gravity.CENTER));
             mediaPlayer.callback = new PlayerListener(fragment, mediaPlayer);
             mediaPlayer.setAutoPlay(true);
             // Restarting on completion makes the GIF loop.
@@ -129,7 +128,7 @@ public class MediaViewPagerAdapter implements MediaPagerSource {
                 // GIF pages loop silently, like the legacy path.
                 player.looping = true;
                 player.muted = true;
-                videoContainer.addView(player.playerView, new FrameLayout.LayoutParams(-1, -1, 17));
+                videoContainer.addView(player.playerView, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT, Gravity.CENTER));
                 fragment.videoPlayers.put(media.key, player);
                 videoContainer.setOnTouchListener(new MediaItemPreviewTarget(fragment, media, photoView, photoView));
                 view.setOnSystemUiVisibilityChangeListener(new VisibilityChangeListener(fragment, player));
@@ -202,7 +201,7 @@ public class MediaViewPagerAdapter implements MediaPagerSource {
                     RetryListener retryListener = new RetryListener(fragment, media, controlView, player);
                     errorHelper.errorFrame.setOnRetryListener(retryListener);
                 }
-                FrameLayout.LayoutParams videoParams = new FrameLayout.LayoutParams(-1, -1, 17);
+                FrameLayout.LayoutParams videoParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT, Gravity.CENTER);
                 videoContainer.addView(playerView, videoParams);
                 fragment.videoPlayers.put(media.key, player);
                 // With no caption, the controls get a gradient background so they stay readable

@@ -1,6 +1,7 @@
 package app.message;
 
 import android.view.KeyEvent;
+import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 import com.meldaria.status.playback.MessageReplyActivity;
@@ -16,8 +17,7 @@ public final class MessageReplyEditorActionListener implements TextView.OnEditor
     public final boolean onEditorAction(TextView textView, int i, KeyEvent keyEvent) {
         MessageReplyActivity messageReplyActivity = this.activity;
         boolean handled = false;
-        // 4 is the "send" IME action.
-        if (i == 4) {
+        if (i == EditorInfo.IME_ACTION_SEND) {
             messageReplyActivity.sendReply(false);
             handled = true;
         }

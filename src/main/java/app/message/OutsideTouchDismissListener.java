@@ -19,11 +19,11 @@ public final class OutsideTouchDismissListener implements View.OnTouchListener {
     @Override // android.view.View.OnTouchListener
     public final boolean onTouch(View view, MotionEvent motionEvent) {
         AttachmentPickerPopup attachmentPickerPopup = this.dialog;
-        // Action 4 is ACTION_OUTSIDE, which means a touch outside the window.
-        if (motionEvent.getAction() == 4) {
+        // ACTION_OUTSIDE means a touch outside the window.
+        if (motionEvent.getAction() == MotionEvent.ACTION_OUTSIDE) {
             attachmentPickerPopup.dismiss();
             return true;
-        } else if (motionEvent.getAction() == 0 && (motionEvent.getY() < ((float) attachmentPickerPopup.popupContainer.getTop()) || motionEvent.getY() > ((float) attachmentPickerPopup.popupContainer.getBottom()) || motionEvent.getX() < ((float) attachmentPickerPopup.revealView.getLeft()) || motionEvent.getX() > ((float) attachmentPickerPopup.revealView.getRight()))) {
+        } else if (motionEvent.getAction() == MotionEvent.ACTION_DOWN && (motionEvent.getY() < attachmentPickerPopup.popupContainer.getTop() || motionEvent.getY() > attachmentPickerPopup.popupContainer.getBottom() || motionEvent.getX() < attachmentPickerPopup.revealView.getLeft() || motionEvent.getX() > attachmentPickerPopup.revealView.getRight())) {
             attachmentPickerPopup.dismiss();
             return true;
         } else {

@@ -1,13 +1,14 @@
 package app.message;
 
 import android.view.View;
+import android.view.accessibility.AccessibilityEvent;
 
 import androidx.core.view.AccessibilityDelegateCompat;
 
 import com.meldaria.videoplayback.ExoPlaybackControlView;
 
 /**
- * Handles the accessibility event with code 256 (hover exit) on the playback controls, and passes
+ * Handles the hover-exit accessibility event on the playback controls, and passes
  * every other event on.
  */
 public class PlaybackControlAccessibilityDelegate extends AccessibilityDelegateCompat {
@@ -20,7 +21,7 @@ public class PlaybackControlAccessibilityDelegate extends AccessibilityDelegateC
 
     @Override
     public void sendAccessibilityEvent(View view, int action) {
-        if (action == 256) {
+        if (action == AccessibilityEvent.TYPE_VIEW_HOVER_EXIT) {
             ExoPlaybackControlView exoPlaybackControlView = this.playbackView;
             // The action pauses while playing; otherwise it shows the controls and keeps them up
             // for 3000 ms.

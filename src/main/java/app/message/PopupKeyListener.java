@@ -13,8 +13,8 @@ public class PopupKeyListener implements InputKeyListener {
 
    @Override
    public void onBackspace() {
-      // Sends a key-down for keycode 67, the backspace key, so the field deletes as if typed.
-      this.popup.entryField.dispatchKeyEvent(new KeyEvent(0, 67));
+      // Sends a backspace key-down, so the field deletes as if typed.
+      this.popup.entryField.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DEL));
    }
 
    @Override

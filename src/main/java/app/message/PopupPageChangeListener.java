@@ -13,12 +13,12 @@ public class PopupPageChangeListener implements ViewPager.OnPageChangeListener {
 
    @Override
    public void onPageScrollStateChanged(int state) {
-      // State 1 marks a drag by the user; later scroll callbacks read this flag.
-      if (state == 1) {
+      // A drag by the user sets the flag; later scroll callbacks read it.
+      if (state == ViewPager.SCROLL_STATE_DRAGGING) {
          this.popup.dragging = true;
       } else {
-         // Only state 0, scrolling settled, goes on; other states are ignored.
-         if (state != 0) {
+         // Only the idle state, scrolling settled, goes on; other states are ignored.
+         if (state != ViewPager.SCROLL_STATE_IDLE) {
             return;
          }
 

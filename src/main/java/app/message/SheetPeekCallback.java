@@ -25,7 +25,7 @@ public class SheetPeekCallback extends BottomSheetBehavior.BottomSheetCallback {
         // minSheetHeight.
         if (state == BottomSheetBehavior.STATE_HIDDEN) {
             // Shrink the map container to zero height.
-            sheet.mapContainer.setLayoutParams(new LinearLayout.LayoutParams(-1, 0));
+            sheet.mapContainer.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0));
             sheet.sheetHeight = 0;
             sheet.setPanelHeight(Math.max(sheet.minSheetHeight, sheet.sheetHeight), true);
             sheet.hideSheetContent();

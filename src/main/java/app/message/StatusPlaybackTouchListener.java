@@ -18,10 +18,10 @@ public final class StatusPlaybackTouchListener implements View.OnTouchListener {
     @Override // android.view.View.OnTouchListener
     public final boolean onTouch(View view, MotionEvent motionEvent) {
         StatusPlaybackActivity statusPlaybackActivity = this.activity;
-        // Masking to the low byte drops the pointer index. 1 is ACTION_UP and 3 is ACTION_CANCEL.
-        int action = motionEvent.getAction() & 0xff;
+        // Masking drops the pointer index.
+        int action = motionEvent.getAction() & MotionEvent.ACTION_MASK;
         // On the last pointer going up or a cancel, resume the current status.
-        if ((action == 1 || action == 3) && motionEvent.getPointerCount() == 1) {
+        if ((action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL) && motionEvent.getPointerCount() == 1) {
             StatusPlaybackFragment fragment = statusPlaybackActivity.getFragmentAt(statusPlaybackActivity.viewPager.getCurrentItem());
             if (fragment != null) {
                 // Assumes the fragment at the current page is a contact fragment.

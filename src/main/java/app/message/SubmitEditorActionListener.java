@@ -1,6 +1,7 @@
 package app.message;
 
 import android.view.KeyEvent;
+import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 import com.meldaria.payments.ui.widget.IndiaUpiDisplaySecureQrCodeView;
@@ -18,9 +19,9 @@ public final class SubmitEditorActionListener implements TextView.OnEditorAction
     @Override
     public final boolean onEditorAction(TextView view, int actionId, KeyEvent event) {
         IndiaUpiDisplaySecureQrCodeView codeView = this.qrView;
-        // Action id 6 is the IME done action; returning true consumes it, other actions fall
+        // Returning true consumes the done action, other actions fall
         // through to default handling.
-        if (actionId == 6) {
+        if (actionId == EditorInfo.IME_ACTION_DONE) {
             SecureQrCodePresenter presenter = codeView.presenter;
             String text = codeView.codeInput.getText().toString();
             presenter.enteredCode.setValue(text);
