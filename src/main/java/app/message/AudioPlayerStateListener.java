@@ -28,9 +28,9 @@ public final class AudioPlayerStateListener implements PlaybackStateListener {
                 AudioPlayerMetadataView audioPlayerMetadataView = audioPlayerRow.metadataView;
                 MediaMessage mediaMessage = (MediaMessage) ((MessageRowBase) audioPlayerRow).row;
                 LocaleHolder localeHolder = audioPlayerRow.locale;
-                int i2 = mediaMessage.duration;
+                int seconds = mediaMessage.duration;
                 // Uses whole seconds when they are nonzero; otherwise it formats durationMillis.
-                audioPlayerMetadataView.setDescription(i2 != 0 ? TextFormatter.formatDuration(localeHolder, i2) : TextFormatter.formatDurationMs(localeHolder, mediaMessage.durationMillis));
+                audioPlayerMetadataView.setDescription(seconds != 0 ? TextFormatter.formatDuration(localeHolder, seconds) : TextFormatter.formatDurationMs(localeHolder, mediaMessage.durationMillis));
             }
         } else {
             audioPlayerRow.holder.loadingView.setVisibility(View.GONE);

@@ -40,7 +40,7 @@ public class LiveLocationInfoWindowAdapter implements MapInfoWindowAdapter {
         int color;
         NameRow nameRow = new NameRow(view, R.id.name_in_group_tv, this.activity.seekBar, this.activity.avatarLoader);
         TextView textView = (TextView) view.findViewById(R.id.participant_info);
-        View findViewById = view.findViewById(R.id.info_btn);
+        View infoButton = view.findViewById(R.id.info_btn);
         UserJid userJid = locationUpdate.senderJid;
         // The user's own marker hides the info button. Every other marker shows it again, because
         // the view is shared.
@@ -48,10 +48,10 @@ public class LiveLocationInfoWindowAdapter implements MapInfoWindowAdapter {
             color = ResourceUtils.getColor(this.activity, R.color.live_location_bubble_me_text);
             textEmojiLabel = nameRow.nameLabel;
             nameRow.showAsMe();
-            findViewById.setVisibility(View.GONE);
+            infoButton.setVisibility(View.GONE);
         } else {
-            AttachmentCallbacks jid2 = this.activity.chat.jid;
-            GroupJid groupJid = GroupJid.fromChat(jid2);
+            AttachmentCallbacks chatJid = this.activity.chat.jid;
+            GroupJid groupJid = GroupJid.fromChat(chatJid);
             LocationData locationData;
             // Location data is looked up only for group chats. A null groupJid or an absent entry
             // takes the unknown branch.
@@ -64,16 +64,16 @@ public class LiveLocationInfoWindowAdapter implements MapInfoWindowAdapter {
             }
             // For other users the name comes from the display name of the sender jid.
             nameRow.setName(this.activity.contactNames.getDisplayName(userJid), null);
-            findViewById.setVisibility(View.VISIBLE);
+            infoButton.setVisibility(View.VISIBLE);
         }
         textEmojiLabel.setTextColor(color);
         String str = "";
-        int i = locationUpdate.accuracy;
+        int accuracy = locationUpdate.accuracy;
         // An accuracy of -1 means none is known, so the accuracy line is hidden. For example, an
         // accuracy of 25 gives the location_accuracy plural string for quantity 25.
-        if (i != -1) {
+        if (accuracy != -1) {
             StringBuilder newBuilder = new StringBuilder(str);
-            newBuilder.append(((ContextBase) this.activity).resources.getQuantityString(R.plurals.location_accuracy, i, Integer.valueOf(i)));
+            newBuilder.append(((ContextBase) this.activity).resources.getQuantityString(R.plurals.location_accuracy, accuracy, Integer.valueOf(accuracy)));
             str = newBuilder.toString();
         }
         // The view is shared, so the text must be explicitly hidden when empty. Otherwise the

@@ -14,10 +14,10 @@ public final class MessageReplyEditorActionListener implements TextView.OnEditor
     }
 
     @Override // android.widget.TextView.OnEditorActionListener
-    public final boolean onEditorAction(TextView textView, int i, KeyEvent keyEvent) {
+    public final boolean onEditorAction(TextView textView, int actionId, KeyEvent keyEvent) {
         MessageReplyActivity messageReplyActivity = this.activity;
         boolean handled = false;
-        if (i == EditorInfo.IME_ACTION_SEND) {
+        if (actionId == EditorInfo.IME_ACTION_SEND) {
             messageReplyActivity.sendReply(false);
             handled = true;
         }

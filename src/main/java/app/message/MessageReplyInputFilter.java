@@ -13,7 +13,7 @@ public final class MessageReplyInputFilter implements InputFilter {
     }
 
     @Override // android.text.InputFilter
-    public final CharSequence filter(CharSequence charSequence, int i, int i2, Spanned spanned, int i3, int i4) {
+    public final CharSequence filter(CharSequence source, int start, int end, Spanned dest, int dstart, int dend) {
         // Block typing while a voice note is being recorded.
         if (this.activity.voiceNoteRecorder.isRecording()) {
             // An empty result drops the typed characters. null accepts them unchanged.

@@ -13,12 +13,12 @@ public final class MyStatusesItemLongClickListener implements AdapterView.OnItem
     }
 
     @Override // android.widget.AdapterView.OnItemLongClickListener
-    public final boolean onItemLongClick(AdapterView adapterView, View view, int i, long j) {
+    public final boolean onItemLongClick(AdapterView adapterView, View view, int position, long id) {
         MyStatusesActivity myStatusesActivity = this.activity;
         // Positions at or past the adapter count are not handled. Returning false leaves them to
         // default handling.
-        if (i < myStatusesActivity.adapter.getCount()) {
-            myStatusesActivity.onStatusLongClick((FMessage) myStatusesActivity.adapter.items.get(i), view);
+        if (position < myStatusesActivity.adapter.getCount()) {
+            myStatusesActivity.onStatusLongClick((FMessage) myStatusesActivity.adapter.items.get(position), view);
             return true;
         }
         return false;

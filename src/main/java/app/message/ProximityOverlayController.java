@@ -15,12 +15,12 @@ public final class ProximityOverlayController implements ProximityListener {
     }
 
     @Override
-    public final void onProximityChanged(boolean z) {
-        View findViewById = ActivityUtils.getRootView(this.row.getContext()).findViewById(R.id.proximity_overlay);
-        if (findViewById != null) {
+    public final void onProximityChanged(boolean isNear) {
+        View overlay = ActivityUtils.getRootView(this.row.getContext()).findViewById(R.id.proximity_overlay);
+        if (overlay != null) {
             // VISIBLE when near, INVISIBLE otherwise. Nothing happens if the overlay is
             // missing.
-            findViewById.setVisibility(z ? View.VISIBLE : View.INVISIBLE);
+            overlay.setVisibility(isNear ? View.VISIBLE : View.INVISIBLE);
         }
     }
 }

@@ -16,14 +16,14 @@ public final class ProximityOverlayListener implements ProximityListener {
     }
 
     @Override
-    public final void onProximityChanged(boolean z) {
+    public final void onProximityChanged(boolean isNear) {
         Activity activity = TextFormatter.getActivity(this.row.getContext());
         // It does nothing if the context has no activity or the overlay view is absent.
         if (activity != null) {
-            View findViewById = activity.findViewById(R.id.proximity_overlay);
-            if (findViewById != null) {
+            View overlay = activity.findViewById(R.id.proximity_overlay);
+            if (overlay != null) {
                 // The overlay becomes INVISIBLE, not GONE, so the layout doesn't shift.
-                findViewById.setVisibility(z ? View.VISIBLE : View.INVISIBLE);
+                overlay.setVisibility(isNear ? View.VISIBLE : View.INVISIBLE);
             }
         }
     }

@@ -8,9 +8,9 @@ public class SelectionCheckPreDrawListener implements ViewTreeObserver.OnPreDraw
     public final MyStatusViewHolder holder;
     public final boolean selected;
 
-    public SelectionCheckPreDrawListener(MyStatusViewHolder myStatusViewHolder, boolean z) {
+    public SelectionCheckPreDrawListener(MyStatusViewHolder myStatusViewHolder, boolean selected) {
         this.holder = myStatusViewHolder;
-        this.selected = z;
+        this.selected = selected;
     }
 
     @Override // android.view.ViewTreeObserver.OnPreDrawListener

@@ -12,11 +12,11 @@ public final class StatusPlaybackRunnable extends RunnableEmptyBase implements R
     public final int position;
     public final int offset;
 
-    public StatusPlaybackRunnable(StatusPlaybackActivity statusPlaybackActivity, String str, int i, int i2) {
+    public StatusPlaybackRunnable(StatusPlaybackActivity statusPlaybackActivity, String key, int position, int offset) {
         this.activity = statusPlaybackActivity;
-        this.key = str;
-        this.position = i;
-        this.offset = i2;
+        this.key = key;
+        this.position = position;
+        this.offset = offset;
     }
 
     @Override // java.lang.Runnable

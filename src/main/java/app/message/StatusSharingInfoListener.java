@@ -15,43 +15,43 @@ public final class StatusSharingInfoListener implements ValueConsumer {
     }
 
     @Override
-    public final void accept(Object obj) {
+    public final void accept(Object value) {
         StatusesFragment statusesFragment = this.target;
-        SharingInfo statusSharingInfo = (SharingInfo) obj;
+        SharingInfo statusSharingInfo = (SharingInfo) value;
         Log.i("statusesFragment/onStatusSharingInfoChanged");
-        int i = 0;
+        int failureCode = 0;
         // Result 5 is used for null info and unknown codes; code 1 maps to 3 and 2 to 2.
-        int i2 = 5;
+        int sharingResult = 5;
         if (statusSharingInfo != null) {
-            int i3 = statusSharingInfo.resultCode;
+            int resultCode = statusSharingInfo.resultCode;
             if (statusSharingInfo.launchIntent != null) {
                 statusesFragment.clearSharingItems();
                 statusesFragment.sharingItems.addAll(statusSharingInfo.items);
-                int i4 = 2;
+                int entryPoint = 2;
                 // Entry point 1 means sharing began from my status, 2 from elsewhere.
                 if (statusesFragment.sharingFromMyStatus) {
-                    i4 = 1;
+                    entryPoint = 1;
                 }
-                statusesFragment.sharingLogger.logEntryPoint(i4);
+                statusesFragment.sharingLogger.logEntryPoint(entryPoint);
                 // Items are replaced before launching with request code 35; the method returns
                 // without setting a result.
                 statusesFragment.launchForResult(statusSharingInfo.launchIntent, 35, null);
                 return;
-            } else if (i3 == 1) {
-                i2 = 3;
-            } else if (i3 == 2) {
-                i2 = 2;
+            } else if (resultCode == 1) {
+                sharingResult = 3;
+            } else if (resultCode == 2) {
+                sharingResult = 2;
             }
-            i = i3;
+            failureCode = resultCode;
         }
         StatusSharingController statusSharingController = statusesFragment.sharingController;
         SharingState sharingState = statusSharingController.sharingState;
         if (sharingState != null) {
-            sharingState.result = i2;
+            sharingState.result = sharingResult;
         }
-        if (i == 1) {
+        if (failureCode == 1) {
             statusesFragment.mediaDownloader.showToast(R.string.sharing_status_mix_fblite, 1);
-        } else if (i != 2) {
+        } else if (failureCode != 2) {
             statusesFragment.mediaDownloader.showErrorToast(R.string.sharing_status_generic_error, 1);
         } else {
             statusesFragment.mediaDownloader.showToast(R.string.sharing_status_videos_fblite, 1);

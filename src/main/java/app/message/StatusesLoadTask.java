@@ -70,42 +70,42 @@ public class StatusesLoadTask extends AsyncTaskBase {
                 statusesFragment.mutedSectionEmpty = true;
             }
             statusesFragment.adapter.getFilter().filter(statusesFragment.filterQuery);
-            long j = 0;
-            int i = 0;
+            long latestRowId = 0;
+            int unseenCount = 0;
             // Counts unseen contacts and finds their highest lastRowId; e.g. row ids 40 and 57
-            // give i = 2, j = 57.
+            // give unseenCount = 2, latestRowId = 57.
             for (StatusContact statusContact : (List<StatusContact>) statusesFragment.statusSections.unseen) {
-                i++;
-                long j2 = statusContact.lastRowId;
-                if (j2 > j) {
-                    j = j2;
+                unseenCount++;
+                long rowId = statusContact.lastRowId;
+                if (rowId > latestRowId) {
+                    latestRowId = rowId;
                 }
             }
             HostActivity activity = statusesFragment.getHostActivity();
             if (activity instanceof HomeActivity) {
                 HomeActivity homeActivity = (HomeActivity) activity;
                 // Zero means no unseen contacts, so the stored row id is kept.
-                if (j != 0) {
-                    homeActivity.lastStatusRowId = j;
+                if (latestRowId != 0) {
+                    homeActivity.lastStatusRowId = latestRowId;
                 }
                 MediaDownloader mediaDownloader = ((ActivityBase) homeActivity).mediaDownloader;
                 Runnable runnable = homeActivity.statusTabRunnable;
                 // Cancels any pending status tab runnable before updating the badge.
                 mediaDownloader.handler.removeCallbacks(runnable);
-                int i2 = homeActivity.currentTab;
+                int currentTab = homeActivity.currentTab;
                 // Tab id 300 is the status tab; when it is showing, statuses are marked seen
                 // instead of badged.
-                if (i2 == 300) {
+                if (currentTab == 300) {
                     homeActivity.markStatusesSeen();
                 } else {
                     SharedPreferences sharedPreferences = ((ActivityBase) homeActivity).preferences.sharedPreferences;
                     Resources resources = ((ContextBase) homeActivity).resources;
-                    long j3 = sharedPreferences.getLong("last_notified_status_row_id", 0);
+                    long lastNotifiedRowId = sharedPreferences.getLong("last_notified_status_row_id", 0);
                     BadgeCounter badgeCounter = homeActivity.tabs.getTab(HomeActivity.getTabPosition(resources, 300));
                     // A badge shows only when unseen rows are newer than the last notified id;
                     // otherwise a non-zero badge is cleared.
-                    if (j3 < j) {
-                        badgeCounter.count = i;
+                    if (lastNotifiedRowId < latestRowId) {
+                        badgeCounter.count = unseenCount;
                         homeActivity.updateTabBadges();
                     } else if (badgeCounter.count != 0) {
                         badgeCounter.count = 0;

@@ -13,10 +13,10 @@ public final class WaveformDataListener implements WaveformListener {
     }
 
     @Override
-    public final void onWaveformReady(byte[] bArr) {
+    public final void onWaveformReady(byte[] samples) {
         WaveformVisualizerView waveformVisualizerView = this.row.preview.waveform;
         // The array is stored by reference, so later changes to it show up on the next draw.
-        waveformVisualizerView.samples = bArr;
+        waveformVisualizerView.samples = samples;
         waveformVisualizerView.invalidate();
     }
 }
