@@ -72,7 +72,7 @@ public class MediaViewPagerAdapter implements MediaPagerSource {
             view = inflater.inflate(R.layout.media_view_audio, null);
             footer = (ViewGroup) view.findViewById(R.id.footer);
             thumb = (ImageView) view.findViewById(R.id.audio_icon);
-            if (((MediaMessage) fmessage).viewMode == 1) {
+            if (fmessage.viewMode == 1) {
                 thumb.setImageResource(R.drawable.mviewer_thumb_ptt);
             }
         } else if (!MediaViewFragment.isExoPlayerEnabled && MediaTypeUtils.isGif(fmessage.mediaType)) {

@@ -46,7 +46,7 @@ public class MyStatusesAdapter extends BaseAdapter {
     @Override // android.widget.Adapter
     public long getItemId(int position) {
         // The row id is just the position, so ids shift whenever items changes.
-        return (long) position;
+        return position;
     }
 
     @Override // android.widget.Adapter
@@ -160,8 +160,8 @@ public class MyStatusesAdapter extends BaseAdapter {
             } else {
                 TextView textView = myStatusViewHolder.viewsCountView;
                 textView.setVisibility(View.VISIBLE);
-                textView.setContentDescription(holderActivity.locale.formatPlural(R.plurals.viewed_by, (long) number.intValue(), number));
-                textView.setText(holderActivity.locale.formatPlural(R.plurals.number_of_views, (long) number.intValue(), number));
+                textView.setContentDescription(holderActivity.locale.formatPlural(R.plurals.viewed_by, number.intValue(), number));
+                textView.setText(holderActivity.locale.formatPlural(R.plurals.number_of_views, number.intValue(), number));
             }
             myStatusViewHolder.dateTimeView.setTextColor(ResourceUtils.getColor(rootView.getContext(), R.color.list_item_sub_title));
             myStatusViewHolder.progressBar.setVisibility(View.GONE);
