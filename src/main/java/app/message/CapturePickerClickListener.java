@@ -15,16 +15,16 @@ public final class CapturePickerClickListener implements DialogInterface.OnClick
     }
 
     @Override // android.content.DialogInterface.OnClickListener
-    public final void onClick(DialogInterface dialogInterface, int i) {
+    public final void onClick(DialogInterface dialogInterface, int which) {
         CapturePictureOrVideoDialogFragment capturePictureOrVideoDialogFragment = this.fragment;
         CapturePickerCallback capturePickerCallback = capturePictureOrVideoDialogFragment.callback;
         // With no callback the choice is dropped.
         if (capturePickerCallback == null) {
             return;
         }
-        if (i == 0) {
+        if (which == 0) {
             capturePickerCallback.onPictureSelected();
-        } else if (i != 1) {
+        } else if (which != 1) {
         } else {
             capturePickerCallback.onVideoSelected();
         }

@@ -9,10 +9,10 @@ public class LiveLocationUpdateObserver extends LiveLocationObserverBase {
     }
 
     @Override
-    public void onCountChanged(int i) {
-        super.onCountChanged(i);
-        if (i > 0) {
-            sheet.liveLocationCount = i;
+    public void onCountChanged(int count) {
+        super.onCountChanged(count);
+        if (count > 0) {
+            sheet.liveLocationCount = count;
         }
         sheet.refreshUi();
     }
