@@ -24,10 +24,9 @@ public abstract class ItemClickDispatcher implements AdapterView.OnItemClickList
     @Override
     public void onItemClick(AdapterView adapterView, View view, int position, long id) {
         long elapsedRealtime = SystemClock.elapsedRealtime();
-        long j2 = this.lastClickTime;
         // Uses elapsedRealtime so clock changes cannot block or allow clicks; a click 1000 ms or
         // less after the last handled one is dropped.
-        if (elapsedRealtime - j2 > 1000) {
+        if (elapsedRealtime - this.lastClickTime > 1000) {
             this.lastClickTime = elapsedRealtime;
             dispatchItemClick(adapterView, view, position, id);
         }
