@@ -6,6 +6,7 @@ import android.net.Uri;
 import android.os.SystemClock;
 import android.text.SpannableStringBuilder;
 import android.text.TextUtils;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -71,7 +72,7 @@ public class MediaViewPagerAdapter implements MediaPagerSource {
             view = inflater.inflate(R.layout.media_view_audio, null);
             footer = (ViewGroup) view.findViewById(R.id.footer);
             thumb = (ImageView) view.findViewById(R.id.audio_icon);
-            if (((MediaMessage) fmessage).viewMode == 1) {
+            if (fmessage.viewMode == 1) {
                 thumb.setImageResource(R.drawable.mviewer_thumb_ptt);
             }
         } else if (!MediaViewFragment.isExoPlayerEnabled && MediaTypeUtils.isGif(fmessage.mediaType)) {
@@ -87,9 +88,7 @@ public class MediaViewPagerAdapter implements MediaPagerSource {
             ViewGroup videoContainer = (ViewGroup) view.findViewById(R.id.video_view);
             Context context = view.getContext();
             MediaPlayerController mediaPlayer = MediaPlayerController.create(fragment.mediaDownloader, fragment.executor, fragment.mediaSettings, fragment.locale, context, dimensions.localFile, true, true, false);
-            // -1, -1 with gravity 17 means match parent on both axes, centred, so the player fills
-            // the container.
-            videoContainer.addView(mediaPlayer.getView(), new FrameLayout.LayoutParams(-1, -1, 17));
+            videoContainer.addView(mediaPlayer.getView(), new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT, Gravity.CENTER));
             mediaPlayer.callback = new PlayerListener(fragment, mediaPlayer);
             mediaPlayer.setAutoPlay(true);
             // Restarting on completion makes the GIF loop.
@@ -129,7 +128,7 @@ public class MediaViewPagerAdapter implements MediaPagerSource {
                 // GIF pages loop silently, like the legacy path.
                 player.looping = true;
                 player.muted = true;
-                videoContainer.addView(player.playerView, new FrameLayout.LayoutParams(-1, -1, 17));
+                videoContainer.addView(player.playerView, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT, Gravity.CENTER));
                 fragment.videoPlayers.put(media.key, player);
                 videoContainer.setOnTouchListener(new MediaItemPreviewTarget(fragment, media, photoView, photoView));
                 view.setOnSystemUiVisibilityChangeListener(new VisibilityChangeListener(fragment, player));
@@ -151,8 +150,8 @@ public class MediaViewPagerAdapter implements MediaPagerSource {
             VideoMessage3 media = (VideoMessage3) fmessage;
             ViewGroup videoContainer = (ViewGroup) view.findViewById(R.id.video_view);
             ExoPlaybackControlView controlView = (ExoPlaybackControlView) view.findViewById(R.id.controlView);
-            // 8 is View.GONE; the control view's own footer is hidden for video pages.
-            controlView.footer.setVisibility(8);
+            // The control view's own footer is hidden for video pages.
+            controlView.footer.setVisibility(View.GONE);
             // Duration is stored in seconds and the control view takes milliseconds, so 12 s
             // becomes 12000.
             controlView.setDuration(media.duration * 1000);
@@ -202,7 +201,7 @@ public class MediaViewPagerAdapter implements MediaPagerSource {
                     RetryListener retryListener = new RetryListener(fragment, media, controlView, player);
                     errorHelper.errorFrame.setOnRetryListener(retryListener);
                 }
-                FrameLayout.LayoutParams videoParams = new FrameLayout.LayoutParams(-1, -1, 17);
+                FrameLayout.LayoutParams videoParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT, Gravity.CENTER);
                 videoContainer.addView(playerView, videoParams);
                 fragment.videoPlayers.put(media.key, player);
                 // With no caption, the controls get a gradient background so they stay readable
@@ -227,8 +226,7 @@ public class MediaViewPagerAdapter implements MediaPagerSource {
                 }
                 if (isFirstLoad) {
                     fragment.activeVideoPlayer = player;
-                    // 0 is View.VISIBLE.
-                    controlView.setVisibility(0);
+                    controlView.setVisibility(View.VISIBLE);
                 }
             }
             thumb = photoView;
@@ -295,7 +293,7 @@ public class MediaViewPagerAdapter implements MediaPagerSource {
             // ExoPlayer video pages leave footer visibility to their control view; every other
             // page follows the fragment's controls state.
             if (!MediaViewFragment.isExoPlayerEnabled || !MediaTypeUtils.isVideo(fmessage.mediaType)) {
-                footer.setVisibility(fragment.userVisible ? 0 : 8);
+                footer.setVisibility(fragment.userVisible ? View.VISIBLE : View.GONE);
             }
         }
         return new PageItem(view, fmessageKey);
