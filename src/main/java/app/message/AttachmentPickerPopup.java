@@ -154,13 +154,13 @@ public class AttachmentPickerPopup extends PopupWindow {
         if (!BloksFactory.canShowBelow(anchorView)
                 || Build.VERSION.SDK_INT >= 24 && activity.isInMultiWindowMode()) {
             if (contentView.useNewLayout) {
-                int popupHeight = anchorView.getMeasuredHeight();
+                int anchorHeight = anchorView.getMeasuredHeight();
                 int contentHeight = contentView.getPopupHeight(anchorView);
-                offset = -(popupHeight + contentHeight);
+                offset = -(anchorHeight + contentHeight);
             } else {
-                int popupHeight = anchorView.getMeasuredHeight();
+                int anchorHeight = anchorView.getMeasuredHeight();
                 int containerHeight = popupContainer.getMeasuredHeight();
-                offset = -(popupHeight + containerHeight);
+                offset = -(anchorHeight + containerHeight);
             }
         }
         return offset;
@@ -285,11 +285,10 @@ public class AttachmentPickerPopup extends PopupWindow {
 
         int[] anchorLoc = new int[2];
         anchorView.getLocationOnScreen(anchorLoc);
-        // Despite the names, anchorBottom is the anchor's top y and anchorTop is its bottom y. The
-        // popup starts at the anchor's bottom edge.
-        int anchorBottom = anchorLoc[1];
+        // The popup starts at the anchor's bottom edge.
+        int anchorTopY = anchorLoc[1];
         int anchorHeight = anchorView.getHeight();
-        int anchorTop = anchorBottom + anchorHeight;
+        int anchorBottomY = anchorTopY + anchorHeight;
 
         this.anchorX = anchorLoc[0];
         int statusBarCutout = 0;
@@ -306,16 +305,16 @@ public class AttachmentPickerPopup extends PopupWindow {
             }
         }
 
-        BoundedLinearLayout layoutParams;
+        BoundedLinearLayout boundedLayout;
         ConversationAttachmentContentView content;
         FrameLayout.LayoutParams revealParams;
 
         if (!showAbove) {
 
-            layoutParams = contentLayout;
+            boundedLayout = contentLayout;
             // Limits are lifted so the full-width panel can grow to its computed height.
-            layoutParams.maxHeight = Integer.MAX_VALUE;
-            layoutParams.maxWidth = Integer.MAX_VALUE;
+            boundedLayout.maxHeight = Integer.MAX_VALUE;
+            boundedLayout.maxWidth = Integer.MAX_VALUE;
 
             CircularRevealView reveal = revealView;
             reveal.setPadding(reveal.getPaddingLeft(), reveal.getPaddingTop(),
@@ -329,15 +328,15 @@ public class AttachmentPickerPopup extends PopupWindow {
                 revealParams = revealLayoutParams;
                 revealParams.height = -1;
 
-                contentParams = layoutParams.getLayoutParams();
+                contentParams = boundedLayout.getLayoutParams();
                 int totalHeight = statusBarCutout + screenSize.y;
                 // The panel height runs from the popup's top edge to the screen bottom. For
                 // example, a 2000 px screen with a 100 px inset, an anchor bottom at 1500 and
                 // yOffset 0 gives 600.
-                int bottomMargin = totalHeight - (anchorTop + yOffset);
+                int bottomMargin = totalHeight - (anchorBottomY + yOffset);
                 contentParams.height = bottomMargin;
 
-                showAtLocation(anchorView, Gravity.TOP | Gravity.END, 0, anchorTop + yOffset);
+                showAtLocation(anchorView, Gravity.TOP | Gravity.END, 0, anchorBottomY + yOffset);
 
             } else {
                 int rotation = display.getRotation();
@@ -348,12 +347,12 @@ public class AttachmentPickerPopup extends PopupWindow {
                     revealParams = revealLayoutParams;
                     revealParams.height = -1;
 
-                    contentParams = layoutParams.getLayoutParams();
+                    contentParams = boundedLayout.getLayoutParams();
                     int totalHeight = statusBarCutout + screenSize.y;
-                    int bottomMargin = totalHeight - (anchorTop + yOffset);
+                    int bottomMargin = totalHeight - (anchorBottomY + yOffset);
                     contentParams.height = bottomMargin;
 
-                    showAtLocation(anchorView, Gravity.TOP | Gravity.END, 0, anchorTop + yOffset);
+                    showAtLocation(anchorView, Gravity.TOP | Gravity.END, 0, anchorBottomY + yOffset);
 
                 } else {
 
@@ -362,7 +361,7 @@ public class AttachmentPickerPopup extends PopupWindow {
                     // uses the natural height.
                     presenter.measure(0, 0);
 
-                    contentParams = layoutParams.getLayoutParams();
+                    contentParams = boundedLayout.getLayoutParams();
                     revealParams = revealLayoutParams;
                     contentParams.height = -2;
                     revealParams.height = -2;
@@ -373,20 +372,20 @@ public class AttachmentPickerPopup extends PopupWindow {
                 }
             }
         } else {
-            layoutParams = contentLayout;
+            boundedLayout = contentLayout;
             content = contentView;
 
             int popupHeight = content.getPopupHeight(anchorView);
             // In the above-anchor card, the content view supplies the size limits from the anchor.
-            layoutParams.maxHeight = popupHeight;
+            boundedLayout.maxHeight = popupHeight;
             int popupWidth = content.getPopupWidth(anchorView);
-            layoutParams.maxWidth = popupWidth;
+            boundedLayout.maxWidth = popupWidth;
 
             CircularRevealView reveal = revealView;
             reveal.setPadding(reveal.getPaddingLeft(), reveal.getPaddingTop(),
                     reveal.getPaddingRight(), bottomPadding);
 
-            layoutParams.getLayoutParams().height = -2;
+            boundedLayout.getLayoutParams().height = -2;
             revealParams = revealLayoutParams;
             revealParams.height = -2;
 
@@ -412,8 +411,8 @@ public class AttachmentPickerPopup extends PopupWindow {
         // used if it is wider than the content; otherwise the card fills the width minus the popup
         // margins.
         if (showAbove || (shiftedToCenter && !contentView.useNewLayout)) {
-            layoutParams.measure(0, 0);
-            int contentWidth = layoutParams.getMeasuredWidth();
+            boundedLayout.measure(0, 0);
+            int contentWidth = boundedLayout.getMeasuredWidth();
             int screenWidth = screenSize.x;
 
             int marginValue = activity.getResources()
@@ -448,7 +447,7 @@ public class AttachmentPickerPopup extends PopupWindow {
             }
 
             Drawable bg = ResourceUtils.getDrawable(activity, R.drawable.ib_attach_panel);
-            layoutParams.setBackground(bg);
+            boundedLayout.setBackground(bg);
 
         } else {
 

@@ -1528,10 +1528,10 @@ public class Conversation {
                 emojiHeader.setBackground(gradient);
                 layout.findViewById(footerToolbarId).setBackground(gradient);
             } else {
-                int modChatColor = others.getColor("emojipopup_header", -11);
-                if (modChatColor != -11) {
-                    emojiHeader.setBackgroundColor(modChatColor);
-                    layout.findViewById(footerToolbarId).setBackgroundColor(modChatColor);
+                int headerColor = others.getColor("emojipopup_header", -11);
+                if (headerColor != -11) {
+                    emojiHeader.setBackgroundColor(headerColor);
+                    layout.findViewById(footerToolbarId).setBackgroundColor(headerColor);
                 }
             }
         } catch (NullPointerException ignored){
@@ -1543,9 +1543,9 @@ public class Conversation {
                 GradientDrawable gradient = shp.getGradientDrawable("emojipopup_body");
                 layout.findViewById(dividerId).setBackground(gradient);
             } else {
-                int modChatColor = others.getColor("emojipopup_body", -11);
-                if (modChatColor != -11) {
-                    layout.findViewById(dividerId).setBackgroundColor(modChatColor);
+                int bodyColor = others.getColor("emojipopup_body", -11);
+                if (bodyColor != -11) {
+                    layout.findViewById(dividerId).setBackgroundColor(bodyColor);
                 }
             }
         } catch (NullPointerException ignored){
@@ -1553,8 +1553,8 @@ public class Conversation {
         }
 
         try {
-            int modChatColor = others.getColor("emojipopup_icons", -11);
-            if (modChatColor != -11) {
+            int iconColor = others.getColor("emojipopup_icons", -11);
+            if (iconColor != -11) {
                 String[] emojis = { "emoji_recent_btn", "emoji_people_btn",  "emoji_nature_btn" , "emoji_food_btn", "emoji_activity_btn"
                         , "emoji_travel_btn", "emoji_objects_btn", "emoji_symbols_btn", "emoji_flags_btn"
                         ,"delete_symbol_tb", "gif_tab", "emoji_tab", "search_button", "sticker_tab_icon"};
@@ -1562,7 +1562,7 @@ public class Conversation {
                 for(String iconName : emojis){
                     int iconId = yo.getID(iconName,"id");
                     ImageView emojibtn = (ImageView) layout.findViewById(iconId);
-                    emojibtn.setColorFilter(modChatColor, PorterDuff.Mode.SRC_ATOP);
+                    emojibtn.setColorFilter(iconColor, PorterDuff.Mode.SRC_ATOP);
                 }
             }
 
