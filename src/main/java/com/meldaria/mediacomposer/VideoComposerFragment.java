@@ -48,6 +48,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.facebook.redex.RunnableEBaseShape3S0100000_I0_3;
 import com.facebook.redex.ViewOnClickEBaseShape2S0100000_I0_2;
@@ -110,7 +111,7 @@ public class VideoComposerFragment extends Hilt_VideoComposerFragment {
     @Override
     public void onStart() {
         super.onStart();
-        this.pauseVideo();
+        if (this.videoPlayer != null) this.pauseVideo();
     }
 
     @Override
@@ -135,8 +136,8 @@ public class VideoComposerFragment extends Hilt_VideoComposerFragment {
         super.onResume();
         // Seeks one millisecond away and then back so the second seek differs from the player's
         // current position. At position 0 it steps forward, since a negative position is not
-        // usable. The player is assumed non-null here: it is created in onViewCreated and cleared
-        // only in onDestroyView.
+        // usable. There is no player when the video could not be loaded.
+        if (this.videoPlayer == null) return;
         int currentPosition = this.videoPlayer.getCurrentPosition();
         this.videoPlayer.seekTo(currentPosition > 0 ? currentPosition - 1 : currentPosition + 1);
         this.videoPlayer.seekTo(currentPosition);
@@ -151,13 +152,16 @@ public class VideoComposerFragment extends Hilt_VideoComposerFragment {
         MediaEditorHost host = this.getMediaEditorHost();
         this.videoFile = host.getVideoFile(this.key);
         this.videoInfo = host.getCachedVideoInfo(this.key);
-        // If no cached info exists, it is loaded from the file. On failure the error is only
-        // logged and videoInfo stays null.
+        // If no cached info exists, it is loaded from the file. On failure the error is logged and
+        // shown, and the composer closes without a player.
         if (this.videoInfo == null) {
             try {
                 this.videoInfo = new VideoInfo(this.appConfig, this.videoFile);
             } catch (VideoLoadException exception) {
                 Log.e("VideoComposerFragment/bad video", exception);
+                Toast.makeText(this.getContext(), R.string.error_load_video, Toast.LENGTH_SHORT).show();
+                this.getHostActivity().finish();
+                return;
             }
         }
 

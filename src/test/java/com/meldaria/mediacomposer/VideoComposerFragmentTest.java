@@ -33,6 +33,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 
 import java.io.File;
@@ -121,6 +122,16 @@ public class VideoComposerFragmentTest {
         assertEquals(20480, page.updateSizeLabel());
         assertEquals("20 kB", page.sizeView.getText().toString());
         assertEquals("00:40", page.durationView.getText().toString());
+    }
+
+    @Test
+    public void aVideoThatCannotBeReadClosesTheComposerWithItsError() throws Exception {
+        File broken = folder.newFile("broken.mp4");
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(broken.getPath()), new ShadowMediaPlayer.MediaInfo(0, 0));
+        MediaComposerActivity composer = Robolectric.buildActivity(MediaComposerActivity.class,
+                new Intent().setData(Uri.fromFile(broken))).setup().get();
+        assertTrue(composer.isFinishing());
+        assertEquals(composer.getString(R.string.error_load_video), ShadowToast.getTextOfLatestToast());
     }
 
     @Test
