@@ -33,8 +33,6 @@ public class VoiceNotePlayer {
     // ---- a voice-note or audio row's player: it plays or pauses the row's note, reports to the row's
     // listeners, and while the proximity switch is on tells the row when the phone is at the ear ----
     public final AudioPlayback playback = new AudioPlayback();
-    // where the paused note resumes
-    public final AudioPlayback progressHost = playback;
     private SensorEventListener proximityWatch;
 
     public void playOrPause(AudioPreviewRow row) {

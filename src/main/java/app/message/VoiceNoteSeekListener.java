@@ -6,7 +6,7 @@ import com.meldaria.voicerecorder.VoiceNoteSeekBar;
 
 /**
  * Pauses voice-note playback while the seek bar is dragged, then seeks to the position where it is
- * released.
+ * released, resuming what the drag paused.
  */
 public class VoiceNoteSeekListener implements SeekBar.OnSeekBarChangeListener {
     /**
@@ -40,11 +40,11 @@ public class VoiceNoteSeekListener implements SeekBar.OnSeekBarChangeListener {
     @Override // android.widget.SeekBar.OnSeekBarChangeListener
     public void onStopTrackingTouch(SeekBar seekBar) {
         VoiceNotePlayer voiceNotePlayer = this.host;
-        // If playback was paused by this drag and has not resumed, the progress host is reset to 0
-        // and the flag cleared.
+        // If playback was paused by this drag and has not resumed, it resumes and the flag is
+        // cleared.
         if (!voiceNotePlayer.playback.isPlaying() && this.tracking) {
             this.tracking = false;
-            voiceNotePlayer.progressHost.setProgress(0);
+            voiceNotePlayer.playback.getController().start();
         }
         PlaybackController playbackController = voiceNotePlayer.playback.getController();
         if (playbackController != null) {

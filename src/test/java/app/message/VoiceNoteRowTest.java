@@ -75,9 +75,8 @@ public class VoiceNoteRowTest {
         seek.setProgress(42);
         drag.onStopTrackingTouch(seek);
         assertEquals("00:42", duration.getText().toString());
-
-        row.findViewById(R.id.play).performClick();
         assertEquals(android.R.drawable.ic_media_pause, icon(row));
+
         row.findViewById(R.id.play).performClick();
         assertEquals(android.R.drawable.ic_media_play, icon(row));
     }
