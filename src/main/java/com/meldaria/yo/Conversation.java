@@ -1232,7 +1232,7 @@ public class Conversation {
         LinearLayout.LayoutParams holderParams;
         if(isMe){
             // The params are cached across rows, but the margins are rewritten on every call
-            // because they depend on this child's own margins.
+            // because they depend on this child's own margins; each holder gets its own copy.
             if(rightParams == null){
                 rightParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
                 rightParams.gravity = Gravity.END;
@@ -1247,7 +1247,7 @@ public class Conversation {
                 rightParams.leftMargin = ((ViewGroup.MarginLayoutParams) child0.getLayoutParams()).leftMargin - smallMarginPx;
                 rightParams.rightMargin = -bubbleMarginPx;
             }
-            holderParams = rightParams;
+            holderParams = new LinearLayout.LayoutParams(rightParams);
         }
         else {
             if(leftParams == null){
@@ -1261,7 +1261,7 @@ public class Conversation {
                 leftParams.rightMargin = ((ViewGroup.MarginLayoutParams) child0.getLayoutParams()).rightMargin - smallMarginPx;
 
             }
-            holderParams = leftParams;
+            holderParams = new LinearLayout.LayoutParams(leftParams);
         }
         releativeHolder.setLayoutParams(holderParams);
         // The "yo" tag on the holder and "ro" on the child are what getBubbleMargin,

@@ -228,6 +228,13 @@ public class MessageRowTest {
         assertEquals("ro", holder.getChildAt(0).getTag());
         assertEquals(1f, ((LinearLayout.LayoutParams) holder.getChildAt(0).getLayoutParams()).weight, 0f);
         assertEquals(R.id.seeeme, holder.getChildAt(1).getId());
+        // a later bubble with other margins moves its own holder only
+        LinearLayout wider = row(chat, bubble(chat));
+        ((ViewGroup.MarginLayoutParams) wider.getChildAt(0).getLayoutParams()).leftMargin = 60;
+        int firstMargin = ((ViewGroup.MarginLayoutParams) holder.getLayoutParams()).leftMargin;
+        View widerHolder = Conversation.setPicO(wider, message(CONTACT, true));
+        assertEquals(firstMargin, ((ViewGroup.MarginLayoutParams) holder.getLayoutParams()).leftMargin);
+        assertEquals(firstMargin + 48, ((ViewGroup.MarginLayoutParams) widerHolder.getLayoutParams()).leftMargin);
 
         // both off: nothing is wrapped
         putBoolean("chat_mypicV2", false);
