@@ -357,14 +357,14 @@ public class AttachmentPickerPopup extends PopupWindow {
                 } else {
 
                     FrameLayout presenter = popupContainer;
-                    // Measured after resetting heights to wrap content so the vertical centring
-                    // uses the natural height.
-                    presenter.measure(0, 0);
 
                     contentParams = boundedLayout.getLayoutParams();
                     revealParams = revealLayoutParams;
                     contentParams.height = -2;
                     revealParams.height = -2;
+                    // Measured after resetting heights to wrap content so the vertical centring
+                    // uses the natural height.
+                    presenter.measure(0, 0);
 
                     int verticalMeasured = presenter.getMeasuredHeight();
                     showAtLocation(anchorView, Gravity.TOP | Gravity.END, 0, (screenSize.y / 2) - (verticalMeasured / 2));

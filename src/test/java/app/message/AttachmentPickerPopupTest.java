@@ -8,11 +8,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.graphics.Point;
 import android.provider.MediaStore;
 import android.os.SystemClock;
 import android.view.MotionEvent;
+import android.view.Surface;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 
 import com.meldaria.Conversation;
 import com.meldaria.R;
@@ -62,6 +65,22 @@ public class AttachmentPickerPopupTest {
         ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS);
         assertFalse(picker.isShowing());
         assertEquals(View.INVISIBLE, reveal.getVisibility());
+    }
+
+    @Test
+    public void shownBelowInPortraitThenInLandscapeItIsCentredByItsNaturalHeight() {
+        AttachmentPickerPopup picker = openPicker();
+        picker.dismissWithoutAnimation();
+        picker.showPopup(chat, false, 0, 0);
+        picker.dismissWithoutAnimation();
+        shadowOf(chat.getWindowManager().getDefaultDisplay()).setRotation(Surface.ROTATION_90);
+        picker.showPopup(chat, false, 0, 0);
+
+        Point screen = new Point();
+        chat.getWindowManager().getDefaultDisplay().getSize(screen);
+        picker.popupContainer.measure(0, 0);
+        int y = ((WindowManager.LayoutParams) picker.popupContainer.getRootView().getLayoutParams()).y;
+        assertEquals(screen.y / 2 - picker.popupContainer.getMeasuredHeight() / 2, y);
     }
 
     @Test
